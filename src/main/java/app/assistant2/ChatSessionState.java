@@ -1,0 +1,195 @@
+package app.assistant2;
+
+import app.input.ContentPadding;
+import org.json.JSONObject;
+
+import java.nio.charset.Charset;
+import java.util.Iterator;
+
+/**
+ * Chat state for the assistant. The getters and setters read and write K.h0_2 holders, and
+ * generation counters tell current work from stale work.
+ */
+public final class ChatSessionState {
+    public AuthorizationClient authorizationClient;
+    public boolean authorized;
+    public long inputGeneration;
+    public long generation;
+    public long expiresAt;
+    public final ApiPath apiPath;
+    public final LegacyAccessState legacyAccessState;
+    public final ContentPadding contentPadding;
+    public final FlingState flingState;
+    public final K.h0_2 authorizedState;
+    public final K.h0_2 inputState;
+    public final U.r_2 turns;
+    public final K.h0_2 hintState;
+    public final K.h0_2 errorState;
+    public final K.h0_2 statusState;
+    public final K.h0_2 noticeState;
+    public final K.h0_2 pendingTurnState;
+    public final K.h0_2 sendingState;
+    public final K.h0_2 streamingState;
+    public final K.h0_2 currentRequestState;
+    public final FlingState timerFlingState;
+
+    public ChatSessionState(ApiPath apiPath) {
+        this.apiPath = apiPath;
+        this.legacyAccessState = new LegacyAccessState();
+        this.contentPadding = new ContentPadding(apiPath);
+        this.flingState = new FlingState();
+        this.authorizedState = K.b_2.q(Boolean.FALSE);
+        this.inputState = K.b_2.q("");
+        this.turns = new U.r_2();
+        this.hintState = K.b_2.q("");
+        this.errorState = K.b_2.q(null);
+        this.statusState = K.b_2.q("");
+        this.noticeState = K.b_2.q(null);
+        this.pendingTurnState = K.b_2.q(null);
+        this.sendingState = K.b_2.q(Boolean.FALSE);
+        this.streamingState = K.b_2.q(Boolean.FALSE);
+        this.currentRequestState = K.b_2.q(null);
+        // timerFlingState gets its axis from StateInitializer kind 3, which yields
+        // System.currentTimeMillis().
+        StateInitializer stateInitializer = new StateInitializer(3);
+        FlingState flingState = new FlingState();
+        flingState.axis = stateInitializer;
+        this.timerFlingState = flingState;
+    }
+
+    /**
+     * Accepts only ok responses with expires_in from 1 to 86400 seconds. Anything else throws
+     * IllegalStateException and leaves authorized and expiresAt unchanged. Example: expires_in
+     * 3600 gives expiresAt = now + 3,600,000 ms.
+     */
+    public final void applySessionResponse(JSONObject jSONObject) {
+        try {
+            if (jSONObject.optBoolean("ok")) {
+                int optInt = jSONObject.optInt("expires_in");
+                if (1 <= optInt && optInt < 86401) {
+                    setAuthorized(true);
+                    this.expiresAt = System.currentTimeMillis() + (jSONObject.getInt("expires_in") * 1000L);
+                    return;
+                }
+            }
+            throw new IllegalStateException("Check failed.");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // The history is full at 40 turns or 256 KiB of question and answer text.
+    public final boolean isHistoryFull() {
+        U.r_2 turns = this.turns;
+        // At 40 or more turns the history is full without any measuring.
+        if (turns.size() < 40) {
+            Iterator iterator = turns.iterator();
+            int total = 0;
+            while (iterator.hasNext()) {
+                AssistantTurn assistantTurn = (AssistantTurn) iterator.next();
+                Charset charset = i2.a_2.a;
+                // Sizes are encoded byte counts of the question and of the answer's JSON text; a
+                // null answer counts as 0. Example: 39 turns of 7,000 bytes total 273,000, which
+                // is not below 262,144, so the history is full.
+                byte[] bytes = assistantTurn.question.getBytes(charset);
+                int length = bytes.length;
+                JSONObject answer = assistantTurn.answer;
+                String answerText;
+                int length2;
+                if (answer != null && (answerText = answer.toString()) != null) {
+                    byte[] bytes2 = answerText.getBytes(charset);
+                    length2 = bytes2.length;
+                } else {
+                    length2 = 0;
+                }
+                total += length + length2;
+            }
+            if (total < 262144) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Clears the input only if it has not changed since generation j and its i2.h_2.t0 form still
+     * equals str. A later edit bumps inputGeneration, so newer text is kept.
+     */
+    public final void confirmSent(long j, String str) {
+        if (j == this.inputGeneration && a2.j_2.a(i2.h_2.t0(getInput()).toString(), str)) {
+            this.inputState.setValue("");
+            // The bump stops an older confirmation from clearing the input a second time.
+            this.inputGeneration++;
+        }
+    }
+
+    /**
+     * Identical text is ignored, so inputGeneration moves only on real changes. Input is cut to
+     * 1,000 code points, which keeps surrogate pairs whole. Example: 1,200 code points keep the
+     * first 1,000.
+     */
+    public final void setInput(String str) {
+        int codePointCount;
+        if (!str.equals(getInput())) {
+            this.inputGeneration++;
+            int[] array = str.codePoints().limit(1000L).toArray();
+            codePointCount = Math.min(str.codePointCount(0, str.length()), 1000);
+            String str2 = new String(array, 0, codePointCount);
+            this.inputState.setValue(str2);
+        }
+    }
+
+    public final boolean isStreaming() {
+        return ((Boolean) this.streamingState.getValue()).booleanValue();
+    }
+
+    public final String getInput() {
+        return (String) this.inputState.getValue();
+    }
+
+    public final boolean getAuthorized() {
+        return ((Boolean) this.authorizedState.getValue()).booleanValue();
+    }
+
+    public final U.r_2 getTurns() {
+        return this.turns;
+    }
+
+    public final boolean isSending() {
+        return ((Boolean) this.sendingState.getValue()).booleanValue();
+    }
+
+    /**
+     * Bumping generation makes isCurrentGeneration false for results tagged before the reset.
+     */
+    public final void reset() {
+        this.generation++;
+        setStreaming(false);
+        this.currentRequestState.setValue(null);
+        this.pendingTurnState.setValue(null);
+    }
+
+    public final boolean isCurrentGeneration(long j) {
+        return j == this.generation;
+    }
+
+    public final void setStreaming(boolean z) {
+        this.streamingState.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setAuthorized(boolean z) {
+        this.authorizedState.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setStatus(String str) {
+        this.statusState.setValue(str);
+    }
+
+    public final void setSending(boolean z) {
+        this.sendingState.setValue(Boolean.valueOf(z));
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,16 @@
+package app.assistant2;
+
+/**
+ * Built once at class load, each pairing a fixed key with an ActionButtonContent2 constant.
+ */
+public abstract class ComposableConstants {
+    public static final S.d_2 primaryLambda;
+    public static final S.d_2 secondaryLambda;
+
+    static {
+        ActionButtonContent2 primaryContent = ActionButtonContent2.PRIMARY;
+        primaryLambda = new S.d_2(1440320444, primaryContent, false);
+        ActionButtonContent2 secondaryContent = ActionButtonContent2.SECONDARY;
+        secondaryLambda = new S.d_2(1797820197, secondaryContent, false);
+    }
+}

@@ -1,0 +1,189 @@
+package app.assistant2
+
+import app.assistant.AssistantNotices
+import app.assistant.AssistantScreens
+import app.input.ContentPadding
+import app.state.MutableState
+import kotlinx.coroutines.CancellationException
+import org.json.JSONObject
+
+class ConsultResumeJob(
+    private val params: AssistantRequest,
+    private val session: ChatSessionState,
+    private val api: ContentPadding,
+    private val startTime: Long,
+    private val sessionState: MutableState,
+    private val feedbackState: MutableState,
+    private val resultState: MutableState,
+) {
+    /**
+     * CancellationException is rethrown so a cancelled job shows no error notice. Every other
+     * Exception, including failed check() calls in perform and handleResponse, becomes a notice
+     * through recover. The finally block runs cleanup on success, failure and cancellation.
+     */
+    suspend fun resume() = try {
+        try {
+            perform()
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            recover(error)
+        }
+    } finally {
+        cleanup()
+    }
+
+    private fun cleanup() {
+        // Streaming is cleared only while this job's startTime is still the current generation, so
+        // a newer job's streaming flag is left alone.
+        if (session.isCurrentGeneration(startTime)) session.setStreaming(false)
+    }
+
+    private suspend fun perform() {
+        // Free users without a still-valid authorization establish a session before consulting.
+        if (params.action == "consult" &&
+            session.context == VoiceResult.FREE &&
+            !(session.isAuthorized() && System.currentTimeMillis() < session.expiresAt)
+        ) {
+            val response = api.post(api.resolvePath("session"), JSONObject())
+            if (session.isCurrentGeneration(startTime)) session.applySessionResponse(response)
+        }
+        // If a newer generation took over during the session post, stop here without calling the
+        // business endpoint.
+        if (!session.isCurrentGeneration(startTime)) return
+        // Passcode context: logged-in users sync the migration status first and then call the
+        // business endpoint; otherwise the pending request refreshes if expired and sends it.
+        if (session.context == VoiceResult.PASSCODE) {
+            val response = if (session.loggedIn) {
+                val request = checkNotNull(session.pendingRequest)
+                val buffer = session.buffer
+                val status = AuthorizationClient.postEmpty(
+                    request,
+                    "/api/authorization/v1/migration/status",
+                )
+                buffer.applyServerState(status)
+                // A buffer that is not active after applying the server state throws, and recover
+                // turns that into a notice.
+                check(session.buffer.isActive())
+                if (!session.isCurrentGeneration(startTime)) return
+                api.post(api.resolvePath(params.action), JSONObject(params.body))
+            } else {
+                val pending = checkNotNull(session.pendingRequest)
+                // The pending request is resumed only once expiresAt has passed. Its new expiry is
+                // then copied into the session.
+                if (System.currentTimeMillis() >= session.expiresAt) {
+                    pending.resume()
+                    session.expiresAt = pending.expiresAtMillis
+                }
+                if (!session.isCurrentGeneration(startTime)) return
+                pending.post(api.resolvePath(params.action), JSONObject(params.body))
+            }
+            if (session.isCurrentGeneration(startTime)) handleResponse(params.action, response)
+            return
+        }
+        // Free user: call the business endpoint.
+        val response = api.post(api.resolvePath(params.action), JSONObject(params.body))
+        if (session.isCurrentGeneration(startTime)) handleResponse(params.action, response)
+    }
+
+    private suspend fun recover(error: Exception) {
+        // A job that is no longer the current generation changes no state on failure.
+        if (!session.isCurrentGeneration(startTime)) return
+        if (error is ApiRequestException && error.statusCode == 401) {
+            session.setAuthorized(false)
+            if (session.context == VoiceResult.PASSCODE && !session.loggedIn) {
+                // Re-authorization failures are ignored; the error notice is shown regardless.
+                runCatching {
+                    val pending = session.pendingRequest
+                    if (pending != null) {
+                        val authorization = pending.resume()
+                        if (authorization != null) {
+                            session.setAuthorized(true)
+                            session.expiresAt = session.pendingRequest!!.expiresAtMillis
+                        }
+                    }
+                }
+            }
+        }
+        val notice = AssistantNotices.create(error, params.action)
+        session.answerBuffer.setValue(notice)
+        // The notice's wait is added to the session cache before the remaining seconds are
+        // published to resultState.
+        sessionCacheAdvance(notice.waitMillis)
+        resultState.setValue(session.sessionCache.remainingSeconds())
+        // params stays in receipt unless the action was "session" or the error was a 401 or 403.
+        // In those cases receipt is set to null.
+        val preserve = params.action != "session" &&
+            !(error is ApiRequestException &&
+                (error.statusCode == 401 || error.statusCode == 403))
+        session.receipt.setValue(if (preserve) params else null)
+    }
+
+    private fun sessionCacheAdvance(waitMillis: Long) {
+        session.sessionCache.advance(waitMillis)
+    }
+
+    // Handle a business response.
+    private fun handleResponse(action: String, response: JSONObject) {
+        // Any other action leaves the state unchanged.
+        when (action) {
+            "session" -> {
+                session.applySessionResponse(response)
+                AssistantScreens.clearText(sessionState)
+                session.setStatus("已进入口令版")
+            }
+
+            "consult" -> {
+                val received = response.opt("plain") is String &&
+                    response.opt("refused") is Boolean &&
+                    response.opt("model_used") is Boolean
+                // Any of the three fields missing or of the wrong type throws before state is
+                // touched.
+                check(received)
+                session.lastError.setValue(response)
+                session.language.setValue(params.question)
+                session.requestId.setValue(null)
+                // An unknown turnId leaves the turn list unchanged. A match is updated in place,
+                // then its slot is replaced with a copy.
+                session.getTurns().firstOrNull { it.id == params.turnId }?.apply {
+                    answer = response
+                    val index = session.getTurns().indexOf(this)
+                    session.getTurns()[index] = copy()
+                }
+                session.confirmSent(params.draftRevision, params.question)
+                session.setStatus("答复已显示；非审批结论")
+            }
+
+            "feedback" -> {
+                val received = response.optBoolean("ok")
+                check(received)
+                val id = response.optString("id")
+                // optString returns an empty string when "id" is absent, so a missing id fails
+                // this check.
+                check(!id.isBlank())
+                val receipt = response.optString("receipt")
+                check(!receipt.isBlank())
+                session.requestId.setValue(response)
+                session.getTurns().firstOrNull { it.id == params.turnId }?.apply {
+                    this.receipt = response
+                    val index = session.getTurns().indexOf(this)
+                    session.getTurns()[index] = copy()
+                }
+                session.setStatus("服务已收到反馈")
+                AssistantScreens.clearFlag(feedbackState)
+            }
+
+            "feedback/withdraw" -> {
+                val received = response.optBoolean("ok")
+                check(received)
+                session.requestId.setValue(null)
+                session.getTurns().firstOrNull { it.id == params.turnId }?.apply {
+                    receipt = null
+                    val index = session.getTurns().indexOf(this)
+                    session.getTurns()[index] = copy()
+                }
+                session.setStatus("服务已确认撤回")
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.assistant2
+
+import state.MutableState
+import app.assistant.AssistantScreens
+import coroutines.Launcher
+
+internal suspend fun countdownTicker(owner: ChatSessionState, remainingSeconds: MutableState<Long>) {
+    // Runs at least once, so remainingSeconds is set even when already expired; stops at zero or
+    // below.
+    do {
+        remainingSeconds.value = owner.sessionCache.remainingTime()
+        if (remainingSeconds.value > 0) Launcher.delayMillis(250L)
+    } while (AssistantScreens.getLongState(remainingSeconds) > 0)
+}

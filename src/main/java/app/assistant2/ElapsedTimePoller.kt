@@ -1,0 +1,17 @@
+package app.assistant2
+
+import android.os.SystemClock
+import state.MutableState
+import coroutines.Launcher
+import org.json.JSONObject
+
+/** Once enabled with a config present, records the elapsed realtime into [lastPoll] every 250 ms. */
+internal suspend fun elapsedTimePoller(enabled: MutableState<Boolean>, config: MutableState<JSONObject?>, lastPoll: MutableState<Long>) {
+    // Checked only once at start; after that, only cancellation ends the loop, not later changes
+    // to enabled or config.
+    if (!enabled.value || config.value == null) return
+    while (true) {
+        lastPoll.value = SystemClock.elapsedRealtime()
+        Launcher.delayMillis(250L)
+    }
+}

@@ -1,0 +1,95 @@
+package app.assistant2;
+
+import java.util.ArrayList;
+
+import I1.AssistantScreens;
+import N1.Unit;
+import Z1.Function0;
+import Z1.Function3;
+import a2.Intrinsics;
+import androidx.compose.foundation.layout.c_2;
+
+/**
+ * Draws a full-width submit button. Whether it is enabled depends on the query state, the form's
+ * blocking message and whether each listed field has an answer.
+ */
+public final class FilterResultsItem implements Function3 {
+    public final ApplicationForm searchState;
+    public final ArrayList items;
+    public final w0.Q0_2 uiState;
+    public final k2.t_2 navigator;
+    public final K.Z_2 queryText;
+    public final K.Z_2 onSelected;
+    public final K.Z_2 onCleared;
+    public final K.Z_2 onRetry;
+
+    public FilterResultsItem(
+            ApplicationForm searchState,
+            ArrayList items,
+            w0.Q0_2 uiState,
+            k2.t_2 navigator,
+            K.Z_2 queryText,
+            K.Z_2 onSelected,
+            K.Z_2 onCleared,
+            K.Z_2 onRetry) {
+        this.searchState = searchState;
+        this.items = items;
+        this.uiState = uiState;
+        this.navigator = navigator;
+        this.queryText = queryText;
+        this.onSelected = onSelected;
+        this.onCleared = onCleared;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        v.c_2 itemScope = (v.c_2) scope;
+        K.o_2 composer = (K.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            K.Z_2 queryState = this.queryText;
+            // When this is true, the button stays disabled whatever the answers are.
+            boolean booleanState = AssistantScreens.getBooleanState(queryState);
+            ApplicationForm applicationForm = this.searchState;
+            // Enabled only without a blocking message and with a non-blank answer for every field
+            boolean enabled = false;
+            if (!booleanState && applicationForm.getBlockingMessage() == null) {
+                enabled = true;
+                // An empty items list leaves enabled true once the first two checks pass. A
+                // missing answer and a blank one both count as unanswered.
+                for (FormField formField : (ArrayList<FormField>) this.items) {
+                    CharSequence answer = (CharSequence) applicationForm.answers.get(formField.key);
+                    if (answer == null || i2.h_2.g0(answer)) {
+                        enabled = false;
+                        break;
+                    }
+                }
+            }
+            W.p_2 modifier = c_2.e(c_2.b(W.m_2.a, 1.0f), 56, 0.0f, 2);
+            composer.S(-1224400529);
+            // A new ReportTask is built only when uiState, applicationForm or navigator changes.
+            // The four K.Z_2 states are not checked, so a cached task keeps the ones it was
+            // created with.
+            boolean inputsChanged = composer.g(this.uiState) | composer.i(applicationForm) | composer.i(this.navigator);
+            Object remembered = composer.H();
+            if (inputsChanged || remembered == K.k_2.a) {
+                K.Z_2 selectedState = this.onSelected;
+                K.Z_2 clearedState = this.onCleared;
+                w0.Q0_2 state = this.uiState;
+                k2.t_2 coroutineScope = this.navigator;
+                K.Z_2 query = this.queryText;
+                K.Z_2 retryState = this.onRetry;
+                remembered = new ReportTask(state, applicationForm, coroutineScope, selectedState, clearedState, query, retryState);
+                composer.c0(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composer.p(false);
+            HomeSectionComponents.PrimaryButton(onClick, modifier, enabled, S.j_2.e(-32508845, new ListItemContent(queryState, 13), composer), composer, 3120);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,148 @@
+package app.assistant2;
+
+import android.content.Context;
+
+import app.input.LazyItemsSpec;
+import base.Option;
+import base.Unit;
+import collections.Collections;
+import collections.Lists;
+import composable.ComposableLambda;
+import coroutines.CoroutineScope;
+import functions.Action1;
+import internal.Intrinsics;
+import lazylist.GuideRepository;
+import lazylist.LazyListScope;
+import runtime.MutableState;
+import text.StringOps;
+import text.Strings;
+
+import java.net.URI;
+import java.net.URLDecoder;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+public final class HistoryListContent implements Action1 {
+    public final boolean flag;
+    public final CoroutineScope scope;
+    public final PendingFileWrite pendingWrite;
+    public final MutableState titleState;
+    public final MutableState urlState;
+    public final MutableState savingState;
+    public final MutableState noticeState;
+    public final MutableState itemsState;
+    public final MutableState categoryState;
+    public final GuideRepository repository;
+    public final ParsedJson parsed;
+    public final Context context;
+
+    public HistoryListContent(boolean z, CoroutineScope coroutineScope, PendingFileWrite file, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, GuideRepository repository, ParsedJson parsed, Context context) {
+        this.flag = z;
+        this.scope = coroutineScope;
+        this.pendingWrite = file;
+        this.titleState = mutableState;
+        this.urlState = mutableState2;
+        this.savingState = mutableState3;
+        this.noticeState = mutableState4;
+        this.itemsState = mutableState5;
+        this.categoryState = mutableState6;
+        this.repository = repository;
+        this.parsed = parsed;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            LazyListScope listScope = (LazyListScope) obj;
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+            boolean z = this.flag;
+            LazyListScope.itemDefault(listScope, null, new ComposableLambda(1536537466, new LabelContent(16, z), true), 3);
+            LazyListScope.itemDefault(listScope, null, new ComposableLambda(-725925775, new ColumnLambda(this.scope, this.pendingWrite, this.titleState, this.urlState, z, this.savingState, this.noticeState, this.itemsState), true), 3);
+            LazyListScope.itemDefault(listScope, null, new ComposableLambda(1204305074, new CategoryFilterComposable(this.categoryState, this.scope, this.repository, z, this.itemsState), true), 3);
+            Iterable entries = (List) this.itemsState.getValue();
+            String category = (String) this.categoryState.getValue();
+            LocalDate today = LocalDate.now(ZoneOffset.ofHours(8));
+            Intrinsics.checkNotNullParameter(entries, "items");
+            Intrinsics.checkNotNullParameter(category, "category");
+            Intrinsics.checkNotNullParameter(today, "");
+            // Keep entries from the last 30 days (UTC+8), none dated in the future.
+            ArrayList recent = new ArrayList<>();
+            for (Object entry : entries) {
+                LocalDate date = LocalDate.parse(((HistoryEntry) entry).date);
+                if (!date.isAfter(today) && date.isAfter(today.minusDays(30L))) {
+                    recent.add(entry);
+                }
+            }
+            // Drop entries whose URL, with its query parameters filtered and sorted, was already seen.
+            HashSet seen = new HashSet<>();
+            ArrayList unique = new ArrayList<>();
+            for (Object entry : recent) {
+                URI uri = new URI(((HistoryEntry) entry).url);
+                String rawQuery = uri.getRawQuery();
+                String suffix = "";
+                String query;
+                if (rawQuery != null) {
+                    Iterable parts = Strings.split(rawQuery, new char[]{}, 6);
+                    ArrayList params = new ArrayList<>(Collections.collectionSize(parts));
+                    for (String part : (Iterable<String>) parts) {
+                        List pair = Strings.split(part, new char[]{}, 2);
+                        String name = URLDecoder.decode((String) pair.get(0), "UTF-8");
+                        String value = URLDecoder.decode((String) (1 < pair.size() ? pair.get(1) : ""), "UTF-8");
+                        params.add(new Option(name, value));
+                    }
+                    ArrayList kept = new ArrayList<>();
+                    for (Object param : params) {
+                        Option option = (Option) param;
+                        Object first = option.first;
+                        Intrinsics.checkNotNullExpressionValue(first, "<get-first>(...)");
+                        if (!StringOps.startsWith(true, (String) first, "")) {
+                            String key = (String) option.first;
+                            if (!StringOps.equalsText(key, "") && !StringOps.equalsText(key, "from")) {
+                                kept.add(param);
+                            }
+                        }
+                    }
+                    query = Lists.joinToString(Lists.sortedWith(kept, new ParamComparator(2)), "&", null, null, new ItemTypeMapper(20), 30);
+                } else {
+                    query = null;
+                }
+                if (query == null) {
+                    query = "";
+                }
+                String host = uri.getHost();
+                String rawPath = uri.getRawPath();
+                if (query.length() != 0) {
+                    suffix = "?".concat(query);
+                }
+                if (seen.add("https://" + host + rawPath + suffix)) {
+                    unique.add(entry);
+                }
+            }
+            ArrayList filtered = new ArrayList<>();
+            for (Object entry : unique) {
+                HistoryEntry item = (HistoryEntry) entry;
+                if (!Strings.isBlank(category) && !Intrinsics.areEqual(item.category, category)) {
+                    continue;
+                }
+                filtered.add(entry);
+            }
+            List listTake = Lists.take(20, filtered);
+            if (listTake.isEmpty()) {
+                LazyListScope.itemDefault(listScope, null, new ComposableLambda(-311794795, new LabelContent(17, z), true), 3);
+            }
+            ItemTypeMapper keyMapper = new ItemTypeMapper(22);
+            listScope.items(listTake.size(), new LazyItemsSpec(28, keyMapper, listTake), new ItemProvider(listTake, 10), new ComposableLambda(-632812321, new SourceListComposable(listTake, z, this.parsed, this.context), true));
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,165 @@
+package app.assistant2
+
+import androidx.compose.runtime.MutableState
+import app.assistant.ApkVerifier
+import c.h_2
+import i2.q0
+import k2.CoroutineScope
+import k2.ensureActive
+import k2.launch
+import org.json.JSONObject
+import R1.CoroutineContext
+import v.t_2
+import java.io.File
+import java.net.CookieHandler
+import java.net.URL
+import java.util.UUID
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import javax.net.ssl.HttpsURLConnection
+
+class SessionTask(
+    val kind: Int,
+    val context: Any,
+    val payload: Any,
+    val copyFlag: Any?,
+) : () -> Any {
+
+    /**
+     * It sets the same fields as the primary constructor, with the arguments in a different order.
+     */
+    constructor(payload: Any, context: Any, copyFlag: Any?, kind: Int) : this(kind, context, payload, copyFlag)
+
+    override fun invoke(): Any {
+        // Kinds 0 to 3 return Unit; any other kind downloads and returns the verified update File.
+        when (kind) {
+            0 -> {
+                val confirming = context as MutableState<Boolean>
+                val session = payload as ChatSessionState
+                confirming.value = false
+                session.cancelJobs()
+                session.tracker.reset()
+                session.pendingResume?.let { resume ->
+                    resume.activity.finishAffinity()
+                    resume.expiresAt = 0L
+                }
+                session.authorized = false
+                session.setConnected(false)
+                session.sessionExpiresAt = 0L
+                session.error.value = null
+                session.pendingIntentId.value = null
+                session.input.value = ""
+                session.inputLanguage.value = ""
+                session.messages.clear()
+                session.pendingPreview.timestamp = 0L
+                session.status.value = "本地会话已清除"
+                (copyFlag as MutableState<String>).value = ""
+            }
+            1 -> {
+                val state = context as MutableState<String>
+                val path = payload as String
+                state.value = path
+                (copyFlag as h_2).h0(path.q0('/'))
+            }
+            2 -> {
+                val listState = copyFlag as t_2
+                val state = context as MutableState<Boolean>
+                (payload as CoroutineScope).launch {
+                    ListResetJob(listState, state)
+                }
+            }
+            3 -> {
+                val generator = payload as ContentGenerator
+                val result = context as MutableState<JSONObject?>
+                val message = copyFlag as MutableState<String>
+                try {
+                    result.value = generator.generate()
+                    message.value = ""
+                } catch (exception: Exception) {
+                    // On failure the previous result stays and only the message changes.
+                    message.value = exception.message ?: "未生成"
+                }
+            }
+            else -> {
+                val navigator = payload as AppNavigator
+                val offer = context as UpdateOffer
+                val callerContext = copyFlag as CoroutineContext
+                val download = navigator.downloader
+                val progress = ProgressReporter(callerContext, navigator)
+                val sink = UpdateDownloader.downloadInProgress
+                // Only one download runs at a time, so a concurrent call throws rather than waits,
+                // and finally releases the flag.
+                if (!sink.compareAndSet(false, true)) {
+                    throw IllegalStateException("busy")
+                }
+                download.cancelled = false
+                val currentThread = Thread.currentThread()
+                val scheduler = Executors.newSingleThreadScheduledExecutor()
+                // 600_000 × 1_000_000 = 6×10^11 clock ticks from now, and both the watchdog and
+                // the later checks compare against it.
+                val deadline = 600_000L * 1_000_000 + download.clock.getAsLong()
+                // The watchdog runs every 20 ms until finally shuts the scheduler down.
+                scheduler.scheduleAtFixedRate(DeadlineWatchdog(download, currentThread, deadline), 20L, 20L, TimeUnit.MILLISECONDS)
+                // The random suffix makes the file names differ on every attempt, even for the
+                // same sha256.
+                val id = offer.sha256 + "-" + UUID.randomUUID()
+                val partial = File(download.file, "$id.part")
+                val updateFile = File(download.file, "$id.apk")
+                var connection: HttpsURLConnection? = null
+                try {
+                    // The URL must match exactly the path built from versionCode and a sha256 of
+                    // 64 lowercase hex digits.
+                    require(offer.versionCode > 0L && Regex("[0-9a-f]{64}").matches(offer.sha256) && offer.url == "https://updates.example/app-downloads/client/${offer.versionCode}/${offer.sha256}.apk")
+                    check(CookieHandler.getDefault() == null)
+                    check(download.file.mkdirs() || download.file.isDirectory)
+                    check(!partial.exists() && !updateFile.exists())
+                    val downloadStartedAt = download.clock.getAsLong()
+                    val network = URL(offer.url).openConnection() as HttpsURLConnection
+                    connection = network
+                    download.connection = network
+                    check(!download.cancelled)
+                    // Redirects are not followed, so any 3xx response fails the 200 check below.
+                    network.instanceFollowRedirects = false
+                    network.connectTimeout = 15_000
+                    network.readTimeout = 15_000
+                    network.useCaches = false
+                    // Identity encoding means the bytes handed to transfer are the raw file,
+                    // unaltered by compression.
+                    network.setRequestProperty("Accept-Encoding", "identity")
+                    network.setRequestProperty("Accept", "application/vnd.android.package-archive")
+                    require(network.responseCode == 200)
+                    require(network.contentEncoding == null || network.contentEncoding.isEmpty() || network.getContentEncoding() == "identity")
+                    val declaredLength = network.getContentLengthLong()
+                    // -1 means the server sent no length.
+                    require(declaredLength in -1L..134_217_728L && declaredLength != 0L)
+                    network.inputStream.use { input ->
+                        download.outputFactory(partial).use { output ->
+                            download.transfer(input, output, offer.sha256, declaredLength, progress, TransferCheck(download, downloadStartedAt))
+                        }
+                    }
+                    // Cancellation and the deadline are checked after transfer and again after
+                    // verification, since both steps can be slow.
+                    check(!download.cancelled)
+                    check(download.clock.getAsLong() < deadline)
+                    callerContext.ensureActive()
+                    ApkVerifier.verifyDownload(navigator.context, partial, offer)
+                    check(!download.cancelled)
+                    check(download.clock.getAsLong() < deadline)
+                    // Only a verified, read-only file receives the .apk name.
+                    check(partial.setReadOnly())
+                    check(partial.renameTo(updateFile))
+                    return updateFile
+                } finally {
+                    scheduler.shutdownNow()
+                    // After a successful rename, partial no longer exists, so this removes only
+                    // failed leftovers.
+                    partial.delete()
+                    connection?.disconnect()
+                    download.connection = null
+                    UpdateDownloader.downloadInProgress.set(false)
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,16 @@
+package app.assistant2
+
+import androidx.compose.runtime.MutableState
+import app.assistant.AssistantScreens
+
+suspend fun stateSyncJob(
+    gate: ReportRepository,
+    stateA: MutableState<ApiStatus?>,
+    stateB: MutableState<List<ReportListItem>>,
+    stateC: MutableState<String?>,
+    stateD: MutableState<Boolean>,
+    stateE: MutableState<Boolean>,
+) {
+    // All five states pass through unchanged and in the same order.
+    AssistantScreens.loadLiveStatus(gate, stateA, stateB, stateC, stateD, stateE)
+}

@@ -1,0 +1,101 @@
+package app.input;
+
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.runtime.Composer;
+import app.runtime.ComposerSlots;
+import app.runtime.EmptySlot;
+import app.textfield.OffsetMap;
+import app.textfield.PendingComposition;
+import app.textinput.ScrollState;
+import app.textinput.TextFieldValue;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * This builds the key input modifier for a text field and keeps the per-field editing state across
+ * recompositions.
+ */
+public final class KeyInputModifierLambda extends Lambda implements Function3 {
+    public final TextFieldState state;
+    public final OffsetMap offsets;
+    public final TextFieldValue value;
+    public final boolean singleLine;
+    public final boolean readOnly;
+    public final ScrollState scroll;
+    public final Registry focusRequester;
+    public final ImeActionHandler imeAction;
+    public final int maxLines;
+
+    public KeyInputModifierLambda(TextFieldState state, OffsetMap offsetMap, TextFieldValue value, boolean singleLine, boolean readOnly, ScrollState scroll, Registry focusRequester, ImeActionHandler imeAction, int maxLines) {
+        super(3);
+        this.state = state;
+        this.offsets = offsetMap;
+        this.value = value;
+        this.singleLine = singleLine;
+        this.readOnly = readOnly;
+        this.scroll = scroll;
+        this.focusRequester = focusRequester;
+        this.imeAction = imeAction;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        Composer composer1 = (Composer) composer;
+        // This group must be closed by endReplaceableGroup on every path.
+        composer1.startReplaceableGroup(851809892);
+        // Both remembered values are read in this order on every composition. Swapping the two
+        // reads would swap the stored objects.
+        Object pendingValue = composer1.rememberedValue();
+        EmptySlot empty = ComposerSlots.EMPTY;
+        if (pendingValue == empty) {
+            pendingValue = new PendingComposition();
+            composer1.updateRememberedValue(pendingValue);
+        }
+        PendingComposition pending = (PendingComposition) pendingValue;
+        Object deadKeyValue = composer1.rememberedValue();
+        if (deadKeyValue == empty) {
+            // DeadKeyState is remembered, so a pending dead key survives recomposition.
+            deadKeyValue = new DeadKeyState();
+            composer1.updateRememberedValue(deadKeyValue);
+        }
+        DeadKeyState deadKeyState = (DeadKeyState) deadKeyValue;
+        // A new processor is built on every composition from the current parameters.
+        KeyInputProcessor processor = new KeyInputProcessor(
+                this.state,
+                this.offsets,
+                this.value,
+                this.singleLine,
+                this.readOnly,
+                pending,
+                this.scroll,
+                this.focusRequester,
+                deadKeyState,
+                this.imeAction,
+                this.maxLines);
+        Modifier modifier = ModifierCompanion.INSTANCE;
+        // The dispatcher is rebuilt only when the processor changed or nothing was remembered yet.
+        boolean invalid = composer1.changed(processor);
+        Object handler = composer1.rememberedValue();
+        if (invalid || handler == empty) {
+            // classId 0 selects the key event branch of the dispatcher.
+            KeyEventDispatcher dispatcher = new KeyEventDispatcher(
+                    1,
+                    processor,
+                    KeyInputProcessor.class,
+                    "process",
+                    "process-ZmokQxo(Landroid/view/KeyEvent;)Z",
+                    0,
+                    0);
+            composer1.updateRememberedValue(dispatcher);
+            handler = dispatcher;
+        }
+        Modifier keyInput = androidx.compose.ui.input.key.a_2.a(modifier, (Function1) (FunctionReferenceImpl) handler);
+        composer1.endReplaceableGroup(false);
+        return keyInput;
+    }
+}
