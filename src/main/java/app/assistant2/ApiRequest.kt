@@ -4,7 +4,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
 
-private fun ApiRequest(path: String, body: JSONObject?): JSONObject {
+fun ApiRequest(path: String, body: JSONObject?): JSONObject {
     // The path must start with exactly one slash so it joins the fixed base; otherwise this throws
     // IllegalArgumentException.
     require(path.startsWith("/") && !path.startsWith("//"))

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
-import app.forms.QuestionBuilder;
+import app.shared.QuestionBuilder;
 import app.visa.VisaUtils;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class ApplicationForm {
      * for "all", "暂不选择" for "unknown", and otherwise the raw value. With values [a, b, c] and two
      * labels, c is shown as "c".
      */
-    public static Question newQuestion(String key, String text, JSONArray values, List labels) {
+    public static FormField newQuestion(String key, String text, JSONArray values, List labels) {
         ArrayList<String> valueList = VisaUtils.toStringList(values);
         ArrayList<Pair<String, String>> options = new ArrayList<>(O1.n_2.u0(valueList));
         int index = 0;
@@ -59,7 +59,7 @@ public final class ApplicationForm {
             options.add(new Pair<>(value, label));
             index = next;
         }
-        return new Question(key, text, options);
+        return new FormField(key, text, options);
     }
 
     /**
@@ -83,22 +83,22 @@ public final class ApplicationForm {
      * Follow-up questions appear only once the answer they hang on exists. Checked JSON errors are
      * rethrown unchecked.
      */
-    public final ArrayList<Question> buildQuestions() {
+    public final ArrayList<FormField> buildQuestions() {
         try {
-            ArrayList<Question> questions = new ArrayList<>();
+            ArrayList<FormField> questions = new ArrayList<>();
             List yesNo = O1.k_2.X(new Pair[]{new Pair<>("yes", "是"), new Pair<>("no", "否")});
             if (Intrinsics.areEqual(product, "passport-ops")) {
                 Pair[] profileOptions = new Pair[] {
                     new Pair<>("civilian", "中国公民（非现役军人、武警）"),
                     new Pair<>("military", "中国公民（现役军人或武警）")
                 };
-                questions.add(new Question("profile", "申请人身份", O1.k_2.X(profileOptions)));
+                questions.add(new FormField("profile", "申请人身份", O1.k_2.X(profileOptions)));
                 Pair[] householdOptions = new Pair[] {
                     new Pair<>("shanghai", "上海户籍"),
                     new Pair<>("other_mainland_province", "其他内地户籍"),
                     new Pair<>("overseas", "已注销内地户籍华侨（当前路径不支持）")
                 };
-                questions.add(new Question("household", "本人户籍", O1.k_2.X(householdOptions)));
+                questions.add(new FormField("household", "本人户籍", O1.k_2.X(householdOptions)));
                 questions.add(newQuestion("age", "本人年龄", VisaUtils.optArray("age_states", schema), O1.k_2.X(new String[]{"已满16周岁", "未满16周岁"})));
                 questions.add(newQuestion("operation", "办理事项", VisaUtils.optArray("operations", schema), O1.k_2.X(new String[]{"首次申领", "失效重新申领", "换发", "补发", "加注"})));
                 // Basis is asked only for other mainland households. "101" is left out because
@@ -123,7 +123,7 @@ public final class ApplicationForm {
                         ));
                         basisOptions.add(new Pair<>(id, selectedLabel));
                     }
-                    questions.add(new Question("basis", "本次在沪办理情况", basisOptions));
+                    questions.add(new FormField("basis", "本次在沪办理情况", basisOptions));
                 }
                 // Only reachable once basis has been answered, so only on the other-mainland path.
                 if (Intrinsics.areEqual(answers.get("basis"), "105")) {
@@ -132,7 +132,7 @@ public final class ApplicationForm {
                         new Pair<>("child", "子女"),
                         new Pair<>("parent", "父母")
                     };
-                    questions.add(new Question("relationship", "与上海户籍亲属关系", O1.k_2.X(relationshipOptions)));
+                    questions.add(new FormField("relationship", "与上海户籍亲属关系", O1.k_2.X(relationshipOptions)));
                 }
                 // Each hash branch still confirms with equals, so a colliding string cannot add
                 // the wrong follow-up. Any other operation, including a first issue, adds nothing
@@ -144,7 +144,7 @@ public final class ApplicationForm {
                         if (opHash != 108399245) {
                             if (opHash == 1088258694 && operation.equals("reissue")) {
                                 questions.add(newQuestion("event", "本证件发生了什么", VisaUtils.optArray("event_values", schema), O1.k_2.X(new String[]{"遗失", "被盗", "损毁"})));
-                                QuestionBuilder.addYesNo("valid_at_event", "事件发生时是否有效", yesNo, questions);
+                                QuestionBuilder.add("valid_at_event", "事件发生时是否有效", yesNo, questions);
                             }
                         } else if (operation.equals("renew")) {
                             questions.add(newQuestion("reason", "换发事由", VisaUtils.optArray("reason_values", schema), O1.k_2.X(new String[]{"签证页即将用完", "有效期原因", "身份信息变更", "人口照片变化", "其他认可情形"})));
@@ -161,13 +161,13 @@ public final class ApplicationForm {
                             new Pair<>("guardian", "监护人"),
                             new Pair<>("delegated", "监护人无法陪同，委托他人陪同")
                         };
-                        questions.add(new Question("accompaniment", "由谁陪同本人到场（不是代办）", O1.k_2.X(accompanimentOptions)));
+                        questions.add(new FormField("accompaniment", "由谁陪同本人到场（不是代办）", O1.k_2.X(accompanimentOptions)));
                     }
                 }
                 // These two and the district are always asked on this path, whatever the earlier
                 // answers.
-                questions.add(new Question("registered_state_worker", "是否为登记备案国家工作人员", yesNo));
-                QuestionBuilder.addYesNo("entered_with_prc_travel_document", "是否持中国旅行证入境", yesNo, questions);
+                questions.add(new FormField("registered_state_worker", "是否为登记备案国家工作人员", yesNo));
+                QuestionBuilder.add("entered_with_prc_travel_document", "是否持中国旅行证入境", yesNo, questions);
                 questions.add(newQuestion("office_district", "办理地区", VisaUtils.optArray("office_districts", schema), O1.t_2.a));
             } else if (Intrinsics.areEqual(product, "rt-lodging")) {
                 // Each question appears only after the previous one is answered. The channel
@@ -244,7 +244,7 @@ public final class ApplicationForm {
                                 }
                             }
                             // Added even when filtering leaves no options.
-                            questions.add(new Question("channel", "到场与代办", filtered));
+                            questions.add(new FormField("channel", "到场与代办", filtered));
                             // District is skipped only for group 108 with port. toJson then writes
                             // "all" for it.
                             if (!Intrinsics.areEqual(group, "108") || !Intrinsics.areEqual(operation, "port")) {
@@ -265,9 +265,9 @@ public final class ApplicationForm {
      * IllegalStateException. Completeness is checked before the blocking rules.
      */
     public final JSONObject toJson() throws JSONException {
-        List<Question> questions = buildQuestions();
+        List<FormField> questions = buildQuestions();
         if (!questions.isEmpty()) {
-            for (Question question : questions) {
+            for (FormField question : questions) {
                 String value = answers.get(question.key);
                 if (value == null || i2.h_2.g0(value)) {
                     throw new IllegalStateException("Check failed.");
@@ -375,9 +375,9 @@ public final class ApplicationForm {
             .put("office_district", answers.get("office_district"));
         // Accompaniment is written only when the rebuilt list actually asked it. An old answer
         // left over after the age or basis changed is dropped.
-        List<Question> qs = buildQuestions();
+        List<FormField> qs = buildQuestions();
         if (!qs.isEmpty()) {
-            for (Question q : qs) {
+            for (FormField q : qs) {
                 if ("accompaniment".equals(q.key)) {
                     root.put("accompaniment", O1.w_2.P("accompaniment", answers));
                 }
@@ -389,9 +389,9 @@ public final class ApplicationForm {
     /**
      * The form argument is not read. Options come straight from the JSON pairs.
      */
-    public static final void addQuestion(ArrayList<Question> out, ApplicationForm form, String key, String label, JSONArray values) throws JSONException {
+    public static final void addQuestion(ArrayList<FormField> out, ApplicationForm form, String key, String label, JSONArray values) throws JSONException {
         ArrayList res = VisaUtils.toPairList(values);
-        out.add(new Question(key, label, res));
+        out.add(new FormField(key, label, res));
     }
 
     // 不声明地重新抛出受检异常（如 JSONException）。

@@ -16,12 +16,12 @@ class ChecklistSchemaLoader(
     suspend fun load() {
         try {
             val response = withContext(
-                Dispatchers.IO,
+                Dispatchers.IO) {
                 ApiRequest(
                     "/api/guide/schema?kind=checklist",
                     JSONObject().put("kind", "checklist")
                 )
-            ) as JSONObject
+            }
             // A response without ok=true is treated as a failure and shows "Check failed."
             if (!response.optBoolean("ok")) {
                 throw IllegalStateException("Check failed.")

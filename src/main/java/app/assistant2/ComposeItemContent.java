@@ -2,7 +2,7 @@ package app.assistant2;
 
 import androidx.compose.runtime.MutableState;
 
-import helpers.QuestionBuilder;
+import app.shared.QuestionBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

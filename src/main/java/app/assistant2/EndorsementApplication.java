@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
-import json.JsonLists;
+import app.visa.VisaUtils;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -177,12 +177,12 @@ public final class EndorsementApplication {
 
     /** 读取办理目录，每行是一组匹配码。 */
     public ArrayList<List<String>> loadCatalog() throws JSONException {
-        JSONArray catalog = JsonLists.arrayOf("catalog", schema);
+        JSONArray catalog = VisaUtils.optArray("catalog", schema);
         int count = catalog.length();
         ArrayList<List<String>> rows = new ArrayList<>(count);
         for (int index = 0; index < count; index++) {
             JSONArray row = catalog.getJSONArray(index);
-            rows.add(JsonLists.toStringList(row));
+            rows.add(VisaUtils.toStringList(row));
         }
         return rows;
     }
@@ -269,12 +269,12 @@ public final class EndorsementApplication {
         // routeCode is null only while the "other" household has no route chosen.
         if (routeCode() == null) return questions;
         questions.add(new FormField("mode", "本次要办理什么",
-                toOptions(JsonLists.toStringList(JsonLists.arrayOf("modes", schema)))));
+                toOptions(VisaUtils.toStringList(VisaUtils.optArray("modes", schema)))));
         if (answers.get("mode") == null) return questions;
         JSONObject document = schema.getJSONObject("document");
         JSONObject statusSchema = document.getJSONObject("status");
         questions.add(new FormField("status", "本人的往来港澳通行证现状",
-                toOptions(JsonLists.toStringList(JsonLists.arrayOf("enum", statusSchema)))));
+                toOptions(VisaUtils.toStringList(VisaUtils.optArray("enum", statusSchema)))));
         if (answers.get("status") == null) return questions;
         // This mirrors validationError. When an endorsement_only application has a non-valid
         // permit, nothing after status is asked.
@@ -327,7 +327,7 @@ public final class EndorsementApplication {
                 String name = destination.equals("HK") ? "香港" : "澳门";
                 String kind = answers.get(prefix + "kind");
                 JSONObject kindSchema = schema.getJSONObject("endorsement_common").getJSONObject("kind");
-                ArrayList<String> kinds = new ArrayList<>(JsonLists.toStringList(JsonLists.arrayOf("enum", kindSchema)));
+                ArrayList<String> kinds = new ArrayList<>(VisaUtils.toStringList(VisaUtils.optArray("enum", kindSchema)));
                 // Military and overseas Chinese applicants never see talent or business kinds.
                 // That is why channelsFor needs no region for them.
                 if (Arrays.asList("military_shanghai", "overseas_chinese").contains(applicantCategory())) kinds.removeAll(Arrays.asList("talent", "business_single", "business_multiple"));
@@ -350,8 +350,8 @@ public final class EndorsementApplication {
                 if (kind.equals("qinao_group")) addQuestion(prefix, name, questions, "tour_registered", "是否已在指定旅行社报名参加琴澳旅游团", yesNoOptions);
                 if (kind.equals("visit")) {
                     JSONObject visit = schema.getJSONObject("kind_fields").getJSONObject("visit");
-                    addQuestion(prefix, name, questions, "relation", "探望对象与本人的关系", toOptions(JsonLists.toStringList(JsonLists.arrayOf("enum", visit.getJSONObject("relation")))));
-                    addQuestion(prefix, name, questions, "relative_status", "被探望亲属的情况", toOptions(JsonLists.toStringList(JsonLists.arrayOf("enum", visit.getJSONObject("relative_status")))));
+                    addQuestion(prefix, name, questions, "relation", "探望对象与本人的关系", toOptions(VisaUtils.toStringList(VisaUtils.optArray("enum", visit.getJSONObject("relation")))));
+                    addQuestion(prefix, name, questions, "relative_status", "被探望亲属的情况", toOptions(VisaUtils.toStringList(VisaUtils.optArray("enum", visit.getJSONObject("relative_status")))));
                     String relation = answers.get(prefix + "relation");
                     // Spouse, parent_in_law and child_in_law skip same_relative_again; toJson then
                     // writes it as false.
@@ -391,7 +391,7 @@ public final class EndorsementApplication {
                     // MO offers a fixed purpose list. HK takes the schema list without
                     // worker_family. All codes must be in optionLabels.
                     List<String> purposes = destination.equals("MO") ? Arrays.asList("study", "work", "worker_family", "accompany")
-                            : JsonLists.toStringList(JsonLists.arrayOf("enum", schema.getJSONObject("kind_fields").getJSONObject("stay").getJSONObject("purpose"))).stream().filter(value -> !Intrinsics.areEqual(value, "worker_family")).collect(Collectors.toList());
+                            : VisaUtils.toStringList(VisaUtils.optArray("enum", schema.getJSONObject("kind_fields").getJSONObject("stay").getJSONObject("purpose"))).stream().filter(value -> !Intrinsics.areEqual(value, "worker_family")).collect(Collectors.toList());
                     addQuestion(prefix, name, questions, "purpose", "实际逗留事由", toOptions(purposes));
                     addQuestion(prefix, name, questions, "continuing", "是否为继续逗留", yesNoOptions);
                     if (Intrinsics.areEqual(answers.get(prefix + "purpose"), "work"))
@@ -405,13 +405,13 @@ public final class EndorsementApplication {
                     JSONObject purposeSchema = schema.getJSONObject("kind_fields").getJSONObject("other").getJSONObject("purpose");
                     // medical_accompany, exhibition and performance are offered only for MO. For
                     // MO, specOptions adds 12 months multiple for these purposes.
-                    List<String> purposes = JsonLists.toStringList(JsonLists.arrayOf("enum", purposeSchema)).stream().filter(value -> destination.equals("MO") || !Arrays.asList("medical_accompany", "exhibition", "performance").contains(value)).collect(Collectors.toList());
+                    List<String> purposes = VisaUtils.toStringList(VisaUtils.optArray("enum", purposeSchema)).stream().filter(value -> destination.equals("MO") || !Arrays.asList("medical_accompany", "exhibition", "performance").contains(value)).collect(Collectors.toList());
                     addQuestion(prefix, name, questions, "purpose", "实际事由", toOptions(purposes));
                 }
                 if (kind.equals("talent")) {
                     addQuestion(prefix, name, questions, "works_shanghai", MapsKt.getValue(fieldLabels, "works_shanghai"), yesNoOptions);
                     JSONObject categorySchema = schema.getJSONObject("kind_fields").getJSONObject("talent").getJSONObject("category");
-                    addQuestion(prefix, name, questions, "category", "实际人才类别", toOptions(JsonLists.toStringList(JsonLists.arrayOf("enum", categorySchema))));
+                    addQuestion(prefix, name, questions, "category", "实际人才类别", toOptions(VisaUtils.toStringList(VisaUtils.optArray("enum", categorySchema))));
                     // An unanswered or unknown category adds no requirement questions. Each listed
                     // requirement must have a label in fieldLabels, or getValue throws.
                     for (String requirement : kindRequirements.getOrDefault(answers.get(prefix + "category"), Collections.emptyList()))

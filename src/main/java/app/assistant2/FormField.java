@@ -6,7 +6,7 @@ import java.util.List;
  * Two fields are equal exactly when key, label and options are all equal.
  */
 public final class FormField {
-    public final List options;
+    public final List<kotlin.Pair<String, String>> options;
     public final String key;
     public final String label;
 

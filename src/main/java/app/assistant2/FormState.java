@@ -42,7 +42,7 @@ public final class FormState {
      */
     public final JSONObject findFamily() throws JSONException {
         Object obj;
-        Iterator it = VisaUtils.toJsonList(VisaUtils.optArray("families", this.schema)).iterator();
+        Iterator it = VisaUtils.toObjectList(VisaUtils.optArray("families", this.schema)).iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
@@ -63,7 +63,7 @@ public final class FormState {
      */
     public final ArrayList buildFields() {
         try {
-            ArrayList familyList = VisaUtils.toJsonList(VisaUtils.optArray("families", this.schema));
+            ArrayList familyList = VisaUtils.toObjectList(VisaUtils.optArray("families", this.schema));
             String optString = this.answers.optString("family");
             Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
             ArrayList arrayList = new ArrayList(O1.n_2.u0(familyList));

@@ -61,7 +61,7 @@ class FunctionRouter(private val kind: Int) : Function1<Any?, Any?> {
                  l_jsonObject.getString("id")
             }
             10 -> {
-                 val l_it = arg as PageFormField;
+                 val l_it = arg as FormField;
                  l_it.key;
             }
             11 -> {
@@ -69,23 +69,23 @@ class FunctionRouter(private val kind: Int) : Function1<Any?, Any?> {
                  l_jsonObject.getString("id")
             }
             12 -> {
-                 val l_it = arg as PageFormField;
+                 val l_it = arg as FormField;
                  l_it.key;
             }
             13 -> {
-                 val l_it = arg as PageFormField;
+                 val l_it = arg as FormField;
                  l_it.key;
             }
             14 -> {
-                 val l_it = arg as PageFormField;
+                 val l_it = arg as FormField;
                  l_it.key;
             }
             15 -> {
-                 val l_it = arg as PageFormField;
+                 val l_it = arg as FormField;
                  l_it.key;
             }
             16 -> {
-                 val l_it = arg as PageFormField;
+                 val l_it = arg as FormField;
                  l_it.key;
             }
             17 -> {
@@ -116,7 +116,7 @@ class FunctionRouter(private val kind: Int) : Function1<Any?, Any?> {
             }
             22 -> {
                  val l_id = arg as NewsItem;
-                 l_id.id
+                 l_id.itemId
             }
             23 -> {
                  val l_byte = arg as Byte;

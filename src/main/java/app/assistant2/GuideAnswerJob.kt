@@ -10,7 +10,7 @@ suspend fun guideAnswerJob(session: GuideSession, generation: Int, currentSessio
     try {
         val path = "/api/guide/portfolio/${session.portfolioId}/guide"
         val body = session.toJson()
-        val response: JSONObject = withContext(Dispatchers.IO) { requestJson(path, body) }
+        val response: JSONObject = withContext(Dispatchers.IO) { ApiRequest(path, body) }
         // Results apply only while this same session instance is current and its generation is
         // unchanged; stale responses are dropped.
         if (currentSession.value === session && generation == session.generation) {

@@ -1,10 +1,10 @@
 package app.assistant2
 
-import state.MutableState
+import androidx.compose.runtime.MutableState
 import app.assistant.AssistantScreens
-import coroutines.Launcher
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
-import scheduling.IoDispatcher
+import kotlinx.coroutines.withContext
 
 internal suspend fun guideFetcher(
     request: JSONObject,
@@ -16,7 +16,7 @@ internal suspend fun guideFetcher(
     loading: MutableState<Boolean>,
 ) {
     try {
-        val response = Launcher.runInContext(IoDispatcher.instance) { ApiRequest("/api/guide/portfolio/hkmo/guide", request) }
+        val response = withContext(Dispatchers.IO) { ApiRequest("/api/guide/portfolio/hkmo/guide", request) }
         // Applied only if the session is still current and its revision equals requestId, so late
         // responses from older requests are dropped.
         if (currentSession.value === session && session.revision == requestId) answer.value = response.getString("answer")

@@ -13,7 +13,7 @@ import K.MutableState;
 import K.IntState;
 import app.assistant.AssistantScreens;
 import app.assistant.Checklists;
-import E.QuestionBuilder;
+import app.shared.QuestionBuilder;
 import a.ScreenRenderer;
 import app.visa.VisaUtils;
 import i2.Strings;
@@ -163,7 +163,7 @@ public final class GuideScreenContent implements Function1 {
                     // Takes the first item in faqJson whose "id" equals the selected id. getString
                     // throws when an item has no "id", and that aborts the whole list build
                     // through the catch below.
-                    Iterator it = VisaUtils.jsonObjects(VisaUtils.jsonArray("items", faqJson)).iterator();
+                    Iterator it = VisaUtils.jsonObjects(VisaUtils.optArray("items", faqJson)).iterator();
                     Object obj2;
                     while (true) {
                         if (!it.hasNext()) {
@@ -199,7 +199,7 @@ public final class GuideScreenContent implements Function1 {
                     JsonPayload jsonPayload = faqPayload;
                     jsonPayload.getClass();
                     Intrinsics.checkNotNullParameter(str, "search");
-                    ArrayList items = VisaUtils.jsonObjects(VisaUtils.jsonArray("items", jsonPayload.data));
+                    ArrayList items = VisaUtils.jsonObjects(VisaUtils.optArray("items", jsonPayload.data));
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : items) {
                         JSONObject jSONObject3 = (JSONObject) obj3;
@@ -402,7 +402,7 @@ public final class GuideScreenContent implements Function1 {
                 // checklist.
                 RouteItems routeItems = (RouteItems) localGuide.getValue();
                 if (routeItems == null) {
-                    ArrayList routes = VisaUtils.pairs(VisaUtils.jsonArray("routes", routesJson));
+                    ArrayList routes = VisaUtils.toPairList(VisaUtils.optArray("routes", routesJson));
                     ArrayList arrayList2 = new ArrayList();
                     for (Object next : routes) {
                         Pair pair = (Pair) next;

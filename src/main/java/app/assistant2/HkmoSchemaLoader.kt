@@ -15,9 +15,9 @@ class HkmoSchemaLoader(
     suspend fun load() {
         try {
             val response = withContext(
-                Dispatchers.IO,
+                Dispatchers.IO) {
                 ApiRequest("/api/guide/portfolio/hkmo/schema", JSONObject())
-            ) as JSONObject
+            }
             // The platform is checked after the request returns, so a schema arriving after the
             // user switched away from "hkmo" is dropped.
             if (platformState.value == "hkmo") {

@@ -1,7 +1,7 @@
 package app.assistant2
 
 import K.Z_2
-import app.visa.VisaUtils
+import app.visa.filterNearbyResults
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -23,7 +23,7 @@ class NearbyLoader(
             val response = withContext(Dispatchers.IO) { ApiClient.get(path) }
             // Ignore the answer if another record was selected meanwhile
             if (selected.value?.optString("id") == recordId) {
-                results.value = VisaUtils.parseSearchResults(response)
+                results.value = filterNearbyResults(response)
                 status.value = if (results.value.isEmpty())
                     "1000米内未找到，请换一个类别"
                 else

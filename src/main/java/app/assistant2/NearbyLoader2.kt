@@ -1,7 +1,7 @@
 package app.assistant2
 
 import androidx.compose.runtime.MutableState
-import app.visa.VisaUtils
+import app.visa.filterNearbyResults
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,9 +21,9 @@ internal class NearbyLoader2(
             // Only the fetch runs on the IO dispatcher; state updates happen on the caller's
             // context.
             val json = withContext(Dispatchers.IO) {
-                fetchJson(path)
+                ApiRequest(path, null)
             }
-            result.value = VisaUtils.parseSearchResults(json)
+            result.value = filterNearbyResults(json)
             message.value =
                 if (result.value.isEmpty()) "1000米内未找到，请换一个类别"
                 else "按直线距离排序 · ${result.value.size}处 · 来源：高德地图"

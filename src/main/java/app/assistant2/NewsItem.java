@@ -5,7 +5,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 import C1.CodePointPredicate;
-import E.QuestionBuilder;
+import app.shared.QuestionBuilder;
 import a2.Intrinsics;
 import i2.Charsets;
 

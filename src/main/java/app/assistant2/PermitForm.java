@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import form.QuestionBuilder;
+import app.shared.QuestionBuilder;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -118,10 +118,10 @@ public final class PermitForm {
     * conditions here must stay in step with it. A missing schema object throws JSONException,
     * which is rethrown unchecked.
     */
-   public final ArrayList<Question> buildQuestions() {
+   public final ArrayList<FormField> buildQuestions() {
       try {
          ArrayList questions = new ArrayList();
-         questions.add(new Question("citizenship", "本人是否为中国公民", this.yesNoOptions));
+         questions.add(new FormField("citizenship", "本人是否为中国公民", this.yesNoOptions));
          if (Intrinsics.areEqual((String)this.answers.get("citizenship"), "yes")) {
             QuestionBuilder.add("military", "本人是否为现役军人或武警", this.yesNoOptions, (List)questions);
             if ((String)this.answers.get("military") != null) {
@@ -146,7 +146,7 @@ public final class PermitForm {
 
                      if (Intrinsics.areEqual((String)this.answers.get("route"), "relative")) {
                         ArrayList relationOptions = this.toOptions(ArraysKt.asList(new String[]{"spouse", "child", "parent"}));
-                        questions.add(new Question("shanghai_relation", "本人与上海户籍关系人的关系", relationOptions));
+                        questions.add(new FormField("shanghai_relation", "本人与上海户籍关系人的关系", relationOptions));
                         if ((String)this.answers.get("shanghai_relation") == null) {
                            return questions;
                         }
@@ -163,11 +163,11 @@ public final class PermitForm {
                }
 
                ArrayList modeOptions = this.toOptions(VisaUtils.toStringList(VisaUtils.optArray("modes", this.schema)));
-               questions.add(new Question("mode", "本次要办理什么", modeOptions));
+               questions.add(new FormField("mode", "本次要办理什么", modeOptions));
                if ((String)this.answers.get("mode") != null) {
                   JSONObject statusSchema = this.schema.getJSONObject("document").getJSONObject("status");
                   ArrayList statusOptions = this.toOptions(VisaUtils.toStringList(VisaUtils.optArray("enum", statusSchema)));
-                  questions.add(new Question("status", "本人的大陆居民往来台湾通行证现状", statusOptions));
+                  questions.add(new FormField("status", "本人的大陆居民往来台湾通行证现状", statusOptions));
                   // Under endorsement_only the path continues only when status is valid. Any other
                   // status stops here, and blockingReason reports it.
                   if ((String)this.answers.get("status") != null && (!Intrinsics.areEqual((String)this.answers.get("mode"), "endorsement_only") || Intrinsics.areEqual((String)this.answers.get("status"), "valid"))) {
@@ -179,12 +179,12 @@ public final class PermitForm {
                         // under_6_months is always offered; shorter_than_endorsement only when the
                         // endorsement is applied for together with the permit.
                         List renewalOptions = CollectionsKt.plus(CollectionsKt.listOf(new Pair("under_6_months", "证件有效期不足六个月")), Intrinsics.areEqual((String)this.answers.get("mode"), "permit_and_endorsement") ? CollectionsKt.listOf(new Pair("shorter_than_endorsement", "证件有效期短于拟申请签注期限")) : noOptions);
-                        questions.add(new Question("renewal_reason", "换发原因", renewalOptions));
+                        questions.add(new FormField("renewal_reason", "换发原因", renewalOptions));
                         // extend the options of the question just added
                         int lastIndex = CollectionsKt.getLastIndex(questions);
-                        Question last = (Question)CollectionsKt.last(questions);
-                        List extendedOptions = CollectionsKt.plus(((Question)CollectionsKt.last(questions)).options, ArraysKt.asList(new Pair[]{new Pair("identity_change", "身份信息变更"), new Pair("booklet_to_electronic", "本式通行证换为电子通行证"), new Pair("other_confirmed", "其他确需换发且已由窗口确认的情形")}));
-                        questions.set(lastIndex, new Question(last.key, last.label, extendedOptions));
+                        FormField last = (FormField)CollectionsKt.last(questions);
+                        List extendedOptions = CollectionsKt.plus(((FormField)CollectionsKt.last(questions)).options, ArraysKt.asList(new Pair[]{new Pair("identity_change", "身份信息变更"), new Pair("booklet_to_electronic", "本式通行证换为电子通行证"), new Pair("other_confirmed", "其他确需换发且已由窗口确认的情形")}));
+                        questions.set(lastIndex, new FormField(last.key, last.label, extendedOptions));
                         if ((String)this.answers.get("renewal_reason") == null) {
                            return questions;
                         }
@@ -199,7 +199,7 @@ public final class PermitForm {
 
                      if (Intrinsics.areEqual((String)this.answers.get("mode"), "endorsement_only") || CollectionsKt.contains(ArraysKt.asList(new String[]{"under_6_months", "shorter_than_endorsement"}), (String)this.answers.get("renewal_reason"))) {
                         // Free-text answer; toPayload parses it as an ISO date (yyyy-MM-dd).
-                        questions.add(new Question("expiry_date", "现有通行证到期日期（年-月-日）", noOptions));
+                        questions.add(new FormField("expiry_date", "现有通行证到期日期（年-月-日）", noOptions));
                         if ((String)this.answers.get("expiry_date") == null) {
                            return questions;
                         }
@@ -219,7 +219,7 @@ public final class PermitForm {
                         }
 
                         ArrayList purposeOptions = this.toOptions(allowedPurposes);
-                        questions.add(new Question("purpose", "本次赴台事由", purposeOptions));
+                        questions.add(new FormField("purpose", "本次赴台事由", purposeOptions));
                         if ((String)this.answers.get("purpose") == null) {
                            return questions;
                         }
@@ -243,7 +243,7 @@ public final class PermitForm {
                            if (Intrinsics.areEqual((String)this.answers.get("purpose"), "other")) {
                               JSONObject otherPurposeSchema = this.schema.getJSONObject("endorsement").getJSONObject("other_purpose");
                               ArrayList otherPurposeOptions = this.toOptions(VisaUtils.toStringList(VisaUtils.optArray("enum", otherPurposeSchema)));
-                              questions.add(new Question("other_purpose", "本次具体事由", otherPurposeOptions));
+                              questions.add(new FormField("other_purpose", "本次具体事由", otherPurposeOptions));
                               if ((String)this.answers.get("other_purpose") == null) {
                                  return questions;
                               }
@@ -309,14 +309,14 @@ public final class PermitForm {
                            // renewal reason is shorter_than_endorsement; those cases must pick a
                            // concrete term.
                            List specChoices = CollectionsKt.plus(specOptions, Intrinsics.areEqual(this.answers.get("mode"), "endorsement_only") || Intrinsics.areEqual(this.answers.get("renewal_reason"), "shorter_than_endorsement") ? noOptions : CollectionsKt.listOf(new Pair("not_specified", "未确定具体期限次数（不据此计算签注费用）")));
-                           questions.add(new Question("spec", "本次申请的签注期限、次数", specChoices));
+                           questions.add(new FormField("spec", "本次申请的签注期限、次数", specChoices));
                            if ((String)this.answers.get("spec") == null) {
                               return questions;
                            }
 
                            if (Intrinsics.areEqual((String)this.answers.get("spec"), "permission")) {
                               // Free-text answer; toPayload requires an integer from 1 to 120.
-                              questions.add(new Question("months", "学习证明对应的学制期限（月，1至120）", noOptions));
+                              questions.add(new FormField("months", "学习证明对应的学制期限（月，1至120）", noOptions));
                               if ((String)this.answers.get("months") == null) {
                                  return questions;
                               }
@@ -337,7 +337,7 @@ public final class PermitForm {
                      if ((String)this.answers.get("age") != null) {
                         if (Intrinsics.areEqual((String)this.answers.get("mode"), "endorsement_only")) {
                            ArrayList channelOptions = this.toOptions(VisaUtils.toStringList(VisaUtils.optArray("channels", this.schema)));
-                           questions.add(new Question("channel", "本次办理方式", channelOptions));
+                           questions.add(new FormField("channel", "本次办理方式", channelOptions));
                            if ((String)this.answers.get("channel") == null) {
                               return questions;
                            }
@@ -465,7 +465,7 @@ public final class PermitForm {
             break;
          }
 
-         if (Intrinsics.areEqual(((Question)iterator.next()).key, key)) {
+         if (Intrinsics.areEqual(((FormField)iterator.next()).key, key)) {
             break;
          }
 
@@ -479,7 +479,7 @@ public final class PermitForm {
          Iterator later = CollectionsKt.drop(questions, index + 1).iterator();
 
          while(later.hasNext()) {
-            this.answers.remove(((Question)later.next()).key);
+            this.answers.remove(((FormField)later.next()).key);
          }
 
          if (StringsKt.isBlank(value)) {
@@ -507,7 +507,7 @@ public final class PermitForm {
             Iterator iterator = questions.iterator();
 
             while(iterator.hasNext()) {
-               Question question = (Question)iterator.next();
+               FormField question = (FormField)iterator.next();
                CharSequence answer = (CharSequence)this.answers.get(question.key);
                if (answer == null || StringsKt.isBlank(answer)) {
                   throw new IllegalStateException("Check failed.");

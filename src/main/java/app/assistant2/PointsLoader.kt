@@ -3,7 +3,8 @@ package app.assistant2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.visa.VisaUtils
+import app.visa.arrayOrEmpty
+import app.visa.parseRecords
 
 internal class PointsLoader(
     private val recordsState: MutableState<Any?>,
@@ -12,9 +13,9 @@ internal class PointsLoader(
 ) {
     suspend operator fun invoke() {
         try {
-            val response = withContext(Dispatchers.IO, ApiRequest("/points.json", null))
+            val response = withContext(Dispatchers.IO) { ApiRequest("/points.json", null) }
             recordsState.value =
-                VisaUtils.parseRecords(VisaUtils.optArray("records", response))
+                parseRecords(response.arrayOrEmpty("records"))
         } catch (error: Exception) {
             errorState.value = error.message ?: ""
         } finally {

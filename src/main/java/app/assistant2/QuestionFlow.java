@@ -247,7 +247,7 @@ public final class QuestionFlow {
             }
             // The qualification key is built from the "qkeys" values and "|". A missing
             // "qualification" counts as "yes".
-            String qualificationKey = O1.l_2.J0(qualificationValues, "|", null, null, new ItemTypeMapper(8), 30);
+            String qualificationKey = O1.l_2.J0(qualificationValues, "|", null, null, new FunctionRouter(8), 30);
             JSONObject qualification = config.optJSONObject("qualification");
             if (qualification != null) {
                 qualified = qualification.opt(qualificationKey);

@@ -15,12 +15,12 @@ internal class SchemaLoader(
     suspend operator fun invoke() {
         try {
             val schema = withContext(
-                Dispatchers.IO,
+                Dispatchers.IO) {
                 ApiRequest(
                     "/api/guide/portfolio/$portfolioId/schema",
                     JSONObject()
                 )
-            )
+            }
             if (selectedPortfolioState.value == portfolioId) {
                 schemaState.value = ApplicationForm(portfolioId, schema)
             }

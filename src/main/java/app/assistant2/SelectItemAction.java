@@ -50,7 +50,7 @@ public final class SelectItemAction implements Z1.a_2 {
                     JsonPayload thisJsonPayload = (JsonPayload) this.source;
                     // getClass() here only forces a NullPointerException when the payload is null.
                     thisJsonPayload.getClass();
-                    ArrayList books_in_this_artist = VisaUtils.objectList(VisaUtils.jsonArray("items", thisJsonPayload.data));
+                    ArrayList books_in_this_artist = VisaUtils.toObjectList(VisaUtils.optArray("items", thisJsonPayload.data));
                     // An empty items list throws IllegalArgumentException before any search.
                     if (books_in_this_artist.isEmpty()) {throw new IllegalArgumentException("Failed requirement.");}
                     Iterator<JSONObject> books_in_this_artist_iterator = books_in_this_artist.iterator();

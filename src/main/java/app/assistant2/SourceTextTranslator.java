@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
-import util.QuestionBuilder;
+import app.shared.QuestionBuilder;
 
 public abstract class SourceTextTranslator {
     public static final Object translations;

@@ -21,7 +21,7 @@ suspend fun TaiwanGuideLoader(
     try {
         val response = withContext(Dispatchers.IO) {
             // A non-object response fails the cast and is reported as an error.
-            ApiClient.post("/api/guide/portfolio/taiwan/guide", payload) as JSONObject
+            ApiRequest("/api/guide/portfolio/taiwan/guide", payload)
         }
         // Only apply the result if the form has not changed since the request was made
         if (currentForm.value === form && form.revision == requestId) answer.value = response.getString("answer")

@@ -13,7 +13,7 @@ suspend fun TaiwanSchemaLoader(
 ) {
     try {
         val response = withContext(Dispatchers.IO) {
-            ApiClient.post("/api/guide/portfolio/taiwan/schema", JSONObject()) as JSONObject
+            ApiRequest("/api/guide/portfolio/taiwan/schema", JSONObject())
         }
         // The form is built only if the user is still on the taiwan dataset when the response
         // arrives.

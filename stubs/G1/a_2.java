@@ -1,0 +1,26 @@
+package G1;
+
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+import java.io.Closeable;
+
+/**
+ * R8 merged Kotlin and Compose helpers under this short name. Kotlin side, handed on to the real one:
+ * p closeFinally (kotlin.io.CloseableKt), j appendElement (kotlin.text.StringsKt). The Compose members are written elsewhere.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** closeFinally: closes, adding a close failure to cause as suppressed when there is one */
+    public static void p(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** appendElement: appends element, through transform when given */
+    public static void j(Appendable appendable, Object element, Function1 transform) {
+        StringsKt.appendElement(appendable, element, transform);
+    }
+}

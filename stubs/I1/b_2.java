@@ -1,0 +1,47 @@
+package I1;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.StringsKt;
+
+import java.io.Reader;
+import java.util.List;
+
+/**
+ * R8 merged Kotlin and Compose helpers under this short name. Kotlin side, handed on to the real one:
+ * j0 throwOnFailure, N createFailure (kotlin.ResultKt), f0 readText (kotlin.io.TextStreamsKt),
+ * Z listOf(element), g0 trim. The Compose members are written elsewhere.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** throwOnFailure: throws the exception of a failed result (N1.i_2 or kotlin's own), else returns */
+    public static void j0(Object result) {
+        if (result instanceof N1.i_2) {
+            ResultKt.throwOnFailure(ResultKt.createFailure(((N1.i_2) result).a));
+        }
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure: the failed result holding exception */
+    public static Object N(Throwable exception) {
+        return new N1.i_2(exception);
+    }
+
+    /** readText: the whole rest of the reader */
+    public static String f0(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+
+    /** listOf(element): a read-only list of one element */
+    public static List Z(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** trim, as a String */
+    public static String g0(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
+}

@@ -1,0 +1,420 @@
+/*
+ * Stand-in for the app's outside hosts: https://service.example (guide schemas and answers,
+ * service points, nearby places) now; portal.example, assistant.example, app.example,
+ * updates.example and downloads.example get their endpoints with their issues (add a Host to
+ * HOSTS). One HTTPS server on 127.0.0.1:443 that tells the hosts apart by the Host header. The JVM
+ * reaches it through the hosts file stubs/standin/hosts (-Djdk.net.hosts.file) and trusts its
+ * keytool-made certificate (-Djavax.net.ssl.trustStore). Every answer is computed from the request
+ * and the data files in stubs/standin/data; an unknown host or path answers 404.
+ */
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.BindException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
+import java.nio.file.Path;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class StandInServer {
+
+    /** Answers one host's requests; null means no such path (404). */
+    interface Host {
+        Reply answer(Request request) throws Exception;
+    }
+
+    /** The hosts served, by name. Later issues add portal.example, app.example, updates.example, ... */
+    static final Map<String, Host> HOSTS = new HashMap<>();
+
+    static {
+        HOSTS.put("service.example", StandInServer::service);
+    }
+
+    record Request(String method, String path, Map<String, String> query, byte[] body) {
+        /** The body as a JSON object; a malformed body is the caller's fault (400). */
+        JSONObject json() {
+            try {
+                return new JSONObject(new String(body, StandardCharsets.UTF_8));
+            } catch (JSONException e) {
+                throw new IllegalArgumentException("请求体不是 JSON 对象");
+            }
+        }
+    }
+
+    record Reply(int status, String type, byte[] body) {
+        static Reply json(int status, JSONObject json) {
+            return new Reply(status, "application/json; charset=utf-8", json.toString().getBytes(StandardCharsets.UTF_8));
+        }
+
+        static Reply error(int status, String message) {
+            return json(status, new JSONObject(Map.of("ok", false, "error", message)));
+        }
+    }
+
+    static final double NEARBY_RADIUS_M = 1000;
+    static final Pattern PORTFOLIO = Pattern.compile("/api/guide/portfolio/([a-z0-9-]+)/(schema|guide)");
+    static final Pattern FIELD = Pattern.compile("\\{([^}]+)}");
+
+    private static HttpsServer running;
+
+    /** For tests in the same JVM: starts the server once; if port 443 is already served, does nothing. */
+    public static synchronized void ensureRunning() {
+        if (running != null) return;
+        // Started from a daemon thread: the server's dispatcher thread inherits that, so it never
+        // keeps the JVM alive.
+        Exception[] failure = new Exception[1];
+        Thread starter = new Thread(() -> {
+            try {
+                running = start();
+            } catch (Exception e) {
+                failure[0] = e;
+            }
+        });
+        starter.setDaemon(true);
+        starter.start();
+        try {
+            starter.join();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        if (failure[0] instanceof BindException && listening()) return;
+        if (failure[0] != null) throw new IllegalStateException("stand-in server did not start", failure[0]);
+    }
+
+    public static void main(String[] args) throws Exception {
+        if (args.length > 0) System.setProperty("standin.keystore", args[0]);
+        if (args.length > 1) System.setProperty("standin.password", args[1]);
+        start();
+        System.out.println("stand-in server: https://127.0.0.1:443 for " + HOSTS.keySet() + ", data " + dataDir());
+    }
+
+    static HttpsServer start() throws Exception {
+        char[] password = System.getProperty("standin.password", "changeit").toCharArray();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(System.getProperty("standin.keystore", "target/standin.p12"))) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        managers.init(keys, password);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(managers.getKeyManagers(), null, null);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        server.setExecutor(Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "stand-in server");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.createContext("/", StandInServer::exchange);
+        server.start();
+        return server;
+    }
+
+    static boolean listening() {
+        try {
+            new Socket("127.0.0.1", 443).close();
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    static void exchange(HttpExchange exchange) throws IOException {
+        Reply reply;
+        String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "").toLowerCase(Locale.ROOT);
+        String path = exchange.getRequestURI().getPath();
+        try {
+            Request request = new Request(exchange.getRequestMethod(), path, query(exchange.getRequestURI().getRawQuery()),
+                    exchange.getRequestBody().readAllBytes());
+            Host handler = HOSTS.get(host);
+            reply = handler == null ? null : handler.answer(request);
+            if (reply == null) reply = Reply.error(404, "没有这个地址：" + host + path);
+        } catch (IllegalArgumentException e) {
+            reply = Reply.error(400, e.getMessage());
+        } catch (Exception e) {
+            reply = Reply.error(500, String.valueOf(e));
+        }
+        exchange.getResponseHeaders().set("Content-Type", reply.type());
+        exchange.getResponseHeaders().set("Cache-Control", "no-store");
+        exchange.sendResponseHeaders(reply.status(), reply.body().length == 0 ? -1 : reply.body().length);
+        exchange.getResponseBody().write(reply.body());
+        exchange.close();
+    }
+
+    static Map<String, String> query(String raw) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (raw == null) return query;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            query.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return query;
+    }
+
+    // ---- service.example ----
+
+    static Reply service(Request r) throws Exception {
+        Matcher portfolio = PORTFOLIO.matcher(r.path());
+        if (portfolio.matches()) {
+            if (!r.method().equals("POST")) return Reply.error(405, "只接受 POST");
+            String id = portfolio.group(1);
+            JSONObject schema = data("schema/" + id + ".json");
+            if (schema == null) return Reply.error(404, "没有这个办理项目：" + id);
+            if (portfolio.group(2).equals("schema")) return Reply.json(200, schema);
+            return guide(id, schema, r.json());
+        }
+        switch (r.path()) {
+            case "/api/guide/schema": {
+                if (!r.method().equals("POST")) return Reply.error(405, "只接受 POST");
+                JSONObject schema = data(kind(r) + "/schema.json");
+                if (schema == null) return Reply.error(404, "没有这类清单：" + kind(r));
+                return Reply.json(200, new JSONObject().put("ok", true).put("data", schema));
+            }
+            case "/api/guide/answer": {
+                if (!r.method().equals("POST")) return Reply.error(405, "只接受 POST");
+                JSONObject schema = data(kind(r) + "/schema.json");
+                if (schema == null) return Reply.error(404, "没有这类清单：" + kind(r));
+                return checklistAnswer(schema, data(kind(r) + "/answer.json"), r.json());
+            }
+            case "/points.json": {
+                JSONObject points = data("points.json");
+                JSONArray records = points.getJSONArray("records");
+                return Reply.json(200, new JSONObject().put("records", records).put("count", records.length())
+                        .put("updated", points.getString("updated")));
+            }
+            case "/api/nearby":
+                return nearby(r.query().getOrDefault("record_id", ""), r.query().getOrDefault("category", ""));
+            default:
+                return null;
+        }
+    }
+
+    static String kind(Request r) {
+        String kind = r.query().getOrDefault("kind", "");
+        if (!kind.matches("[a-z0-9-]+")) throw new IllegalArgumentException("kind 无效");
+        return kind;
+    }
+
+    /** The portfolio's guide: the sections of guide/<id>.json whose items the posted draft calls for. */
+    static Reply guide(String id, JSONObject schema, JSONObject draft) throws IOException, JSONException {
+        if (!schema.getString("schema_version").equals(draft.optString("schema_version"))) {
+            return Reply.error(409, "办理资料已更新（" + schema.getString("schema_version") + "），请重新加载后再提交");
+        }
+        StringBuilder answer = new StringBuilder();
+        for (Map.Entry<String, List<JSONObject>> section : select(data("guide/" + id + ".json"), draft).entrySet()) {
+            if (answer.length() > 0) answer.append("\n\n");
+            answer.append("## ").append(section.getKey());
+            for (JSONObject item : section.getValue()) {
+                answer.append("\n\n").append(item.getString("text"));
+            }
+        }
+        if (answer.length() == 0) return Reply.error(422, "所选情形没有对应的办事指南");
+        return Reply.json(200, new JSONObject().put("answer", answer.toString()).put("schema_version", schema.getString("schema_version")));
+    }
+
+    /** The checklist for {"payload":{"family","facts","lang"}}: the family's fields must all be answered. */
+    static Reply checklistAnswer(JSONObject schema, JSONObject answers, JSONObject request) throws JSONException {
+        JSONObject payload = request.optJSONObject("payload");
+        if (payload == null) throw new IllegalArgumentException("缺少 payload");
+        JSONObject facts = payload.optJSONObject("facts");
+        if (facts == null) facts = new JSONObject();
+        JSONObject family = null;
+        JSONArray families = schema.getJSONArray("families");
+        for (int i = 0; i < families.length(); i++) {
+            if (families.getJSONObject(i).getString("id").equals(payload.optString("family"))) family = families.getJSONObject(i);
+        }
+        if (family == null) return Reply.error(200, "未知的申请类别：" + payload.optString("family"));
+        JSONArray asked = family.has("who_fields")
+                ? family.getJSONObject("who_fields").optJSONArray(facts.optString("who"))
+                : family.optJSONArray("fields");
+        if (asked == null) return Reply.error(200, "缺少申请人身份（who）");
+        for (int i = 0; i < asked.length(); i++) {
+            String field = asked.getString(i);
+            if (!facts.has(field) && !(field.equals("office") && family.has("condition_field"))) {
+                return Reply.error(200, "缺少：" + field);
+            }
+        }
+        JSONArray blocks = new JSONArray();
+        for (Map.Entry<String, List<JSONObject>> section : select(answers, payload).entrySet()) {
+            blocks.put(new JSONObject().put("title", section.getKey()).put("items", new JSONArray(section.getValue())));
+        }
+        JSONObject raw = new JSONObject().put("申请类别", family.getJSONObject("label").getString("zh"));
+        JSONObject source = answers.getJSONObject("sources").optJSONObject(family.getString("id"));
+        if (source != null) for (Iterator<String> keys = source.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            raw.put(key, source.get(key));
+        }
+        return Reply.json(200, new JSONObject().put("ok", true).put("data", new JSONObject().put("blocks", blocks).put("raw", raw)));
+    }
+
+    /**
+     * The items of a guide data file that a request calls for, by section title, with their
+     * {field} references filled in. An item applies when each "when" key has one of the listed
+     * values ("*": any value; a "!" key: none of them); with "for", it applies per element of that
+     * array of the request, whose fields then read unprefixed. An item referring to a field the
+     * request lacks is left out.
+     */
+    static Map<String, List<JSONObject>> select(JSONObject guide, JSONObject request) throws JSONException {
+        Map<String, List<String>> facts = new HashMap<>();
+        flatten("", request, facts);
+        JSONObject labels = guide.optJSONObject("labels");
+        Map<String, List<JSONObject>> sections = new LinkedHashMap<>();
+        JSONArray all = guide.getJSONArray("sections");
+        for (int s = 0; s < all.length(); s++) {
+            JSONObject section = all.getJSONObject(s);
+            List<JSONObject> chosen = new ArrayList<>();
+            JSONArray items = section.getJSONArray("items");
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject item = items.getJSONObject(i);
+                List<Map<String, List<String>>> scopes = new ArrayList<>();
+                if (item.has("for")) {
+                    JSONArray elements = request.optJSONArray(item.getString("for"));
+                    for (int e = 0; elements != null && e < elements.length(); e++) {
+                        Map<String, List<String>> own = new HashMap<>();
+                        flatten("", elements.get(e), own);
+                        Map<String, List<String>> scope = new HashMap<>(facts);
+                        scope.putAll(own);
+                        scopes.add(scope);
+                    }
+                } else {
+                    scopes.add(facts);
+                }
+                for (Map<String, List<String>> scope : scopes) {
+                    if (!holds(item.optJSONObject("when"), scope)) continue;
+                    String text = fill(item.getString("text"), scope, labels);
+                    String meta = item.has("meta") ? fill(item.getString("meta"), scope, labels) : "";
+                    if (text != null && meta != null) chosen.add(new JSONObject().put("text", text).put("meta", meta));
+                }
+            }
+            if (!chosen.isEmpty()) sections.put(section.getString("title"), chosen);
+        }
+        return sections;
+    }
+
+    /** Dotted paths to the values they hold, as strings; an array's elements share its path. */
+    static void flatten(String path, Object value, Map<String, List<String>> out) {
+        if (value instanceof JSONObject object) {
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                flatten(path.isEmpty() ? key : path + "." + key, object.opt(key), out);
+            }
+        } else if (value instanceof JSONArray array) {
+            for (int i = 0; i < array.length(); i++) flatten(path, array.opt(i), out);
+        } else if (value != null && value != JSONObject.NULL) {
+            out.computeIfAbsent(path, key -> new ArrayList<>()).add(String.valueOf(value));
+        }
+    }
+
+    static boolean holds(JSONObject when, Map<String, List<String>> facts) {
+        if (when == null) return true;
+        for (Iterator<String> keys = when.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            boolean not = key.startsWith("!");
+            List<String> have = facts.getOrDefault(not ? key.substring(1) : key, List.of());
+            Object want = when.opt(key);
+            List<String> wanted = new ArrayList<>();
+            if (want instanceof JSONArray array) for (int i = 0; i < array.length(); i++) wanted.add(String.valueOf(array.opt(i)));
+            else wanted.add(String.valueOf(want));
+            boolean found = have.stream().anyMatch(value -> wanted.contains(value) || wanted.contains("*"));
+            if (found == not) return false;
+        }
+        return true;
+    }
+
+    /** Fills each {path} with its values, shown through labels[last part of path]; null if one is missing. */
+    static String fill(String text, Map<String, List<String>> facts, JSONObject labels) {
+        Matcher field = FIELD.matcher(text);
+        StringBuilder out = new StringBuilder();
+        while (field.find()) {
+            List<String> values = facts.get(field.group(1));
+            if (values == null || values.isEmpty()) return null;
+            String name = field.group(1).substring(field.group(1).lastIndexOf('.') + 1);
+            JSONObject shown = labels == null ? null : labels.optJSONObject(name);
+            List<String> words = new ArrayList<>();
+            for (String value : values) words.add(shown == null ? value : shown.optString(value, value));
+            field.appendReplacement(out, Matcher.quoteReplacement(String.join("、", words)));
+        }
+        field.appendTail(out);
+        return out.toString();
+    }
+
+    /** Places of the category within NEARBY_RADIUS_M of the service point, nearest first. */
+    static Reply nearby(String recordId, String category) throws IOException, JSONException {
+        JSONObject point = null;
+        JSONArray records = data("points.json").getJSONArray("records");
+        for (int i = 0; i < records.length(); i++) {
+            if (records.getJSONObject(i).getString("id").equals(recordId)) point = records.getJSONObject(i);
+        }
+        if (point == null) return Reply.error(404, "没有这个服务点：" + recordId);
+        JSONArray places = data("places.json").getJSONArray("places");
+        List<JSONObject> found = new ArrayList<>();
+        boolean known = false;
+        for (int i = 0; i < places.length(); i++) {
+            JSONObject place = places.getJSONObject(i);
+            if (!place.getString("category").equals(category)) continue;
+            known = true;
+            JSONArray at = place.getJSONArray("location");
+            double metres = distance(point.getJSONArray("location"), at);
+            if (metres > NEARBY_RADIUS_M) continue;
+            found.add(new JSONObject().put("id", place.getString("id")).put("name", place.getString("name"))
+                    .put("address", place.getString("address")).put("category", category)
+                    .put("location", String.format(Locale.ROOT, "%.6f,%.6f", at.getDouble(0), at.getDouble(1)))
+                    .put("distance", Math.round(metres)));
+        }
+        if (!known) throw new IllegalArgumentException("未知类别：" + category);
+        found.sort((a, b) -> Long.compare(a.optLong("distance"), b.optLong("distance")));
+        return Reply.json(200, new JSONObject().put("status", found.isEmpty() ? "empty" : "ok")
+                .put("record_id", recordId).put("category", category).put("results", new JSONArray(found)));
+    }
+
+    /** Great-circle distance in metres between two [lon, lat] points. */
+    static double distance(JSONArray from, JSONArray to) throws JSONException {
+        double lat1 = Math.toRadians(from.getDouble(1)), lat2 = Math.toRadians(to.getDouble(1));
+        double dLat = lat2 - lat1, dLon = Math.toRadians(to.getDouble(0) - from.getDouble(0));
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(h));
+    }
+
+    // ---- data files ----
+
+    static Path dataDir() {
+        return Path.of(System.getProperty("standin.data", "stubs/standin/data"));
+    }
+
+    /** A data file as JSON, or null when there is none. */
+    static JSONObject data(String name) throws IOException {
+        try {
+            return new JSONObject(Files.readString(dataDir().resolve(name)));
+        } catch (NoSuchFileException e) {
+            return null;
+        } catch (JSONException e) {
+            throw new IOException("bad data file " + name + ": " + e.getMessage());
+        }
+    }
+}
