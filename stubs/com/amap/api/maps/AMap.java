@@ -1,0 +1,76 @@
+package com.amap.api.maps;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.amap.api.maps.model.Marker;
+import com.amap.api.maps.model.MarkerOptions;
+
+/**
+ * Stand-in for the AMap SDK's map: markers are kept in a list with their objects, camera moves are
+ * recorded, and a click can be sent to a marker as a tap on the map would.
+ */
+public class AMap {
+    public interface OnMarkerClickListener {
+        boolean onMarkerClick(Marker marker);
+    }
+
+    public interface OnMapLoadedListener {
+        void onMapLoaded();
+    }
+
+    public final List<Marker> markers = new ArrayList<>();
+    public final List<CameraUpdate> cameraMoves = new ArrayList<>();
+    public CameraUpdate camera;
+    private final UiSettings uiSettings = new UiSettings();
+    private OnMarkerClickListener markerClickListener;
+    private OnMapLoadedListener mapLoadedListener;
+    private boolean loaded;
+
+    public UiSettings getUiSettings() {
+        return uiSettings;
+    }
+
+    public void setMyLocationEnabled(boolean enabled) {
+        uiSettings.myLocationEnabled = enabled;
+    }
+
+    public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+        markerClickListener = listener;
+    }
+
+    /** The map is loaded once it is created; a listener set after that hears of it at once. */
+    public void setOnMapLoadedListener(OnMapLoadedListener listener) {
+        mapLoadedListener = listener;
+        if (loaded && listener != null) {
+            listener.onMapLoaded();
+        }
+    }
+
+    void loaded() {
+        loaded = true;
+        if (mapLoadedListener != null) {
+            mapLoadedListener.onMapLoaded();
+        }
+    }
+
+    public Marker addMarker(MarkerOptions options) {
+        Marker marker = new Marker(options);
+        markers.add(marker);
+        return marker;
+    }
+
+    public void clear() {
+        markers.clear();
+    }
+
+    public void moveCamera(CameraUpdate update) {
+        camera = update;
+        cameraMoves.add(update);
+    }
+
+    /** A tap on the marker: the click listener hears of it; false lets the map show its info window. */
+    public boolean click(Marker marker) {
+        return markerClickListener != null && markerClickListener.onMarkerClick(marker);
+    }
+}
