@@ -30,13 +30,13 @@ public final class AuthCookieJar {
                 if (i2.o_2.R(key, "set-cookie")) {
                     nextCookie:
                     for (String cookie : (List<String>) values) {
-                        List cookieParts = i2.h_2.m0(cookie, new char[]{}, 6);
+                        List cookieParts = i2.h_2.m0(cookie, new char[]{';'}, 6);
                         ArrayList attributes = new ArrayList(O1.n_2.u0(cookieParts));
                         Iterator iterator = cookieParts.iterator();
                         while (iterator.hasNext()) {
                             attributes.add(i2.h_2.t0((String) iterator.next()).toString());
                         }
-                        List pair = i2.h_2.m0((CharSequence) O1.l_2.E0(attributes), new char[]{}, 2);
+                        List pair = i2.h_2.m0((CharSequence) O1.l_2.E0(attributes), new char[]{'='}, 2);
                         if (pair.size() == 2 && a2.j_2.a(pair.get(0), jar.clear)) {
                             List attrs = O1.l_2.C0(1, attributes);
                             if (attrs.isEmpty()) continue;
@@ -73,7 +73,7 @@ public final class AuthCookieJar {
                                                         jar.reset();
                                                         continue nextCookie;
                                                     }
-                                                    Pattern pattern = Pattern.compile("");
+                                                    Pattern pattern = Pattern.compile("[A-Za-z0-9_-]{16,256}");
                                                     a2.j_2.d(pattern, "compile(...)");
                                                     CharSequence input = (CharSequence) pair.get(1);
                                                     a2.j_2.e(input, "input");

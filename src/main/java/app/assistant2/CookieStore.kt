@@ -78,8 +78,8 @@ internal class CookieStore {
         map.entries.filter { it.key.equals("Set-Cookie", ignoreCase = true) }
             .forEach { (_, values) ->
                 values.forEach next@{ header ->
-                    val fields = header.split(*charArrayOf()).map(String::trim)
-                    val parts = fields.first().split(*charArrayOf(), limit = 2)
+                    val fields = header.split(';').map(String::trim)
+                    val parts = fields.first().split('=', limit = 2)
                     if (parts.size != 2) return@next
                     val attrs = fields.drop(1)
                     if (attrs.none { it.equals("Secure", ignoreCase = true) } ||
@@ -91,7 +91,7 @@ internal class CookieStore {
                     if (parts[0] == "__Secure-voice-v2" && attrs.any { it == "Path=" + (scopeOrClock as String) }) {
                         when {
                             maxAge <= 0L -> { voiceToken = null; voiceExpiresAt = 0L }
-                            Pattern.compile("").matcher(parts[1]).matches() -> {
+                            Pattern.compile("[A-Za-z0-9_-]{16,256}").matcher(parts[1]).matches() -> {
                                 // The session token lives at most 120 seconds.
                                 val now = nowD()
                                 voiceToken = parts[1]; voiceExpiresAt = min(maxAge, 120L) * 1000L + now
@@ -99,7 +99,7 @@ internal class CookieStore {
                         }
                     }
                     if (parts[0] == "__Host-voice-device" && attrs.any { it == "Path=/" } &&
-                        Pattern.compile("").matcher(parts[1]).matches()) {
+                        Pattern.compile("[A-Za-z0-9_-]{16,256}").matcher(parts[1]).matches()) {
                         val devices = devicesOrDelay as DeviceStore
                         val now = nowD()
                         // Replace/clear the previous device identity only after new Max-Age is known and valid.
