@@ -15,7 +15,7 @@ public final class AuthCookieJar {
     public long expiresAt;
 
     public AuthCookieJar(int flags) {
-        Suppliers clockSource = new Suppliers(2);
+        StateInitializer clockSource = new StateInitializer(2);
         String name = (flags & 1) != 0 ? "__Host-trial" : "__Host-authorization-v1";
         clear = name;
         clock = clockSource;
