@@ -1,7 +1,10 @@
 package K;
 
-/** Stand-in for Compose's snapshot MutableState implementation: holds the value. */
-public class h0_2<T> implements Z_2<T> {
+/**
+ * Stand-in for Compose's snapshot MutableState implementation: holds the value. A write that changes the value
+ * (by equals) marks the compositions for recomposition.
+ */
+public class h0_2<T> implements Z_2<T>, app.state.MutableState {
     private volatile T value;
 
     public h0_2(T value) {
@@ -14,8 +17,19 @@ public class h0_2<T> implements Z_2<T> {
     }
 
     @Override
-    public void setValue(T newValue) {
-        value = newValue;
+    @SuppressWarnings("unchecked")
+    public void setValue(Object newValue) {
+        T old = value;
+        value = (T) newValue;
+        if (!java.util.Objects.equals(old, newValue)) {
+            ComposeHost.stateChanged();
+        }
+    }
+
+    /** A write that asks for no recomposition (rememberUpdatedState's own write). */
+    @SuppressWarnings("unchecked")
+    void setQuietly(Object newValue) {
+        value = (T) newValue;
     }
 
     @Override
