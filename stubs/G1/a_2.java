@@ -8,7 +8,7 @@ import java.io.Closeable;
 
 /**
  * R8 merged Kotlin and Compose helpers under this short name. Kotlin side, handed on to the real one:
- * p closeFinally (kotlin.io.CloseableKt), j appendElement (kotlin.text.StringsKt). The Compose members are written elsewhere.
+ * p closeFinally (kotlin.io.CloseableKt), j appendElement (kotlin.text.StringsKt). Compose side: g TextRange(start, end).
  */
 public final class a_2 {
     private a_2() {
@@ -22,5 +22,13 @@ public final class a_2 {
     /** appendElement: appends element, through transform when given */
     public static void j(Appendable appendable, Object element, Function1 transform) {
         StringsKt.appendElement(appendable, element, transform);
+    }
+
+    /** TextRange(start, end), as a long: start in the high half, end in the low half */
+    public static long g(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

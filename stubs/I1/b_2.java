@@ -11,7 +11,8 @@ import java.util.List;
 /**
  * R8 merged Kotlin and Compose helpers under this short name. Kotlin side, handed on to the real one:
  * j0 throwOnFailure, N createFailure (kotlin.ResultKt), f0 readText (kotlin.io.TextStreamsKt),
- * Z listOf(element), g0 trim. The Compose members are written elsewhere.
+ * Z listOf(element), g0 trim. Compose side: C and d read and write a MutableState<Boolean> (R8's outlined
+ * getValue/setValue), R Constraints(minWidth, maxWidth, minHeight, maxHeight).
  */
 public final class b_2 {
     private b_2() {
@@ -43,5 +44,20 @@ public final class b_2 {
     /** trim, as a String */
     public static String g0(String text) {
         return StringsKt.trim((CharSequence) text).toString();
+    }
+
+    /** state.getValue() as a boolean */
+    public static boolean C(K.Z_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** state.setValue(value) */
+    public static void d(K.Z_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as S0.a_2 reads it */
+    public static long R(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return S0.a_2.make(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * its main loop, a queue that it drains on the calling thread (runPending, waitFor); states may be written from any
  * thread. An idler, when set, is called on each turn with the milliseconds passed since the last call, so that a
  * host (e.g. Robolectric's main looper) can run its own posted work too. The recorded screen is root / screen().
+ * The composition gets the activity's platform locals at its root (AndroidCompositionLocals_androidKt.rootLocals).
  */
 public final class ComposeHost {
     private static final AtomicLong VERSION = new AtomicLong();
@@ -53,7 +54,11 @@ public final class ComposeHost {
     private ComposeHost(Activity activity, Z1.e_2 content, o0_2[] locals) {
         this.activity = activity;
         this.content = content;
-        this.rootLocals = l0_2.EMPTY.plus(locals);
+        // The platform locals (LocalContext, LocalConfiguration, LocalLifecycleOwner, LocalDensity) come from the
+        // activity; the caller's own go on top.
+        this.rootLocals = l0_2.EMPTY
+                .plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.rootLocals(activity))
+                .plus(locals);
         this.composer = new androidx.compose.runtime.Composer(this);
         this.context = job.plus(new MainLoop()).plus(new ErrorHandler());
         this.scope = CoroutineScopeKt.CoroutineScope(context);

@@ -1,17 +1,50 @@
 package f;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import kotlin.io.ByteStreamsKt;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.regex.Matcher;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * R8 merged Kotlin and Compose helpers under this short name. Kotlin side: y copyTo (kotlin.io.ByteStreamsKt,
- * handed on), k findNext (kotlin.text's Matcher.findNext). The Compose members are written elsewhere.
+ * handed on), k findNext (kotlin.text's Matcher.findNext), t and R JSON helpers. Compose side: d LazyColumn,
+ * W rememberSaveable, and as an instance (new f.a_2(kind)) an activity-result contract: kind 0 GetContent (its
+ * input a MIME type, its result the picked Uri).
  */
 public final class a_2 {
+    /** the contract's kind (0 GetContent) */
+    public final int kind;
+
     private a_2() {
+        this.kind = -1;
+    }
+
+    /** An activity-result contract of kind (0 GetContent). */
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** createIntent: GetContent asks for content of the MIME type input */
+    public Intent createIntent(Context context, Object input) {
+        if (kind != 0) {
+            throw new IllegalStateException("no contract of kind " + kind);
+        }
+        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+    }
+
+    /** parseResult: GetContent gives the picked Uri, or null when cancelled */
+    public Uri parseResult(int resultCode, Intent intent) {
+        return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
     }
 
     /** copyTo: copies all of in to out, returns the byte count */
@@ -22,5 +55,71 @@ public final class a_2 {
     /** findNext: the first match of matcher in input at or after from, or null */
     public static i2.f_2 k(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new i2.f_2(matcher, input) : null;
+    }
+
+    /** json's array under name, or null when it has none */
+    public static JSONArray t(String name, JSONObject json) {
+        return json.optJSONArray(name);
+    }
+
+    /** The objects of array in order (none for a null array; entries that are not objects are left out). */
+    public static ArrayList<JSONObject> R(JSONArray array) {
+        ArrayList<JSONObject> objects = new ArrayList<>();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject object = array.optJSONObject(i);
+                if (object != null) {
+                    objects.add(object);
+                }
+            }
+        }
+        return objects;
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init, composer, changed, defaults): the value init made, kept while inputs
+     * stay equal (the stand-in keeps it in the composition; there is no saved-instance state to restore from).
+     */
+    public static Object W(Object[] inputs, Object saver, Z1.a_2 init, K.o_2 composer, int changed, int defaults) {
+        Object kept = composer.H();
+        if (kept instanceof Saved && Arrays.equals(((Saved) kept).inputs, inputs)) {
+            return ((Saved) kept).value;
+        }
+        Saved saved = new Saved(inputs == null ? null : inputs.clone(), init.a());
+        composer.c0(saved);
+        return saved.value;
+    }
+
+    private static final class Saved {
+        final Object[] inputs;
+        final Object value;
+
+        Saved(Object[] inputs, Object value) {
+            this.inputs = inputs;
+            this.value = value;
+        }
+    }
+
+    /**
+     * LazyColumn(changed, defaults, composer, horizontalAlignment, modifier, content, overscrollEffect,
+     * flingBehavior, verticalArrangement, contentPadding, state, userScrollEnabled): runs content on a scope to
+     * collect the items, then composes every item in order inside a layout node (no laziness). Bit 1 of defaults
+     * (or a null state) gives the list a remembered state of its own.
+     */
+    public static void d(int changed, int defaults, K.o_2 composer, W.f_2 horizontalAlignment, W.p_2 modifier,
+            Z1.c_2 content, Object overscrollEffect, p.m_2 flingBehavior, t.g_2 verticalArrangement,
+            t.V_2 contentPadding, v.t_2 state, boolean userScrollEnabled) {
+        K.o_2 c = composer.T(-740714857);
+        v.t_2 listState = (defaults & 2) != 0 || state == null ? v.w_2.a(c) : state;
+        v.ListContent scope = new v.ListContent();
+        content.e(scope);
+        K.UiTree.begin(c, "Layout", modifier);
+        scope.compose(c, listState);
+        K.UiTree.end(c);
+        K.q0_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new v.b_2(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+                    flingBehavior, userScrollEnabled, overscrollEffect, content, changed, defaults);
+        }
     }
 }

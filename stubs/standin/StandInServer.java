@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's outside hosts: https://service.example (guide schemas and answers,
- * service points, nearby places) now; portal.example, assistant.example, app.example,
- * updates.example and downloads.example get their endpoints with their issues (add a Host to
- * HOSTS). One HTTPS server on 127.0.0.1:443 that tells the hosts apart by the Host header. The JVM
+ * service points, nearby places) and https://updates.example (the update manifest, signed with a
+ * key made here that the app's embedded key rejects, and the APKs) now; portal.example,
+ * assistant.example, app.example and downloads.example get their endpoints with their issues (add
+ * a Host to HOSTS). One HTTPS server on 127.0.0.1:443 that tells the hosts apart by the Host header. The JVM
  * reaches it through the hosts file stubs/standin/hosts (-Djdk.net.hosts.file) and trusts its
  * keytool-made certificate (-Djavax.net.ssl.trustStore). Every answer is computed from the request
  * and the data files in stubs/standin/data; an unknown host or path answers 404.
@@ -12,6 +13,7 @@ package standin;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,8 +25,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.KeyStore;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.Signature;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -34,6 +42,9 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.CRC32;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import org.json.JSONArray;
@@ -52,9 +63,16 @@ public final class StandInServer {
 
     static {
         HOSTS.put("service.example", StandInServer::service);
+        HOSTS.put("updates.example", StandInServer::updates);
+        HOSTS.put("portal.example", Consult::portal);
     }
 
-    record Request(String method, String path, Map<String, String> query, byte[] body) {
+    record Request(String method, String path, Map<String, String> query, byte[] body, Map<String, String> headers) {
+        /** A request header's first value (name in any case), or null. */
+        String header(String name) {
+            return headers.get(name.toLowerCase(Locale.ROOT));
+        }
+
         /** The body as a JSON object; a malformed body is the caller's fault (400). */
         JSONObject json() {
             try {
@@ -65,7 +83,18 @@ public final class StandInServer {
         }
     }
 
-    record Reply(int status, String type, byte[] body) {
+    record Reply(int status, String type, byte[] body, Map<String, String> headers) {
+        Reply(int status, String type, byte[] body) {
+            this(status, type, body, Map.of());
+        }
+
+        /** This reply with one more response header. */
+        Reply with(String name, String value) {
+            Map<String, String> more = new LinkedHashMap<>(headers);
+            more.put(name, value);
+            return new Reply(status, type, body, more);
+        }
+
         static Reply json(int status, JSONObject json) {
             return new Reply(status, "application/json; charset=utf-8", json.toString().getBytes(StandardCharsets.UTF_8));
         }
@@ -78,6 +107,14 @@ public final class StandInServer {
     static final double NEARBY_RADIUS_M = 1000;
     static final Pattern PORTFOLIO = Pattern.compile("/api/guide/portfolio/([a-z0-9-]+)/(schema|guide)");
     static final Pattern FIELD = Pattern.compile("\\{([^}]+)}");
+
+    static final Pattern APK = Pattern.compile("/app-downloads/linkjing/([1-9][0-9]{0,9})/([0-9a-f]{64})\\.apk");
+
+    /**
+     * The key that signs the update manifest, made here at start. It is not the app's: the app's
+     * embedded public key rejects every manifest that this server signs.
+     */
+    static final KeyPair UPDATE_KEY = updateKey();
 
     private static HttpsServer running;
 
@@ -149,7 +186,7 @@ public final class StandInServer {
         String path = exchange.getRequestURI().getPath();
         try {
             Request request = new Request(exchange.getRequestMethod(), path, query(exchange.getRequestURI().getRawQuery()),
-                    exchange.getRequestBody().readAllBytes());
+                    exchange.getRequestBody().readAllBytes(), headers(exchange));
             Host handler = HOSTS.get(host);
             reply = handler == null ? null : handler.answer(request);
             if (reply == null) reply = Reply.error(404, "没有这个地址：" + host + path);
@@ -160,9 +197,19 @@ public final class StandInServer {
         }
         exchange.getResponseHeaders().set("Content-Type", reply.type());
         exchange.getResponseHeaders().set("Cache-Control", "no-store");
+        reply.headers().forEach(exchange.getResponseHeaders()::set);
         exchange.sendResponseHeaders(reply.status(), reply.body().length == 0 ? -1 : reply.body().length);
         exchange.getResponseBody().write(reply.body());
         exchange.close();
+    }
+
+    /** The request headers' first values, by lower-case name. */
+    static Map<String, String> headers(HttpExchange exchange) {
+        Map<String, String> headers = new HashMap<>();
+        exchange.getRequestHeaders().forEach((name, values) -> {
+            if (!values.isEmpty()) headers.put(name.toLowerCase(Locale.ROOT), values.get(0));
+        });
+        return headers;
     }
 
     static Map<String, String> query(String raw) {
@@ -399,6 +446,92 @@ public final class StandInServer {
         double dLat = lat2 - lat1, dLon = Math.toRadians(to.getDouble(0) - from.getDouble(0));
         double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
         return 2 * 6371000 * Math.asin(Math.sqrt(h));
+    }
+
+    // ---- updates.example ----
+
+    /** The signed update manifest and the APKs, from updates/linkjing.json. */
+    static Reply updates(Request r) throws Exception {
+        Matcher apk = APK.matcher(r.path());
+        if (!r.path().equals("/app-updates/linkjing.json") && !apk.matches()) return null;
+        if (!r.method().equals("GET")) return Reply.error(405, "只接受 GET");
+        JSONObject updates = data("updates/linkjing.json");
+        JSONArray versions = updates.getJSONArray("versions");
+        if (!apk.matches()) {
+            JSONObject newest = versions.getJSONObject(0);
+            for (int i = 1; i < versions.length(); i++) {
+                if (versions.getJSONObject(i).getLong("version_code") > newest.getLong("version_code")) newest = versions.getJSONObject(i);
+            }
+            return manifest(updates, newest);
+        }
+        for (int i = 0; i < versions.length(); i++) {
+            JSONObject version = versions.getJSONObject(i);
+            // The path names the version and the SHA-256 that the data file lists for it.
+            if (apk.group(1).equals(String.valueOf(version.getLong("version_code"))) && apk.group(2).equals(version.getString("apk_sha256"))) {
+                return new Reply(200, "application/vnd.android.package-archive", apk(updates, version));
+            }
+        }
+        return Reply.error(404, "没有这个安装包：" + r.path());
+    }
+
+    /**
+     * The envelope {payload, signature} for version: payload is the Base64 of the manifest JSON,
+     * which names the version, its download URL and the SHA-256 of the bytes served there;
+     * signature is the Base64 of its SHA256withRSA signature by UPDATE_KEY.
+     */
+    static Reply manifest(JSONObject updates, JSONObject version) throws Exception {
+        long code = version.getLong("version_code");
+        String sha256 = hex(MessageDigest.getInstance("SHA-256").digest(apk(updates, version)));
+        JSONObject payload = new JSONObject().put("schema", 1).put("app_id", updates.getString("app_id"))
+                .put("package_name", updates.getString("package_name")).put("version_code", code)
+                .put("version_name", version.getString("version_name")).put("notes", version.getString("notes"))
+                .put("download_url", "https://updates.example/app-downloads/linkjing/" + code + "/" + sha256 + ".apk")
+                .put("extraction_code", "").put("apk_sha256", sha256);
+        byte[] bytes = payload.toString().getBytes(StandardCharsets.UTF_8);
+        Signature signer = Signature.getInstance("SHA256withRSA");
+        signer.initSign(UPDATE_KEY.getPrivate());
+        signer.update(bytes);
+        return Reply.json(200, new JSONObject().put("payload", Base64.getEncoder().encodeToString(bytes))
+                .put("signature", Base64.getEncoder().encodeToString(signer.sign())));
+    }
+
+    /**
+     * A version's APK as served: a zip archive (stored, fixed time, so the same data gives the same
+     * bytes) holding one entry with the package, version code and name.
+     */
+    static byte[] apk(JSONObject updates, JSONObject version) throws IOException, JSONException {
+        byte[] text = ("package=" + updates.getString("package_name") + "\nversion_code=" + version.getLong("version_code")
+                + "\nversion_name=" + version.getString("version_name") + "\n").getBytes(StandardCharsets.UTF_8);
+        ZipEntry entry = new ZipEntry("META-INF/version.properties");
+        CRC32 crc = new CRC32();
+        crc.update(text);
+        entry.setMethod(ZipEntry.STORED);
+        entry.setSize(text.length);
+        entry.setCrc(crc.getValue());
+        entry.setTime(315532800000L);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.putNextEntry(entry);
+            zip.write(text);
+            zip.closeEntry();
+        }
+        return out.toByteArray();
+    }
+
+    static String hex(byte[] bytes) {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : bytes) hex.append(String.format("%02x", b));
+        return hex.toString();
+    }
+
+    static KeyPair updateKey() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(3072);
+            return generator.generateKeyPair();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---- data files ----

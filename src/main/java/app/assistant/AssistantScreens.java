@@ -27,4 +27,92 @@ public final class AssistantScreens {
     public static String readAllText(BufferedReader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** The text held by state (the current screen, a query, a label ...). */
+    public static String getText(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String getTextState(MutableState state) {
+        return getText(state);
+    }
+
+    public static String getLabelState(MutableState state) {
+        return getText(state);
+    }
+
+    public static String getStringState(MutableState state) {
+        return getText(state);
+    }
+
+    /** Whether the tourism flag is on. */
+    public static boolean isTourism(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Reads the list version, so that the list is built again when it changes. */
+    public static int invalidateKey(K.IntState version) {
+        return ((androidx.compose.runtime.IntState) version).getIntValue();
+    }
+
+    /**
+     * Clears a group of screen states: each text to "", each flag to false, anything else to null; and moves both
+     * counters on, so that work started for the old values is dropped when it ends.
+     */
+    public static void resetForm(runtime.IntState first, MutableState s1, MutableState s2, MutableState s3,
+            MutableState s4, MutableState s5, MutableState s6, MutableState s7, MutableState s8, MutableState s9,
+            MutableState s10, MutableState s11, MutableState s12, MutableState s13, MutableState s14,
+            runtime.IntState last) {
+        for (MutableState state : new MutableState[] {s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14}) {
+            Object value = state.getValue();
+            state.setValue(value instanceof String ? "" : value instanceof Boolean ? Boolean.FALSE : null);
+        }
+        ((K.e0_2) first).h(((K.e0_2) first).g() + 1);
+        ((K.e0_2) last).h(((K.e0_2) last).g() + 1);
+    }
+
+    /**
+     * The header's back action: one step up from the current screen (the FAQ answer to its list, a point's detail to
+     * where it was opened from, the local browser one level up), and home from a top-level screen.
+     */
+    public static void onUserAction(K.Z_2 screen, K.Z_2 detailIndex, K.Z_2 faqId, K.Z_2 returnState, K.Z_2 pointReturn,
+            K.Z_2 selectedPoint, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 message, K.Z_2 tourism,
+            K.Z_2 routePath, K.Z_2 query, K.Z_2 category, K.Z_2 routeId, K.Z_2 entry, K.Z_2 hkmoGuide,
+            K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide,
+            K.Z_2 guideText, K.e0_2 selectionCounter, K.e0_2 listVersion, app.assistant2.JsonPayload faq,
+            w0.Q0_2 keyboard) {
+        if (keyboard != null) {
+            ((w0.m0_2) keyboard).a();
+        }
+        message.setValue("");
+        String current = getText(screen);
+        String path = getText(routePath);
+        if ("faq".equals(current) && faqId.getValue() != null) {
+            faqId.setValue(null);
+        } else if ("point-detail".equals(current)) {
+            detailIndex.setValue(null);
+            screen.setValue(pointReturn.getValue() != null ? pointReturn.getValue() : "points");
+        } else if ("nearby".equals(current)) {
+            screen.setValue(selectedPoint.getValue() != null ? "point-detail" : "points");
+        } else if ("map".equals(current)) {
+            screen.setValue("points");
+        } else if ("local".equals(current) && localGuide.getValue() != null) {
+            localGuide.setValue(null);
+            selectedChecklist.setValue(null);
+            checklistTitle.setValue("");
+        } else if ("local".equals(current) && !path.isBlank()) {
+            int cut = path.lastIndexOf(" / ");
+            routePath.setValue(cut < 0 ? "" : path.substring(0, cut));
+        } else if ("local".equals(current) && !getText(category).isBlank()) {
+            query.setValue("");
+            category.setValue("");
+        } else {
+            resetForm(selectionCounter, entry, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle,
+                    applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint,
+                    tourism, listVersion);
+            query.setValue("");
+            category.setValue("");
+            screen.setValue("home");
+        }
+    }
 }

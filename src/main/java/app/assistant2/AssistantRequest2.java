@@ -145,7 +145,7 @@ public final class AssistantRequest2 extends T1.i_2 implements Z1.e_2 {
                     // A 401 clears the stored cookies, so later calls go out without a Cookie
                     // header.
                     if (responseCode == 401) {
-                        authCookieJar.clear();
+                        authCookieJar.reset();
                     }
                     // The message comes from "error", falls back to "code", and is "" when both
                     // are absent.

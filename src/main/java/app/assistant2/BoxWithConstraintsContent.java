@@ -31,12 +31,12 @@ public final class BoxWithConstraintsContent implements Z1.f_2 {
     public final K.Z_2 faqSelection;
     public final k2.t_2 coroutineScope;
     public final JSONObject contentJson;
-    public final FeedbackSection feedbackSection;
+    public final JsonPayload feedbackSection;
     public final K.Z_2 filterState;
     public final K.Z_2 sortState;
     public final K.Z_2 pageState;
     public final Context context;
-    public final AppNavigator navigator;
+    public final UpdateManager navigator;
     public final JSONObject configJson;
     public final K.Z_2 searchState;
     public final String headerText;
@@ -61,7 +61,7 @@ public final class BoxWithConstraintsContent implements Z1.f_2 {
     public final K.Z_2 messageState;
     public final String scrollButtonLabel;
 
-    public BoxWithConstraintsContent(K.Z_2 websiteCount, K.Z_2 selectedTab, K.Z_2 selectedCategory, K.Z_2 selectedSection, K.Z_2 selectedItem, K.Z_2 expandedItem, K.Z_2 faqSelection, K.Z_2 filterState, K.Z_2 sortState, K.Z_2 pageState, K.Z_2 searchState, K.Z_2 scrollBaseline, K.Z_2 selectedAssistant, K.Z_2 loadingState, K.Z_2 errorState, K.Z_2 resultsState, K.Z_2 favoritesState, K.Z_2 historyState, K.Z_2 expandedSections, K.Z_2 dialogState, K.Z_2 detailJson, K.Z_2 query, K.Z_2 sheetState, K.Z_2 previewState, K.Z_2 shareState, K.Z_2 feedbackState, K.Z_2 ratingState, K.Z_2 messageState, K.e0_2 selectedIndex, K.e0_2 pageIndex, FeedbackSection feedbackSection, AppNavigator navigator, Context context, String headerText, String scrollButtonLabel, Map sessions, k2.t_2 coroutineScope, JSONObject contentJson, JSONObject configJson, v.t_2 pointsListState, v.t_2 pointDetailListState, v.t_2 listState, w0.Q0_2 controller) {
+    public BoxWithConstraintsContent(K.Z_2 websiteCount, K.Z_2 selectedTab, K.Z_2 selectedCategory, K.Z_2 selectedSection, K.Z_2 selectedItem, K.Z_2 expandedItem, K.Z_2 faqSelection, K.Z_2 filterState, K.Z_2 sortState, K.Z_2 pageState, K.Z_2 searchState, K.Z_2 scrollBaseline, K.Z_2 selectedAssistant, K.Z_2 loadingState, K.Z_2 errorState, K.Z_2 resultsState, K.Z_2 favoritesState, K.Z_2 historyState, K.Z_2 expandedSections, K.Z_2 dialogState, K.Z_2 detailJson, K.Z_2 query, K.Z_2 sheetState, K.Z_2 previewState, K.Z_2 shareState, K.Z_2 feedbackState, K.Z_2 ratingState, K.Z_2 messageState, K.e0_2 selectedIndex, K.e0_2 pageIndex, JsonPayload feedbackSection, UpdateManager navigator, Context context, String headerText, String scrollButtonLabel, Map sessions, k2.t_2 coroutineScope, JSONObject contentJson, JSONObject configJson, v.t_2 pointsListState, v.t_2 pointDetailListState, v.t_2 listState, w0.Q0_2 controller) {
         this.websiteCount = websiteCount;
         this.sessions = sessions;
         this.pointsListState = pointsListState;

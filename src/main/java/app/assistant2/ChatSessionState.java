@@ -11,50 +11,74 @@ import java.util.Iterator;
  * generation counters tell current work from stale work.
  */
 public final class ChatSessionState {
-    public AuthorizationClient authorizationClient;
-    public boolean authorized;
-    public long inputGeneration;
+    /** The authorized tier's device client, when there is one (null on the free tier). */
+    public AuthorizationClient pendingRequest;
+    /** Set once the device authorization has taken over from the legacy passcode. */
+    public boolean loggedIn;
+    /** Bumped on every real change of the input; a request carries the value it was sent with. */
+    public long sentId;
     public long generation;
     public long expiresAt;
     public final ApiPath apiPath;
+    /** The tier again, under the names the screens read (context, mode). */
+    public final ApiPath context;
+    public final ApiPath mode;
     public final LegacyAccessState legacyAccessState;
     public final ContentPadding contentPadding;
-    public final FlingState flingState;
+    /** The same API configuration, under the name ViewModelAction reads. */
+    public final ContentPadding api;
     public final K.h0_2 authorizedState;
-    public final K.h0_2 inputState;
+    public final K.h0_2 input;
     public final U.r_2 turns;
-    public final K.h0_2 hintState;
-    public final K.h0_2 errorState;
-    public final K.h0_2 statusState;
-    public final K.h0_2 noticeState;
-    public final K.h0_2 pendingTurnState;
+    /** The turns again, under the name InfoListScreen reads. */
+    public final U.r_2 items;
+    /** The question of the last answer shown. */
+    public final K.h0_2 language;
+    /** The last consult answer (a JSONObject), or null. */
+    public final K.h0_2 lastError;
+    /** The same holder, under the name BoxWithConstraintsContent reads. */
+    public final K.h0_2 result;
+    public final K.h0_2 status;
+    /** The AssistantNotice of the last failed request, or null. */
+    public final K.h0_2 answerBuffer;
+    /** The same holder, under the name ComposeItemContent reads. */
+    public final K.h0_2 notice;
+    /** The AssistantRequest to retry after a failure, or null. */
+    public final K.h0_2 receipt;
     public final K.h0_2 sendingState;
     public final K.h0_2 streamingState;
-    public final K.h0_2 currentRequestState;
-    public final FlingState timerFlingState;
+    /** The last feedback receipt (a JSONObject), or null. */
+    public final K.h0_2 requestId;
+    /** The wait timer: its position is the time the notice's wait ends. */
+    public final FlingState sessionCache;
 
     public ChatSessionState(ApiPath apiPath) {
         this.apiPath = apiPath;
+        this.context = apiPath;
+        this.mode = apiPath;
         this.legacyAccessState = new LegacyAccessState();
         this.contentPadding = new ContentPadding(apiPath);
-        this.flingState = new FlingState();
+        this.api = this.contentPadding;
         this.authorizedState = K.b_2.q(Boolean.FALSE);
-        this.inputState = K.b_2.q("");
+        this.input = K.b_2.q("");
         this.turns = new U.r_2();
-        this.hintState = K.b_2.q("");
-        this.errorState = K.b_2.q(null);
-        this.statusState = K.b_2.q("");
-        this.noticeState = K.b_2.q(null);
-        this.pendingTurnState = K.b_2.q(null);
+        this.items = this.turns;
+        this.language = K.b_2.q("");
+        this.lastError = K.b_2.q(null);
+        this.result = this.lastError;
+        this.status = K.b_2.q("");
+        this.answerBuffer = K.b_2.q(null);
+        this.notice = this.answerBuffer;
+        this.receipt = K.b_2.q(null);
         this.sendingState = K.b_2.q(Boolean.FALSE);
         this.streamingState = K.b_2.q(Boolean.FALSE);
-        this.currentRequestState = K.b_2.q(null);
-        // timerFlingState gets its axis from StateInitializer kind 3, which yields
+        this.requestId = K.b_2.q(null);
+        // sessionCache gets its axis from StateInitializer kind 3, which yields
         // System.currentTimeMillis().
         StateInitializer stateInitializer = new StateInitializer(3);
         FlingState flingState = new FlingState();
         flingState.axis = stateInitializer;
-        this.timerFlingState = flingState;
+        this.sessionCache = flingState;
     }
 
     /**
@@ -113,29 +137,29 @@ public final class ChatSessionState {
 
     /**
      * Clears the input only if it has not changed since generation j and its i2.h_2.t0 form still
-     * equals str. A later edit bumps inputGeneration, so newer text is kept.
+     * equals str. A later edit bumps sentId, so newer text is kept.
      */
     public final void confirmSent(long j, String str) {
-        if (j == this.inputGeneration && a2.j_2.a(i2.h_2.t0(getInput()).toString(), str)) {
-            this.inputState.setValue("");
+        if (j == this.sentId && a2.j_2.a(i2.h_2.t0(getInput()).toString(), str)) {
+            this.input.setValue("");
             // The bump stops an older confirmation from clearing the input a second time.
-            this.inputGeneration++;
+            this.sentId++;
         }
     }
 
     /**
-     * Identical text is ignored, so inputGeneration moves only on real changes. Input is cut to
+     * Identical text is ignored, so sentId moves only on real changes. Input is cut to
      * 1,000 code points, which keeps surrogate pairs whole. Example: 1,200 code points keep the
      * first 1,000.
      */
     public final void setInput(String str) {
         int codePointCount;
         if (!str.equals(getInput())) {
-            this.inputGeneration++;
+            this.sentId++;
             int[] array = str.codePoints().limit(1000L).toArray();
             codePointCount = Math.min(str.codePointCount(0, str.length()), 1000);
             String str2 = new String(array, 0, codePointCount);
-            this.inputState.setValue(str2);
+            this.input.setValue(str2);
         }
     }
 
@@ -144,11 +168,32 @@ public final class ChatSessionState {
     }
 
     public final String getInput() {
-        return (String) this.inputState.getValue();
+        return (String) this.input.getValue();
     }
 
     public final boolean getAuthorized() {
         return ((Boolean) this.authorizedState.getValue()).booleanValue();
+    }
+
+    public final boolean isAuthorized() {
+        return getAuthorized();
+    }
+
+    /** Authorized and the session not yet expired. */
+    public final boolean canAsk() {
+        return getAuthorized() && System.currentTimeMillis() < this.expiresAt;
+    }
+
+    public final String question() {
+        return getInput();
+    }
+
+    public final boolean isConversationFull() {
+        return isHistoryFull();
+    }
+
+    public final boolean isLoading() {
+        return isStreaming();
     }
 
     public final U.r_2 getTurns() {
@@ -165,8 +210,8 @@ public final class ChatSessionState {
     public final void reset() {
         this.generation++;
         setStreaming(false);
-        this.currentRequestState.setValue(null);
-        this.pendingTurnState.setValue(null);
+        this.requestId.setValue(null);
+        this.receipt.setValue(null);
     }
 
     public final boolean isCurrentGeneration(long j) {
@@ -182,7 +227,7 @@ public final class ChatSessionState {
     }
 
     public final void setStatus(String str) {
-        this.statusState.setValue(str);
+        this.status.setValue(str);
     }
 
     public final void setSending(boolean z) {

@@ -1,21 +1,34 @@
 package app.assistant2
 
 import app.assistant.AssistantNotices
-import app.assistant.AssistantScreens
 import app.input.ContentPadding
-import app.state.MutableState
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import state.MutableState
 
 class ConsultResumeJob(
     private val params: AssistantRequest,
     private val session: ChatSessionState,
     private val api: ContentPadding,
     private val startTime: Long,
-    private val sessionState: MutableState,
-    private val feedbackState: MutableState,
-    private val resultState: MutableState,
+    private val sessionState: MutableState<String>,
+    private val feedbackState: MutableState<Boolean>,
+    private val resultState: MutableState<Long>,
 ) {
+    /**
+     * Runs the request in scope; after a failure that asks for a wait, counts resultState down to
+     * zero. The Java screens start a request through this.
+     */
+    fun start(scope: CoroutineScope): Job = scope.launch {
+        resume()
+        if (resultState.value > 0) countdownTicker(session, resultState)
+    }
+
     /**
      * CancellationException is rethrown so a cancelled job shows no error notice. Every other
      * Exception, including failed check() calls in perform and handleResponse, becomes a notice
@@ -42,10 +55,10 @@ class ConsultResumeJob(
     private suspend fun perform() {
         // Free users without a still-valid authorization establish a session before consulting.
         if (params.action == "consult" &&
-            session.context == VoiceResult.FREE &&
+            session.context == ApiPath.FREE &&
             !(session.isAuthorized() && System.currentTimeMillis() < session.expiresAt)
         ) {
-            val response = api.post(api.resolvePath("session"), JSONObject())
+            val response = post(api.endpoint("session"), JSONObject())
             if (session.isCurrentGeneration(startTime)) session.applySessionResponse(response)
         }
         // If a newer generation took over during the session post, stop here without calling the
@@ -53,20 +66,16 @@ class ConsultResumeJob(
         if (!session.isCurrentGeneration(startTime)) return
         // Passcode context: logged-in users sync the migration status first and then call the
         // business endpoint; otherwise the pending request refreshes if expired and sends it.
-        if (session.context == VoiceResult.PASSCODE) {
+        if (session.context == ApiPath.PASSCODE) {
             val response = if (session.loggedIn) {
                 val request = checkNotNull(session.pendingRequest)
-                val buffer = session.buffer
-                val status = AuthorizationClient.postEmpty(
-                    request,
-                    "/api/authorization/v1/migration/status",
-                )
-                buffer.applyServerState(status)
-                // A buffer that is not active after applying the server state throws, and recover
-                // turns that into a notice.
-                check(session.buffer.isActive())
+                val status = request.post("/api/authorization/v1/migration/status")
+                session.legacyAccessState.update(status)
+                // A legacy window that is not active after applying the server state throws, and
+                // recover turns that into a notice.
+                check(session.legacyAccessState.isActive())
                 if (!session.isCurrentGeneration(startTime)) return
-                api.post(api.resolvePath(params.action), JSONObject(params.body))
+                post(api.endpoint(params.action), JSONObject(params.body))
             } else {
                 val pending = checkNotNull(session.pendingRequest)
                 // The pending request is resumed only once expiresAt has passed. Its new expiry is
@@ -76,22 +85,27 @@ class ConsultResumeJob(
                     session.expiresAt = pending.expiresAtMillis
                 }
                 if (!session.isCurrentGeneration(startTime)) return
-                pending.post(api.resolvePath(params.action), JSONObject(params.body))
+                pending.post(api.endpoint(params.action), JSONObject(params.body))
             }
             if (session.isCurrentGeneration(startTime)) handleResponse(params.action, response)
             return
         }
         // Free user: call the business endpoint.
-        val response = api.post(api.resolvePath(params.action), JSONObject(params.body))
+        val response = post(api.endpoint(params.action), JSONObject(params.body))
         if (session.isCurrentGeneration(startTime)) handleResponse(params.action, response)
     }
+
+    /** One POST to the assistant host through AssistantRequest2, off the main thread. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun post(path: String, body: JSONObject): JSONObject =
+        withContext(Dispatchers.IO, AssistantRequest2(path, api, body, null) as suspend CoroutineScope.() -> JSONObject)
 
     private suspend fun recover(error: Exception) {
         // A job that is no longer the current generation changes no state on failure.
         if (!session.isCurrentGeneration(startTime)) return
         if (error is ApiRequestException && error.statusCode == 401) {
             session.setAuthorized(false)
-            if (session.context == VoiceResult.PASSCODE && !session.loggedIn) {
+            if (session.context == ApiPath.PASSCODE && !session.loggedIn) {
                 // Re-authorization failures are ignored; the error notice is shown regardless.
                 runCatching {
                     val pending = session.pendingRequest
@@ -110,7 +124,7 @@ class ConsultResumeJob(
         // The notice's wait is added to the session cache before the remaining seconds are
         // published to resultState.
         sessionCacheAdvance(notice.waitMillis)
-        resultState.setValue(session.sessionCache.remainingSeconds())
+        resultState.value = session.sessionCache.remainingSeconds()
         // params stays in receipt unless the action was "session" or the error was a 401 or 403.
         // In those cases receipt is set to null.
         val preserve = params.action != "session" &&
@@ -123,13 +137,22 @@ class ConsultResumeJob(
         session.sessionCache.advance(waitMillis)
     }
 
+    /** Replaces the turn of this request (if it is still listed) with a copy changed by [change]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun updateTurn(change: AssistantTurn.() -> Unit) {
+        val turns = session.turns as MutableList<AssistantTurn>
+        val index = turns.indexOfFirst { it.id == params.turnId }
+        if (index < 0) return
+        turns[index] = AssistantTurn.copy(turns[index]).apply(change)
+    }
+
     // Handle a business response.
     private fun handleResponse(action: String, response: JSONObject) {
         // Any other action leaves the state unchanged.
         when (action) {
             "session" -> {
                 session.applySessionResponse(response)
-                AssistantScreens.clearText(sessionState)
+                sessionState.value = ""
                 session.setStatus("已进入口令版")
             }
 
@@ -143,13 +166,9 @@ class ConsultResumeJob(
                 session.lastError.setValue(response)
                 session.language.setValue(params.question)
                 session.requestId.setValue(null)
-                // An unknown turnId leaves the turn list unchanged. A match is updated in place,
-                // then its slot is replaced with a copy.
-                session.getTurns().firstOrNull { it.id == params.turnId }?.apply {
-                    answer = response
-                    val index = session.getTurns().indexOf(this)
-                    session.getTurns()[index] = copy()
-                }
+                // An unknown turnId leaves the turn list unchanged. A match is replaced by a changed
+                // copy, so the list reports the change.
+                updateTurn { this.answer = response }
                 session.confirmSent(params.draftRevision, params.question)
                 session.setStatus("答复已显示；非审批结论")
             }
@@ -164,24 +183,16 @@ class ConsultResumeJob(
                 val receipt = response.optString("receipt")
                 check(!receipt.isBlank())
                 session.requestId.setValue(response)
-                session.getTurns().firstOrNull { it.id == params.turnId }?.apply {
-                    this.receipt = response
-                    val index = session.getTurns().indexOf(this)
-                    session.getTurns()[index] = copy()
-                }
+                updateTurn { this.receipt = response }
                 session.setStatus("服务已收到反馈")
-                AssistantScreens.clearFlag(feedbackState)
+                feedbackState.value = false
             }
 
             "feedback/withdraw" -> {
                 val received = response.optBoolean("ok")
                 check(received)
                 session.requestId.setValue(null)
-                session.getTurns().firstOrNull { it.id == params.turnId }?.apply {
-                    receipt = null
-                    val index = session.getTurns().indexOf(this)
-                    session.getTurns()[index] = copy()
-                }
+                updateTurn { this.receipt = null }
                 session.setStatus("服务已确认撤回")
             }
         }

@@ -1,14 +1,13 @@
 package app.assistant2
 
 import state.MutableState
-import app.assistant.AssistantScreens
 import coroutines.Launcher
 
 internal suspend fun countdownTicker(owner: ChatSessionState, remainingSeconds: MutableState<Long>) {
     // Runs at least once, so remainingSeconds is set even when already expired; stops at zero or
     // below.
     do {
-        remainingSeconds.value = owner.sessionCache.remainingTime()
+        remainingSeconds.value = owner.sessionCache.remainingSeconds()
         if (remainingSeconds.value > 0) Launcher.delayMillis(250L)
-    } while (AssistantScreens.getLongState(remainingSeconds) > 0)
+    } while (remainingSeconds.value > 0)
 }

@@ -27,7 +27,7 @@ public final class DisposableTask implements K.E_2 {
             case 0: {
                 UpdateManager manager = (UpdateManager) this.owner;
                 manager.disabled = true;
-                VerifiedDownloader downloader = manager.updateCache;
+                VerifiedDownloader downloader = manager.cache;
                 downloader.cancelled = true;
                 HttpURLConnection connection = downloader.connection;
                 if (connection != null) {

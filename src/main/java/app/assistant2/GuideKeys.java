@@ -74,4 +74,19 @@ public abstract class GuideKeys {
     */
    public static final d_2 lambda53 = new d_2(-580269984, ComposableItemRenderer.lambda53Content, false);
 
+   // The entries that the screens read by name, each over the content that it draws (keys of their own).
+   public static final d_2 leadingIcon = new d_2(-1519426178, ComposableItemRenderer.BACK_LABEL, false);
+   public static final d_2 trailingIcon = new d_2(-1519426177, ComposableItemRenderer.HOME_LABEL, false);
+   public static final d_2 homeCategoriesHeader = new d_2(-1519426176, ServiceHallLambda.IdentityServiceLookupItem, false);
+   public static final d_2 homeCategoriesFooter = new d_2(-1519426175, ServiceHallLambda.NonOfficialNoticeItem, false);
+   public static final d_2 listFooter = new d_2(-1519426174, ComposableItemRenderer.BOTTOM_SPACER, false);
+   public static final d_2 faqEmpty = new d_2(-1519426173, ComposableItemRenderer.NO_MATCHING_QUESTIONS, false);
+   public static final d_2 nearbyHeader = new d_2(-1519426172, ComposableItemRenderer.NEARBY_HEADER, false);
+   public static final d_2 lodgingHeader = new d_2(-1519426171, ComposableItemRenderer.LODGING_REGISTRATION_HEADER, false);
+   public static final d_2 permanentHeader = new d_2(-1519426170, ComposableItemRenderer.PERMANENT_RESIDENCE_HEADER, false);
+   public static final d_2 hkmoHeader = new d_2(-1519426169, ComposableItemRenderer.MAINLAND_PERMIT_HEADER, false);
+   public static final d_2 taiwanHeader = new d_2(-1519426168, ServiceHallLambda.ResidentPassTaiwanTitle, false);
+   public static final d_2 localHeader = new d_2(-1519426167, ServiceHallLambda.BusinessServicesItem, false);
+   public static final d_2 coverageHeader = new d_2(-1519426166, ServiceHallLambda.LinkUsagePolicyItem, false);
+
 }

@@ -48,7 +48,7 @@ public final class HomeNavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         this.route.setValue("home");
-        AssistantScreens.resetHome(selectedIndex, queryText, messages, answerText, errorText, loading, selectedTitle, selectedUrl, sortOrder, filter, showDialog, pendingText, showMenu, confirmExit, expanded, secondaryIndex);
+        AssistantScreens.resetForm(selectedIndex, queryText, messages, answerText, errorText, loading, selectedTitle, selectedUrl, sortOrder, filter, showDialog, pendingText, showMenu, confirmExit, expanded, secondaryIndex);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import java.util.WeakHashMap;
 import org.json.JSONObject;
 
 import app.assistant.AssistantResources;
-import render.ScreenRenderer;
 
 /**
  * Top-level screen body. Only route is read here: it picks the header shape. Every other field is
@@ -183,7 +182,7 @@ public final class HomeScreenContent implements Z1.e_2 {
                     E.o_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 K.b_2.u(composer, setModifier, rowModifier);
-                ScreenRenderer.Image(AssistantResources.painterResource(2130968576, composer), null, c_2.h(modifierCompanion, 48), null, null, 0.0F, composer, 432, 120);
+                a.a_2.d(AssistantResources.painterResource(2130968576, composer), null, c_2.h(modifierCompanion, 48), null, null, 0.0F, composer, 432, 120);
                 t.b_2.d(composer, c_2.l(modifierCompanion, 14));
                 if (!(1.0f > 0.0f)) {
                     u.a_2.a("invalid weight; must be greater than zero");
@@ -210,13 +209,13 @@ public final class HomeScreenContent implements Z1.e_2 {
                 long titleSize = AssistantResources.sp(24);
                 K0.k_2 titleWeight = K0.k_2.e;
                 long titleSpacing = AssistantResources.sp(1);
-                Text.Label("PDEE", null, HomeSectionComponents.brandColor, titleSize, titleWeight, null, titleSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 65362);
+                LanguageUi.actionButton("PDEE", null, HomeSectionComponents.brandColor, titleSize, titleWeight, null, titleSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 65362);
                 G0.N_2 subtitleStyle = ((H.q2) composer.k(H.r2_2.a)).l;
-                Text.Label("出入境公益服务", null, HomeSectionComponents.shadowColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 390, 0, 32762);
+                LanguageUi.actionButton("出入境公益服务", null, HomeSectionComponents.shadowColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 390, 0, 32762);
                 // This closes the text column. The next p(true) closes the row, after
                 // HeaderTrailing has been added to it.
                 composer.p(true);
-                Text.HeaderTrailing(0, composer);
+                LanguageUi.retryButton(0, composer);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -321,8 +320,8 @@ public final class HomeScreenContent implements Z1.e_2 {
                 // a long title cannot push the trailing action off the row.
                 LayoutWeightElement titleModifier = new LayoutWeightElement(1.0f, true);
                 G0.N_2 titleStyle = ((H.q2) composer.k(H.r2_2.a)).h;
-                Text.Label(screenTitle, titleModifier, HomeSectionComponents.brandColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 32760);
-                Text.HeaderTrailing(0, composer);
+                LanguageUi.actionButton(screenTitle, titleModifier, HomeSectionComponents.brandColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 32760);
+                LanguageUi.retryButton(0, composer);
                 composer.S(-1224400529);
                 // This check is narrower than the leading one. Only route, isSubmitting and
                 // selectedTab trigger a rebuild, although HomeNavigationAction receives fourteen

@@ -9,18 +9,19 @@ import android.widget.Toast;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LinkOpener implements Function0 {
+public final class LinkOpener implements Z1.a_2 {
     public final boolean openInBrowser;
     public final boolean showToastOnFailure;
     public final UpdateOffer link;
     public final Context context;
-    public final AppNavigator tracker;
+    public final UpdateManager tracker;
     public final k2.t_2 scope;
 
-    public LinkOpener(UpdateOffer updateOffer, AppNavigator appNavigator, Context context, k2.t_2 coroutineScope, boolean z, boolean z2) {
+    public LinkOpener(UpdateOffer updateOffer, UpdateManager appNavigator, Context context, k2.t_2 coroutineScope, boolean z, boolean z2) {
         this.openInBrowser = z;
         this.scope = coroutineScope;
         this.link = updateOffer;
@@ -29,17 +30,17 @@ public final class LinkOpener implements Function0 {
         this.showToastOnFailure = z2;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         Context context = this.context;
         UpdateOffer link = this.link;
-        AppNavigator tracker = this.tracker;
+        UpdateManager tracker = this.tracker;
         boolean z = this.openInBrowser;
         boolean z2 = this.showToastOnFailure;
         // On this path z2 is passed on to ResolveFileJob. On the other path it only picks the
         // language of the toast.
         if (z) {
-            k2.v_2.p(scope, null, new ResolveFileJob(tracker, link, z2, null), 3);
+            k2.v_2.p(scope, null, (s, c) -> ResolveFileJobKt.ResolveFileJob(tracker, link, z2, (Continuation) c), 3);
         } else {
             String url = link.url;
             // Only links to the known download locations are opened.
@@ -51,9 +52,9 @@ public final class LinkOpener implements Function0 {
             // offer.
             if (!pattern.matcher(url).matches()) {
                 // This pattern needs a number of 1 to 10 digits with no leading zero, then exactly
-                // 64 lowercase hex characters and .apk. For example: .../app/12/ followed by 64
+                // 64 lowercase hex characters and .apk. For example: .../linkjing/12/ followed by 64
                 // hex digits and .apk.
-                Pattern compile = Pattern.compile("https://downloads\\.example/app-downloads/app/[1-9][0-9]{0,9}/[0-9a-f]{64}\\.apk");
+                Pattern compile = Pattern.compile("https://updates\\.example/app-downloads/linkjing/[1-9][0-9]{0,9}/[0-9a-f]{64}\\.apk");
                 Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 if (!compile.matcher(url).matches()) {
                     return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package app.assistant2;
 
 public final class ProgressRatio implements Z1.a_2 {
     public final int kind;
-    public final AppNavigator navigator;
+    public final UpdateManager navigator;
 
-    public ProgressRatio(AppNavigator updateManager, int kind) {
+    public ProgressRatio(UpdateManager updateManager, int kind) {
         this.kind = kind;
         this.navigator = updateManager;
     }
@@ -20,8 +20,8 @@ public final class ProgressRatio implements Z1.a_2 {
                 this.navigator.dismissUpdate();
                 return N1.n_2.a;
             default:
-                long progress = ((Number) this.navigator.progressState.getValue()).longValue();
-                Object total = this.navigator.totalState.getValue();
+                long progress = ((Number) this.navigator.getDownloadedBytes().getValue()).longValue();
+                Object total = this.navigator.getTotalBytes().getValue();
                 // Float division: 512 of 1024 gives 0.5. A total of 0 yields Infinity or NaN
                 // rather than throwing.
                 return (float) progress / ((Number) total).longValue();

@@ -32,7 +32,7 @@ public final class QueryTask implements Z1.a_2 {
         this.errorMessage = mutableState3;
         this.extra = mutableState4;
     }
-    public QueryTask(ApiSession session, k2.t_2 coroutineScope, app.input.ContentPadding padding, K.Z_2 loadingState, K.Z_2 answerState, K.Z_2 messageState){
+    public QueryTask(ChatSessionState session, k2.t_2 coroutineScope, app.input.ContentPadding padding, K.Z_2 loadingState, K.Z_2 answerState, K.Z_2 messageState){
 this.kind=0;
 this.input=session;
 this.scope=coroutineScope;
@@ -56,7 +56,7 @@ this.extra=second;
         try {
             switch (this.kind) {
                 case 0: {
-                    ApiSession session = (ApiSession) this.input;
+                    ChatSessionState session = (ChatSessionState) this.input;
                     String q = i2.h_2.t0(session.getInput()).toString();
                     a2.j_2.e(q, "q");
                     // The body holds only the question, as {"question": q}. The same q is also

@@ -23,7 +23,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
         if (p0 == Lifecycle.Event.ON_RESUME) {
             K.Z_2 p1 = refreshState;
             UpdateManager p2 = viewModel;
-            ToggleSyncJob ts = new ToggleSyncJob(p2, p1, null);
+            kotlin.jvm.functions.Function2<Object, Object, Object> ts = (s, c) -> ToggleSyncJobKt.ToggleSyncJob(p2, p1, (kotlin.coroutines.Continuation) c);
             k2.v_2.p(scope, null, ts, 3);
         }
     }

@@ -123,7 +123,7 @@ public final class SelectorCallback implements Z1.c_2 {
                     }
                     K.Z_2 state = this.state;
                     k2.t_2 scope = (k2.t_2) second;
-                    AppNavigator navigator = (AppNavigator) third;
+                    UpdateManager navigator = (UpdateManager) third;
                     ResumeObserver resumeObserver = new ResumeObserver(scope, navigator, state);
                     if (activity != null) {
                         androidx.lifecycle.u_2 lifecycleRegistry = activity.a_4;

@@ -81,12 +81,12 @@ class SessionTask(
                 }
             }
             else -> {
-                val navigator = payload as AppNavigator
+                val navigator = payload as UpdateManager
                 val offer = context as UpdateOffer
                 val callerContext = copyFlag as CoroutineContext
-                val download = navigator.downloader
-                val progress = ProgressReporter(callerContext, navigator)
-                val sink = UpdateDownloader.downloadInProgress
+                val download = navigator.cache
+                val progress = RangeSelectHandler(callerContext, navigator)
+                val sink = VerifiedDownloader.downloadInProgress
                 // Only one download runs at a time, so a concurrent call throws rather than waits,
                 // and finally releases the flag.
                 if (!sink.compareAndSet(false, true)) {
@@ -99,7 +99,7 @@ class SessionTask(
                 // the later checks compare against it.
                 val deadline = 600_000L * 1_000_000 + download.clock.getAsLong()
                 // The watchdog runs every 20 ms until finally shuts the scheduler down.
-                scheduler.scheduleAtFixedRate(DeadlineWatchdog(download, currentThread, deadline), 20L, 20L, TimeUnit.MILLISECONDS)
+                scheduler.scheduleAtFixedRate(ConnectionAborter(download, currentThread, deadline), 20L, 20L, TimeUnit.MILLISECONDS)
                 // The random suffix makes the file names differ on every attempt, even for the
                 // same sha256.
                 val id = offer.sha256 + "-" + UUID.randomUUID()
@@ -109,7 +109,7 @@ class SessionTask(
                 try {
                     // The URL must match exactly the path built from versionCode and a sha256 of
                     // 64 lowercase hex digits.
-                    require(offer.versionCode > 0L && Regex("[0-9a-f]{64}").matches(offer.sha256) && offer.url == "https://updates.example/app-downloads/client/${offer.versionCode}/${offer.sha256}.apk")
+                    require(offer.code > 0L && Regex("[0-9a-f]{64}").matches(offer.sha256) && offer.url == "https://updates.example/app-downloads/linkjing/${offer.code}/${offer.sha256}.apk")
                     check(CookieHandler.getDefault() == null)
                     check(download.file.mkdirs() || download.file.isDirectory)
                     check(!partial.exists() && !updateFile.exists())
@@ -133,8 +133,8 @@ class SessionTask(
                     // -1 means the server sent no length.
                     require(declaredLength in -1L..134_217_728L && declaredLength != 0L)
                     network.inputStream.use { input ->
-                        download.outputFactory(partial).use { output ->
-                            download.transfer(input, output, offer.sha256, declaredLength, progress, TransferCheck(download, downloadStartedAt))
+                        (download.handler(partial) as java.io.OutputStream).use { output ->
+                            download.copyAndVerify(input, output, offer.sha256, declaredLength, progress, TimeoutCheck(download, downloadStartedAt))
                         }
                     }
                     // Cancellation and the deadline are checked after transfer and again after
@@ -156,7 +156,7 @@ class SessionTask(
                     partial.delete()
                     connection?.disconnect()
                     download.connection = null
-                    UpdateDownloader.downloadInProgress.set(false)
+                    VerifiedDownloader.downloadInProgress.set(false)
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.assistant2;
 
 public final class SuspendStateMachine extends T1.c_2 {
 
-    public ApkInfo apkInfo;
+    public UpdateOffer apkInfo;
     public UpdateManager updateManager;
     public Object result;
     public int label;

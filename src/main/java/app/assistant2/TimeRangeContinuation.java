@@ -44,8 +44,8 @@ public final class TimeRangeContinuation extends T1.i_2 implements Z1.e_2 {
         // Nothing is written while the manager is disabled. startTime goes to lastCheckTime and
         // endTime to lastDismissedVersion.
         if (!updateManager.disabled) {
-            updateManager.lastCheckTime.setValue(Long.valueOf(this.startTime));
-            updateManager.lastDismissedVersion.setValue(Long.valueOf(this.endTime));
+            updateManager.getDownloadedBytes().setValue(Long.valueOf(this.startTime));
+            updateManager.getTotalBytes().setValue(Long.valueOf(this.endTime));
         }
         return Unit.INSTANCE;
     }

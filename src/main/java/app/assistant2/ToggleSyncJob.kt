@@ -3,12 +3,12 @@ package app.assistant2
 import androidx.compose.runtime.MutableState
 
 suspend fun ToggleSyncJob(
-    navigator: AppNavigator,
+    navigator: UpdateManager,
     toggleState: MutableState<Boolean>,
 ) {
     // An automatic check whose download flag follows the toggle's current value.
     navigator.checkForUpdate(
         manual = false,
-        download = toggleState.value
+        english = toggleState.value
     )
 }

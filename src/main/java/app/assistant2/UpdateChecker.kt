@@ -106,11 +106,11 @@ class UpdateChecker(private val manager: UpdateManager) {
                         downloadUrl != "https://updates.example/app-downloads/linkjing/$versionCode/$apkSha256.apk"))
             )
             // Only a strictly higher version is offered; an equal or lower one is UpToDate.
-            if (versionCode > manager.versionCode) UpdateCheckResult.Available(
+            if (versionCode > manager.currentVersionCode) AvailableState(
                 UpdateOffer(versionCode, versionName, notes, downloadUrl, extractionCode, apkSha256)
-            ) else UpdateCheckResult.UpToDate
+            ) else UpToDateResult
         } catch (caught: Exception) {
-            UpdateCheckResult.Failed
+            InvalidUpdateResult
         }
     }
 

@@ -12,5 +12,5 @@ class UpdateDownloader(
      * Cancelling the coroutine interrupts the blocking download thread.
      */
     suspend fun download() =
-        runInterruptible { SessionTask(manager, offer, context).invoke() }
+        runInterruptible { SessionTask(manager, offer, R1.h_2.of(context), 4).invoke() as java.io.File }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.os.Build
 import android.widget.Toast
 import androidx.compose.runtime.mutableStateOf
+import app.assistant.ApkVerifier
 import app.assistant.InstallerLauncher
 import java.io.File
 import kotlin.coroutines.coroutineContext
@@ -15,11 +16,11 @@ import kotlinx.coroutines.withContext
 
 /**
  * Holds the Compose state for checking, downloading and installing an update; the check gate lives
- * in UpdateGuard and is shared across instances.
+ * in Preferences.UPDATE_CHECK_GATE and is shared across instances.
  */
-class UpdateManager(val context: Context) {
+class UpdateManager(@JvmField val context: Context) {
     val prefs: SharedPreferences = context.getSharedPreferences("signed-update-v1", Context.MODE_PRIVATE)
-    val availableUpdate = mutableStateOf<ApkInfo?>(null)
+    val availableUpdate = mutableStateOf<UpdateOffer?>(null)
     val checking = mutableStateOf(false)
     val currentVersionName: String
     val currentVersionCode: Long
@@ -39,14 +40,14 @@ class UpdateManager(val context: Context) {
     val downloadedBytes = mutableStateOf(0L)
     val totalBytes = mutableStateOf(-1L)
     val downloadFailed = mutableStateOf(false)
-    val cache = ApkUpdateCache(File(context.cacheDir, "apk-updates"))
+    @JvmField val cache = VerifiedDownloader(File(context.cacheDir, "apk-updates"))
 
-    var disabled = false
-    var cachedInfo: ApkInfo? = null
+    @JvmField var disabled = false
+    var cachedInfo: UpdateOffer? = null
 
     suspend fun checkForUpdate(manual: Boolean, english: Boolean) {
         // Only one check runs at a time; automatic checks wait six hours after the last one.
-        val gate = UpdateGuard.gate
+        val gate = Preferences.UPDATE_CHECK_GATE
         synchronized(gate) {
             val last = gate.lastCheckAt
             // A manual check skips the interval but never the running flag; a null lastCheckAt
@@ -56,17 +57,17 @@ class UpdateManager(val context: Context) {
         }
         setChecking(true)
         try {
-            val result = withContext(Dispatchers.IO) { fetchUpdateResult(this@UpdateManager) }
+            val result = withContext(Dispatchers.IO) { UpdateChecker(this@UpdateManager).execute() }
             // A new offer never replaces one that is downloading or already cached.
-            if (!disabled && !isDownloading() && cachedApk.value == null && result is UpdateAvailable) {
-                val code = result.info.versionCode
+            if (!disabled && !isDownloading() && cachedApk.value == null && result is AvailableState) {
+                val code = result.offer.code
                 // A manual check shows even a dismissed version; an automatic one hides the code
                 // saved by dismissUpdate.
                 val shouldShow = when {
                     manual -> true
                     else -> prefs.getLong("dismissed-version", 0L) != code
                 }
-                if (shouldShow) availableUpdate.value = result.info
+                if (shouldShow) availableUpdate.value = result.offer
             }
 
             if (manual) {
@@ -74,7 +75,7 @@ class UpdateManager(val context: Context) {
                     UpToDateResult -> if (english) "You're up to date" else "当前已是最新版本"
                     InvalidUpdateResult -> if (english) "Update information is invalid. Try again later." else "更新信息无效，请稍后再试。"
                     null -> if (english) "Update check unavailable. Try again later." else "暂时无法检查更新，请稍后再试。"
-                    is UpdateAvailable -> null
+                    else -> null
                 }
                 message?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
             }
@@ -96,14 +97,14 @@ class UpdateManager(val context: Context) {
     fun dismissUpdate() {
         // Dismissal is refused while a download is in progress.
         if (isDownloading()) return
-        availableUpdate.value?.let { prefs.edit().putLong("dismissed-version", it.versionCode).apply() }
+        availableUpdate.value?.let { prefs.edit().putLong("dismissed-version", it.code).apply() }
         availableUpdate.value = null
         cachedApk.value = null
         cachedInfo = null
         downloadFailed.value = false
     }
 
-    suspend fun downloadUpdate(info: ApkInfo) {
+    suspend fun downloadUpdate(info: UpdateOffer) {
         if (isDownloading() || disabled) return
         downloading.value = true
         downloadFailed.value = false
@@ -113,7 +114,7 @@ class UpdateManager(val context: Context) {
             // Captured before switching to IO so downloadApk receives the caller's context, not
             // the IO one.
             val callerContext = coroutineContext
-            val file = withContext(Dispatchers.IO) { downloadApk(this@UpdateManager, info, callerContext) }
+            val file = withContext(Dispatchers.IO) { UpdateDownloader(this@UpdateManager, info, callerContext).download() }
             cachedApk.value = file
             cachedInfo = info
         } catch (exception: CancellationException) {
@@ -129,7 +130,7 @@ class UpdateManager(val context: Context) {
 
     fun isDownloading(): Boolean = downloading.value
 
-    suspend fun openInstaller(info: ApkInfo, english: Boolean) {
+    suspend fun openInstaller(info: UpdateOffer, english: Boolean) {
         if (disabled) return
         val pending = cachedInfo
         // Only the exact info that was downloaded can be installed.
@@ -137,7 +138,7 @@ class UpdateManager(val context: Context) {
         val file = cachedApk.value ?: return
         try {
             // The file is verified again against pending right before launch.
-            withContext(Dispatchers.IO) { verifyDownloadedApk(file, pending, this@UpdateManager) }
+            withContext(Dispatchers.IO) { ApkVerifier.verifyDownload(context, file, pending) }
             // Stops the launch if the caller was cancelled during verification.
             coroutineContext.ensureActive()
             if (!disabled) InstallerLauncher.launch(context, file)

@@ -17,7 +17,7 @@ public final class VerifiedDownloader {
     public final LongSupplier clock;
     public final FunctionRouter handler;
     public volatile HttpsURLConnection connection;
-    public volatile boolean aborted;
+    public volatile boolean cancelled;
     /**
      * Shared by all instances to mark one download in progress process-wide.
      */
@@ -61,7 +61,7 @@ public final class VerifiedDownloader {
                     }
                     digest.update(buffer, 0, read);
                     out.write(buffer, 0, read);
-                    callback.onProgress(total, expectedLength);
+                    callback.d(total, expectedLength);
                 }
             } else {
                 // At end of stream, at least one byte is required and, when known, exactly

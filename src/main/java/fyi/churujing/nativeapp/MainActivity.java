@@ -1,0 +1,110 @@
+package fyi.churujing.nativeapp;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.InputStream;
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+import app.assistant2.HomeScreenContent;
+import app.assistant2.JsonPayload;
+import app.assistant2.LanguageUi;
+import app.assistant2.SelectorCallback;
+import app.assistant2.TaskRunnable;
+import app.assistant2.UpdateManager;
+
+/**
+ * The launcher activity: holds the home screen's states for the session and sets the root composable going. The
+ * root is LanguageUi's language provider, whose content (ContentLambdas.languageSwitcherLambda) is Root below.
+ */
+public class MainActivity extends b.m_2 {
+    // The states that HomeScreenContent hands to the header, the body and the bottom bar, in its parameter order.
+    final K.Z_2 route = K.b_2.q("home");
+    final K.Z_2 detailIndex = K.b_2.q(null);
+    final K.Z_2 faqId = K.b_2.q(null);
+    final K.Z_2 pointReturn = K.b_2.q("points");
+    final K.Z_2 routePath = K.b_2.q("");
+    final K.Z_2 query = K.b_2.q("");
+    final K.Z_2 category = K.b_2.q("");
+    final K.Z_2 routeId = K.b_2.q("");
+    final K.Z_2 entry = K.b_2.q("");
+    final K.Z_2 returnState = K.b_2.q(null);
+    final K.Z_2 selectedPoint = K.b_2.q(null);
+    final K.Z_2 localGuide = K.b_2.q(null);
+    final K.Z_2 selectedChecklist = K.b_2.q(null);
+    final K.Z_2 message = K.b_2.q("");
+    final K.Z_2 tourism = K.b_2.q(Boolean.FALSE);
+    final K.Z_2 hkmoGuide = K.b_2.q(null);
+    final K.Z_2 taiwanGuide = K.b_2.q(null);
+    final K.Z_2 lodgingGuide = K.b_2.q(null);
+    final K.Z_2 checklistTitle = K.b_2.q("");
+    final K.Z_2 applicationGuide = K.b_2.q(null);
+    final K.Z_2 permanentGuide = K.b_2.q(null);
+    final K.Z_2 guideText = K.b_2.q("");
+    final K.Z_2 region = K.b_2.q("");
+    final K.Z_2 officeType = K.b_2.q("");
+    final K.Z_2 scrollBaseline = K.b_2.q(null);
+    final K.Z_2 servicePoints = K.b_2.q(O1.t_2.a);
+    final K.Z_2 pointItems = K.b_2.q(O1.t_2.a);
+    final K.Z_2 pointStatus = K.b_2.q("");
+    final K.e0_2 selectionCounter = new K.e0_2(0);
+    final K.e0_2 listVersion = new K.e0_2(0);
+    /** The automatic update check's language flag (ResumeObserver → ToggleSyncJob), kept equal to the language. */
+    final K.Z_2 english = K.b_2.q(Boolean.FALSE);
+    UpdateManager updates;
+    JSONObject faq;
+    JSONObject routes;
+
+    /** The app's root content: the home screen with its header, body and bottom bar, under the language locals. */
+    public static final Z1.e_2 Root = (composerObject, changed) -> {
+        K.o_2 composer = (K.o_2) composerObject;
+        MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
+        activity.english.setValue("en".equals(composer.k(LanguageUi.messageLocal)));
+        composer.S(-1431005236);
+        Object home = composer.H();
+        if (home == K.k_2.a) {
+            home = activity.home(K.b_2.k(composer));
+            composer.c0(home);
+        }
+        composer.p(false);
+        HomeScreenContent content = (HomeScreenContent) home;
+        K.b_2.c(activity, new SelectorCallback(activity, content.coroutineScope, activity.updates, activity.english, 3), composer);
+        content.d(composer, 0);
+        return N1.n_2.a;
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new TaskRunnable(2, this, new b.A_2(this::finish)).run();
+        updates = new UpdateManager(this);
+        faq = asset("faq.json");
+        routes = asset("routes.json");
+        K.ComposeHost.setContent(this, (composer, changed) -> {
+            LanguageUi.languageSwitcher(0, (K.o_2) composer);
+            return N1.n_2.a;
+        }, AndroidCompositionLocals_androidKt.b.a(this));
+    }
+
+    private HomeScreenContent home(k2.t_2 scope) {
+        String title = getApplicationInfo().loadLabel(getPackageManager()).toString();
+        return new HomeScreenContent(route, detailIndex, faqId, pointReturn, routePath, query, category, routeId, entry,
+                returnState, selectedPoint, localGuide, selectedChecklist, message, tourism, hkmoGuide, taiwanGuide,
+                lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, region, officeType,
+                scrollBaseline, servicePoints, pointItems, pointStatus, selectionCounter, listVersion,
+                new JsonPayload(faq), updates, this, title, "回到顶部", new HashMap(), scope, faq, routes,
+                new v.t_2(0, 0), new v.t_2(0, 0), new v.t_2(0, 0), null);
+    }
+
+    /** A JSON data file from the assets, or an empty object when the file is not there. */
+    private JSONObject asset(String name) {
+        try (InputStream in = getAssets().open(name)) {
+            return new JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            return new JSONObject();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package B;
+
+import java.util.List;
+
+/**
+ * Stand-in for the R8 lambda class under this short name that items(list, key = ...) makes: made with (kind, key,
+ * items); invoked with an index it gives key(items[index]).
+ */
+public final class Z_2 implements Z1.c_2 {
+    public final int kind;
+    public final Z1.c_2 key;
+    public final List<?> items;
+
+    public Z_2(int kind, Z1.c_2 key, List<?> items) {
+        this.kind = kind;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public Object e(Object index) {
+        return key.e(items.get(((Number) index).intValue()));
+    }
+}

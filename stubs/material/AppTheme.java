@@ -1,0 +1,15 @@
+package material;
+
+/**
+ * Readable name of Material3's Typography as some files use it: bodyStyle (body large) and titleStyle (title large).
+ * The short-named H.q2 extends it, so the value of material.TextStyleLocals.LOCAL is both.
+ */
+public class AppTheme {
+    public final style.TextStyle bodyStyle;
+    public final style.TextStyle titleStyle;
+
+    protected AppTheme(G0.N_2 bodyStyle, G0.N_2 titleStyle) {
+        this.bodyStyle = bodyStyle;
+        this.titleStyle = titleStyle;
+    }
+}
