@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class Z_2 implements Z1.c_2 {
     public final int kind;
-    public final Z1.c_2 key;
+    public final kotlin.jvm.functions.Function1 key;
     public final List<?> items;
 
-    public Z_2(int kind, Z1.c_2 key, List<?> items) {
+    public Z_2(int kind, kotlin.jvm.functions.Function1 key, List<?> items) {
         this.kind = kind;
         this.key = key;
         this.items = items;
@@ -19,6 +19,6 @@ public final class Z_2 implements Z1.c_2 {
 
     @Override
     public Object e(Object index) {
-        return key.e(items.get(((Number) index).intValue()));
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

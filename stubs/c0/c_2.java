@@ -1,7 +1,7 @@
 package c0;
 
 /** Stand-in for Compose's Rect under its R8 short name: a left, b top, c right, d bottom; h translate(offset). */
-public final class c_2 {
+public final class c_2 implements app.geometry.Bounds {
     public final float a;
     public final float b;
     public final float c;

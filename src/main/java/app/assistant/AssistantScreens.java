@@ -115,4 +115,43 @@ public final class AssistantScreens {
             screen.setValue("home");
         }
     }
+
+    /** Kotlin's Result.throwOnFailure: rethrows the exception of a failed result (N1.i_2). */
+    public static void throwIfFailure(Object result) {
+        if (result instanceof N1.i_2) {
+            throw AssistantScreens.<RuntimeException>sneakyThrow(((N1.i_2) result).a);
+        }
+    }
+
+    /** Kotlin's createFailure: the failed result holding exception. */
+    public static Object failureResult(Throwable exception) {
+        return new N1.i_2(exception);
+    }
+
+
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** The English text when language is exactly "en", the Chinese text otherwise. */
+    public static String localized(String language, String zh, String en) {
+        return "en".equals(language) ? en : zh;
+    }
+
+    /** The same choice as localized, under the name other screens call. */
+    public static String pickByLocale(String language, String zh, String en) {
+        return localized(language, zh, en);
+    }
+
+    /** The seconds of a wait countdown held in state (a Long), as shown to the user. */
+    public static long secondsLeft(MutableState state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    /** The value of a Boolean state (a flag such as loading). */
+    public static boolean getBooleanState(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

@@ -17,18 +17,22 @@ import java.security.interfaces.ECPublicKey
 import java.util.Base64
 import java.util.UUID
 
+/** The callers' name for the exception of a refused request. */
+typealias ApiException = ApiRequestException
+
 class AuthorizationClient(context: Context) {
     private val stateFile = AtomicFile(File(context.noBackupFilesDir, "authorization-identity-v1.json"))
-    private val session = AuthCookieJar(2)
-    private val approvals by lazy { SecureRequestStore(context) }
+    @JvmField val session = AuthCookieJar(2)
+    private val approvals by lazy { PrivacyLinkAction(context, 0).invoke() as RequestStore }
     /**
      * A missing or unreadable state file leaves an empty identity, so the next grant is accepted
      * as the first one.
      */
-    private var identity = runCatching {
+    internal var identity = runCatching {
         stateFile.openRead().use { JSONObject(it.bufferedReader().readText()) }
     }.getOrDefault(JSONObject())
-    private var expiresAtMillis = 0L
+    var expiresAtMillis = 0L
+        private set
 
     fun storeGrant(response: JSONObject) {
         // The grant is accepted only with a lifetime of exactly 900 seconds and a session cookie
@@ -87,7 +91,7 @@ class AuthorizationClient(context: Context) {
             // A request can be decided only once while its entry is kept, and the entry is saved
             // as "unknown" before the network call.
             check(approvals.copyRequests().none { it.getString("request_id") == requestId })
-            val next = JSONArray(approvals.requests.toString())
+            val next = JSONArray(approvals.copyRequests())
             next.put(JSONObject().put("request_id", requestId).put("decision", decision).put("operation_id", operationId).put("status", "unknown"))
             // Reject the entry when the padded history would outgrow the store's size limit.
             val padded = next.toString() + " ".repeat(next.length() * 16)
@@ -147,7 +151,7 @@ class AuthorizationClient(context: Context) {
                 .put("payload_sha256", payload.toByteArray(Charsets.UTF_8).sha256())
                 .apply {
                     // Activation sends the Keystore public key in place of a device_id.
-                    if (purpose == "activate") put("public_key", withContext(Dispatchers.IO) { KeyStore.getInstance("AndroidKeyStore").let { it.load(null); AuthorizationAttestationClient.deviceJwk(it.getCertificate(DEVICE_ALIAS).publicKey as ECPublicKey) } })
+                    if (purpose == "activate") put("public_key", withContext(Dispatchers.IO) { DeviceJwkProvider(this@AuthorizationClient).jwk() })
                     else put("device_id", deviceId)
                     if (targetId.isNotEmpty()) put("target_id", targetId)
                 }
@@ -197,6 +201,8 @@ class AuthorizationClient(context: Context) {
             .encodeToString(signature.sign())
     }
 
+    suspend fun postEmpty(route: String): JSONObject = post(route)
+
     suspend fun post(route: String, payload: JSONObject = JSONObject()): JSONObject {
         return withContext(Dispatchers.IO) {
             val connection = URI(BuildConfig.HOME_SERVER_URL.trimEnd('/') + route)
@@ -220,7 +226,7 @@ class AuthorizationClient(context: Context) {
                 val status = connection.responseCode
                 // Cookies are captured before the status is checked, so error responses can still
                 // update the session.
-                session.store(connection)
+                AuthCookieJar.saveFromResponse(session, LinkedHashMap(connection.headerFields))
                 // A missing stream reads as an empty string, which fails JSON parsing instead of
                 // raising ApiRequestException.
                 val body = (if (status < 400) connection.inputStream else connection.errorStream)?.use {
@@ -228,7 +234,7 @@ class AuthorizationClient(context: Context) {
                 }.orEmpty()
                 val response = JSONObject(body)
                 if (status !in 200..299) {
-                    throw ApiRequestException(status, response.getString("error"))
+                    throw ApiRequestException(status, response.getString("error"), route, null)
                 }
                 response
             } finally {
@@ -238,7 +244,7 @@ class AuthorizationClient(context: Context) {
     }
 
     companion object {
-        private const val DEVICE_ALIAS = "com.example.authorization.p256.v1"
+        private const val DEVICE_ALIAS = "fyi.churujing.authorization.p256.v1"
         private const val ACCESS_TOKEN_TTL_SECONDS = 900
 
         /**

@@ -13,7 +13,9 @@ import javax.crypto.spec.GCMParameterSpec
 
 /** AES-GCM storage for binding decisions. */
 internal class BindingDecisionStore(context: Context) {
-    private val file = AtomicFile(File(context.noBackupFilesDir, "binding-decisions-v1.enc"))
+    @JvmField val file = AtomicFile(File(context.noBackupFilesDir, "binding-decisions-v1.enc"))
+
+    fun readRaw(): String? = readDecisions()
 
     fun readDecisions(): String? {
         if (!file.baseFile.exists()) return null
@@ -34,6 +36,8 @@ internal class BindingDecisionStore(context: Context) {
     companion object {
         private const val binaryAad = "https://app.example"
         private const val keyAlias = "fyi.churujing.authorization.decisions.aes.v1"
+
+        @JvmStatic fun key(create: Boolean): SecretKey = getOrCreateKey(create)
 
         private fun getOrCreateKey(create: Boolean): SecretKey {
             val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }

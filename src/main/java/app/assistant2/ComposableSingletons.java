@@ -16,7 +16,7 @@ public abstract class ComposableSingletons {
     public static final S.d_2 lambda9;
 
     static {
-        ComposableItemRenderer item2 = ComposableItemRenderer.item2;
+        ComposableItemRenderer item2 = ComposableItemRenderer.CHOOSE_OTHER_VERSION_LABEL;
         lambda1 = new S.d_2(-245181524, item2, false);
 
         ContentLambda2 yourQuestionText = ContentLambda2.yourQuestionText;
@@ -27,9 +27,9 @@ public abstract class ComposableSingletons {
 
         // lambda3 and lambda4 are the two leading entries of the settings list in
         // SettingsLazyContent.
-        lambda3 = new S.d_2(-207911033, ComposableItemRenderer.item1, false);
+        lambda3 = new S.d_2(-207911033, ComposableItemRenderer.CORRECTION_REVIEW_TITLE, false);
 
-        lambda4 = new S.d_2(-1969696962, ComposableItemRenderer.item0, false);
+        lambda4 = new S.d_2(-1969696962, ComposableItemRenderer.CORRECTION_PRIVACY_NOTICE, false);
 
         ContentLambda2 questionPreviewText = ContentLambda2.questionPreviewText;
         lambda5 = new S.d_2(989917052, questionPreviewText, false);
@@ -40,10 +40,10 @@ public abstract class ComposableSingletons {
         ContentLambda2 optionalNoteText = ContentLambda2.optionalNoteText;
         lambda7 = new S.d_2(161519579, optionalNoteText, false);
 
-        ComposableItemRenderer item4 = ComposableItemRenderer.item4;
+        ComposableItemRenderer item4 = ComposableItemRenderer.CONFIRM_CORRECTION_LABEL;
         lambda8 = new S.d_2(985755822, item4, false);
 
-        ComposableItemRenderer item3 = ComposableItemRenderer.item3;
+        ComposableItemRenderer item3 = ComposableItemRenderer.CANCEL_LABEL;
         lambda9 = new S.d_2(869928578, item3, false);
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeItemContent implements Function3 {
     public final Object stateC;
     public final Object owner;
 
-    public ComposeItemContent(B.n0_2 scrollState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ApiSession apiSession, String str, k2.t_2 coroutineScope, boolean z) {
+    public ComposeItemContent(app.input.ContentPadding scrollState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ChatSessionState apiSession, String str, k2.t_2 coroutineScope, boolean z) {
         this.kind = 0;
         this.owner = apiSession;
         this.state = str;
@@ -51,7 +51,7 @@ public final class ComposeItemContent implements Function3 {
         this.stateC = mutableState6;
     }
 
-    public ComposeItemContent(k2.t_2 coroutineScope, Store owner, MutableState stateA, MutableState stateD, boolean z, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ComposeItemContent(k2.t_2 coroutineScope, PendingFileWrite owner, MutableState stateA, MutableState stateD, boolean z, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 2;
         this.stateB = coroutineScope;
         this.owner = owner;
@@ -96,18 +96,18 @@ public final class ComposeItemContent implements Function3 {
                     K.b_2.u(composer, v0.j_2.e, currentCompositionLocalMap);
                     v0.h_2 function2 = v0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
-                        QuestionBuilder.updateKeyHash(i, composer, i, function2);
+                        E.o_2.s(i, composer, i, function2);
                     }
                     K.b_2.u(composer, v0.j_2.d, modifier);
                     composer.S(277916336);
-                    ApiSession apiSession = (ApiSession) this.owner;
+                    ChatSessionState apiSession = (ChatSessionState) this.owner;
                     // The progress indicator appears only while isLoading() is true. The notice
                     // and status below are emitted either way.
                     if (apiSession.isLoading()) {
                         H.F1_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     }
                     composer.p(false);
-                    RetryNotice notice = (RetryNotice) apiSession.notice.getValue();
+                    AssistantNotice notice = (AssistantNotice) apiSession.notice.getValue();
                     composer.S(277919371);
                     // Stays null when no notice is shown, so the plain status text is rendered instead.
                     Unit shown;
@@ -118,9 +118,9 @@ public final class ComposeItemContent implements Function3 {
                         Intrinsics.checkNotNullParameter(str4, "language");
                         // Only the exact string "en" picks textEn. Every other value, including
                         // "EN", gets textZh.
-                        H.p2_2.b(str4.equals("en") ? notice.textEn : notice.textZh, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        H.p2_2.b(str4.equals("en") ? notice.en : notice.zh, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.S(277920113);
-                        long j = notice.waitSeconds;
+                        long j = notice.waitMillis;
                         MutableState mutableState = this.stateA;
                         // The countdown line appears only when waitSeconds is positive. The
                         // seconds it shows come from stateA, not from waitSeconds. serverRequested
@@ -128,7 +128,7 @@ public final class ComposeItemContent implements Function3 {
                         if (j > 0) {
                             String str5;
                             String str6;
-                            if (notice.serverRequested) {
+                            if (notice.serverWait) {
                                 str5 = "服务端要求等待；剩余" + AssistantScreens.secondsLeft(mutableState) + "秒。到时可手动重试，不保证恢复。";
                                 str6 = "Server-requested wait: " + ((Number) mutableState.getValue()).longValue() + "s left. You can retry manually afterwards; recovery is not guaranteed.";
                             } else {
@@ -138,27 +138,27 @@ public final class ComposeItemContent implements Function3 {
                             H.p2_2.b(AssistantScreens.localized(str4, str5, str6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);
-                        AssistantRequest request = (AssistantRequest) apiSession.pendingRequest.getValue();
+                        AssistantRequest request = (AssistantRequest) apiSession.receipt.getValue();
                         composer.S(277930698);
                         // There is no retry button without a pending request. The line saying
                         // nothing retries automatically is still shown.
                         if (request != null) {
                             composer.S(-1224400529);
                             k2.t_2 coroutineScope = (k2.t_2) this.stateB;
-                            B.n0_2 scrollState = (B.n0_2) this.stateC;
+                            app.input.ContentPadding scrollState = (app.input.ContentPadding) this.stateC;
                             // The DraftHandler is rebuilt only when one of these inputs changes or
                             // the cache holds K.k_2.a. Otherwise the stored handler is reused, so
                             // any new input it depends on must be added to this check.
                             boolean changed = composer.i(apiSession) | composer.i(coroutineScope) | composer.i(scrollState) | composer.g(this.stateD) | composer.g(this.stateE) | composer.g(mutableState) | composer.g(request);
                             Object cached = composer.H();
                             if (changed || cached == K.k_2.a) {
-                                DraftHandler draftHandler = new DraftHandler(request, apiSession, coroutineScope, scrollState, this.stateD, this.stateE, mutableState, 1);
+                                ActionTask draftHandler = new ActionTask(request, apiSession, coroutineScope, scrollState, (K.Z_2) this.stateD, (K.Z_2) this.stateE, (K.Z_2) mutableState, 1);
                                 composer.c0(draftHandler);
                                 cached = draftHandler;
                             }
                             Function0 function02 = (Function0) cached;
                             composer.p(false);
-                            S.d_2 content = S.j_2.e(-1429084654, new ComposeLambda(str4, 1), composer);
+                            S.d_2 content = S.j_2.e(-1429084654, new ActionButtonContent3(str4, 1), composer);
                             // flagValue goes straight in as the button's third argument.
                             AppButtons.button(function02, null, this.flagValue, content, composer, 3072, 2);
                         }
@@ -176,7 +176,7 @@ public final class ComposeItemContent implements Function3 {
                         Intrinsics.checkNotNullParameter(str7, "status");
                         // This one exact status is drawn as an empty string. Any other status
                         // appears unchanged.
-                        AppText.text(str7.equals("答复已显示；非审批结论") ? "" : str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                        H.p2_2.b(str7.equals("答复已显示；非审批结论") ? "" : str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -206,7 +206,7 @@ public final class ComposeItemContent implements Function3 {
                     boolean changed2 = composer2.g(function1);
                     Object cached2 = composer2.H();
                     if (changed2 || cached2 == K.k_2.a) {
-                        ReportTask reportTask = new ReportTask(function1, this.stateD, this.stateE, (MutableState) this.state, (MutableState) this.stateB, (MutableState) this.stateC, mutableState2);
+                        ReportTask reportTask = new ReportTask((Z1.c_2) function1, (K.Z_2) this.stateD, (K.Z_2) this.stateE, (K.Z_2) this.state, (K.Z_2) this.stateB, (K.Z_2) this.stateC, (K.Z_2) mutableState2);
                         composer2.c0(reportTask);
                         cached2 = reportTask;
                     }
@@ -240,7 +240,7 @@ public final class ComposeItemContent implements Function3 {
                     K.b_2.u(composer3, v0.j_2.e, currentCompositionLocalMap2);
                     v0.h_2 function22 = v0.j_2.g;
                     if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(i3))) {
-                        QuestionBuilder.updateKeyHash(i3, composer3, i3, function22);
+                        E.o_2.s(i3, composer3, i3, function22);
                     }
                     K.b_2.u(composer3, v0.j_2.d, modifier3);
                     MutableState mutableState3 = this.stateA;
@@ -260,8 +260,8 @@ public final class ComposeItemContent implements Function3 {
                                 str = "新闻已更新";
                             }
                         } else {
-                            str = QuestionBuilder.join("新闻已更新，跳过", ((Number) mutableState4.getValue()).intValue(), "条无效内容");
-                            String str9 = QuestionBuilder.join("News updated; skipped ", ((Number) mutableState4.getValue()).intValue(), " invalid items");
+                            str = E.o_2.k("新闻已更新，跳过", ((Number) mutableState4.getValue()).intValue(), "条无效内容");
+                            String str9 = E.o_2.k("News updated; skipped ", ((Number) mutableState4.getValue()).intValue(), " invalid items");
                             if (z4) {
                                 str = str9;
                             }
@@ -284,8 +284,8 @@ public final class ComposeItemContent implements Function3 {
                     // never printed twice. For example, "cache" with 2 shows "Showing previously
                     // updated news" and then "Skipped 2 invalid items".
                     if (!Intrinsics.areEqual((String) mutableState3.getValue(), "live") && ((Number) mutableState4.getValue()).intValue() > 0) {
-                        String str11 = QuestionBuilder.join("跳过", ((Number) mutableState4.getValue()).intValue(), "条无效内容");
-                        String str12 = QuestionBuilder.join("Skipped ", ((Number) mutableState4.getValue()).intValue(), " invalid items");
+                        String str11 = E.o_2.k("跳过", ((Number) mutableState4.getValue()).intValue(), "条无效内容");
+                        String str12 = E.o_2.k("Skipped ", ((Number) mutableState4.getValue()).intValue(), " invalid items");
                         H.p2_2.b(z4 ? str12 : str11, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     }
                     composer3.p(false);
@@ -304,13 +304,13 @@ public final class ComposeItemContent implements Function3 {
                     boolean z2 = !((Boolean) mutableState6.getValue()).booleanValue();
                     composer3.S(-1224400529);
                     k2.t_2 coroutineScope2 = (k2.t_2) this.stateB;
-                    Store store = (Store) this.owner;
+                    PendingFileWrite store = (PendingFileWrite) this.owner;
                     // Only the scope and store are keys. The MutableState fields are passed in
                     // once, when the ReportTask is first built.
                     boolean i4 = composer3.i(coroutineScope2) | composer3.i(store);
                     Object cached3 = composer3.H();
                     if (i4 || cached3 == K.k_2.a) {
-                        ReportTask reportTask2 = new ReportTask(coroutineScope2, store, mutableState6, (MutableState) this.stateC, mutableState4, mutableState3, mutableState5);
+                        ReportTask reportTask2 = new ReportTask(coroutineScope2, store, (K.Z_2) mutableState6, (K.Z_2) this.stateC, (K.Z_2) mutableState4, (K.Z_2) mutableState3, (K.Z_2) mutableState5);
                         composer3.c0(reportTask2);
                         cached3 = reportTask2;
                     }

@@ -31,8 +31,8 @@ public final class ConsultContent implements Z1.e_2 {
 
     /**
      * For kind 0, value is a String and owner an S.d_2. Kind 1 takes a JSONObject holding "plain"
-     * and a FeedbackDraft. Kind 2 takes a String and a K.Z_2. Any other kind takes a language
-     * string and an ApiSession.
+     * and a AssistantTurn. Kind 2 takes a String and a K.Z_2. Any other kind takes a language
+     * string and an ChatSessionState.
      */
     @Override
     public final Object d(Object composerArg, Object changedArg) {
@@ -92,7 +92,7 @@ public final class ConsultContent implements Z1.e_2 {
                         // draft id, so id 7 gives "assistant-answer-7".
                         H.p2_2.b(plain,
                                 androidx.compose.ui.platform.a_2.a(W.m_2.a,
-                                        "assistant-answer-" + ((FeedbackDraft) this.owner).id),
+                                        "assistant-answer-" + ((AssistantTurn) this.owner).id),
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
                     }
                     return N1.n_2.a;
@@ -125,8 +125,8 @@ public final class ConsultContent implements Z1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        VoiceResult mode = ((ApiSession) this.owner).context;
-                        VoiceResult passcode = VoiceResult.PASSCODE;
+                        ApiPath mode = ((ChatSessionState) this.owner).context;
+                        ApiPath passcode = ApiPath.PASSCODE;
                         String language = (String) this.value;
                         String chinese;
                         String english;

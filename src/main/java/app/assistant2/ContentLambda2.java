@@ -108,7 +108,7 @@ public final class ContentLambda2 implements Z1.e_2 {
                     composer8.N();
                 } else {
                     S.d_2 lambda = ContentLambdas.key01;
-                    HomeSectionComponents.DefaultSlotContent(6, composer8);
+                    HomeSectionComponents.HeaderLabel(6, composer8);
                 }
                 return unit;
             case 8:
@@ -133,7 +133,7 @@ public final class ContentLambda2 implements Z1.e_2 {
                     composer11.N();
                 } else {
                     S.d_2 lambda = ContentLambdas.key01;
-                    LanguageUi.TitleSlotContent(6, composer11);
+                    LanguageUi.languageSwitcher(6, composer11);
                 }
                 return unit;
             case 11:

@@ -6,4 +6,13 @@ import fyi.churujing.nativeapp.MainActivity;
 public abstract class ContentLambdas {
     /** The content under LanguageUi.languageSwitcher: the app's root (the key of GuideKeys.lambda1, its other name). */
     public static final S.d_2 languageSwitcherLambda = new S.d_2(725659172, MainActivity.Root, false);
+    /** The same root content under its number. */
+    public static final S.d_2 key01 = GuideKeys.lambda1;
+    public static final S.d_2 key40 = GuideKeys.lambda40;
+    public static final S.d_2 key42 = GuideKeys.lambda42;
+    /** The labels of the wizards' submit buttons (hkmo endorsement, taiwan permit, application form) and of a reset. */
+    public static final S.d_2 endorsementButtonContent = GuideKeys.lambda40;
+    public static final S.d_2 permitButtonContent = new S.d_2(-1519426154, ComposableItemRenderer.GENERATE_SERVICE_GUIDE_LABEL, false);
+    public static final S.d_2 formButtonContent = GuideKeys.key51;
+    public static final S.d_2 resetButtonContent = GuideKeys.resetButtonContent;
 }

@@ -12,7 +12,7 @@ import java.security.spec.ECGenParameterSpec
 /**
  * Exposes only the public half of the device signing key as an EC JWK; it carries no "d" member.
  */
-internal class DeviceJwkProvider(private val store: SecureSessionStore) {
+internal class DeviceJwkProvider(private val store: AuthorizationClient) {
     fun jwk(): JSONObject {
         val keystore =
             KeyStore.getInstance("AndroidKeyStore").apply {
@@ -48,7 +48,7 @@ internal class DeviceJwkProvider(private val store: SecureSessionStore) {
         return JSONObject()
             .put("crv", "P-256")
             .put("kty", "EC")
-            .put("x", SecureSessionStore.encodeScalar(public.w.affineX))
-            .put("y", SecureSessionStore.encodeScalar(public.w.affineY))
+            .put("x", AuthorizationClient.encodeCoordinate(public.w.affineX))
+            .put("y", AuthorizationClient.encodeCoordinate(public.w.affineY))
     }
 }

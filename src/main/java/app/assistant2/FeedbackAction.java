@@ -23,7 +23,7 @@ public final class FeedbackAction implements Z1.a_2 {
     /**
      * kind 0 submits a yes or no vote for the draft.
      */
-    public FeedbackAction(FeedbackDraft draft, String payload, K.Z_2 voteState, ChatSessionState navigator, k2.t_2 scope, B.n0_2 repository, K.Z_2 statusState, K.Z_2 errorState, K.Z_2 answer) {
+    public FeedbackAction(AssistantTurn draft, String payload, K.Z_2 voteState, ChatSessionState navigator, k2.t_2 scope, app.input.ContentPadding repository, K.Z_2 statusState, K.Z_2 errorState, K.Z_2 answer) {
         this.kind = 0;
         this.draft = draft;
         this.payload = payload;
@@ -40,7 +40,7 @@ public final class FeedbackAction implements Z1.a_2 {
      * kind 1 withdraws feedback named by the payload's id and receipt and the answer's
      * answer_token.
      */
-    public FeedbackAction(JSONObject payload, JSONObject answer, FeedbackDraft draft, ChatSessionState navigator, k2.t_2 scope, B.n0_2 repository, K.Z_2 voteState, K.Z_2 statusState, K.Z_2 errorState) {
+    public FeedbackAction(JSONObject payload, JSONObject answer, AssistantTurn draft, ChatSessionState navigator, k2.t_2 scope, app.input.ContentPadding repository, K.Z_2 voteState, K.Z_2 statusState, K.Z_2 errorState) {
         this.kind = 1;
         this.payload = payload;
         this.answer = answer;
@@ -85,7 +85,7 @@ public final class FeedbackAction implements Z1.a_2 {
             switch (kind) {
                 case 0:
                     K.Z_2 votedState2 = this.voteState;
-                    FeedbackDraft thisFeedbackDraft2 = (FeedbackDraft) thisFeedbackDraft;
+                    AssistantTurn thisFeedbackDraft2 = (AssistantTurn) thisFeedbackDraft;
                     // The draft is stored before the vote check, so a rejected vote still leaves
                     // it in voteState.
                     votedState2.setValue(thisFeedbackDraft2);
@@ -99,7 +99,7 @@ public final class FeedbackAction implements Z1.a_2 {
                     a2.j_2.d(put, "put(...)");
                     K.Z_2 thisErrorState2 = this.errorState;
                     K.Z_2 thisAnswerState2 = (K.Z_2) this.answer;
-                    AssistantScreens.submitFeedback(votedState2, (ChatSessionState) thisNavigator, thisScope, (B.n0_2) thisRepository, thisResult, thisErrorState2, thisAnswerState2, put);
+                    AssistantScreens.submitFeedback(votedState2, (ChatSessionState) thisNavigator, thisScope, (app.input.ContentPadding) thisRepository, thisResult, thisErrorState2, thisAnswerState2, put);
                     return N1.n_2.a;
 
                 case 1:
@@ -113,9 +113,9 @@ public final class FeedbackAction implements Z1.a_2 {
                     a2.j_2.d(jsonString, "toString(...)");
                     // The draft's id goes with the request. The third argument is empty and the
                     // last is 0.
-                    AssistantScreens.sendConsultRequest((ChatSessionState) thisNavigator, thisScope, (B.n0_2) thisRepository, votedState, thisResult, thisErrorState, new AssistantRequest("feedback/withdraw",
+                    AssistantScreens.sendConsultRequest((ChatSessionState) thisNavigator, thisScope, (app.input.ContentPadding) thisRepository, votedState, thisResult, thisErrorState, new AssistantRequest("feedback/withdraw",
                         jsonString,
-                    "", ((FeedbackDraft) thisFeedbackDraft).id, 0L));
+                    "", ((AssistantTurn) thisFeedbackDraft).id, 0L));
                     return N1.n_2.a;
 
                 default:
@@ -133,7 +133,7 @@ public final class FeedbackAction implements Z1.a_2 {
                     thisErrorState.setValue(result2);
                     ((K.Z_2) thisAnswerState).setValue("");
                     ((K.Z_2) this.navigator).setValue("point-detail");
-                    k2.v_2.p(thisScope, null, new ResultCollector((v.t_2) thisRepository, null), 3);
+                    k2.v_2.p(thisScope, null, new ResultCollector((v.t_2) thisRepository), 3);
                     return N1.n_2.a;
             }
         } catch (Throwable thrown) {

@@ -9,8 +9,6 @@ import java.util.List;
 import org.json.JSONObject;
 
 import Z1.Function1;
-import K.MutableState;
-import K.IntState;
 import app.assistant.AssistantScreens;
 import app.assistant.Checklists;
 import app.shared.QuestionBuilder;
@@ -20,17 +18,12 @@ import i2.Strings;
 import a2.Intrinsics;
 import S.ComposableLambdaKt;
 import v.LazyListScope;
-import v.LazyListState;
-import app.input.LazyItemsSpec;
-import F.ItemLambda;
 import F.ListLambda;
 import N1.Pair;
 import N1.Unit;
 import O1.ItemList;
 import O1.Lists;
 import O1.EmptyList;
-import k2.CoroutineScope;
-import w0.LinkHandler;
 
 /**
  * Builds the LazyColumn content for whichever screen name `screen` holds. It is called with the
@@ -41,50 +34,50 @@ public final class GuideScreenContent implements Function1 {
     public final JsonPayload faqPayload;
     public final JSONObject faqJson;
     public final JSONObject routesJson;
-    public final MutableState screen;
-    public final MutableState entryState;
-    public final MutableState routePath;
-    public final MutableState category;
-    public final MutableState query;
-    public final IntState selectionCounter;
-    public final MutableState hkmoGuide;
-    public final MutableState taiwanGuide;
-    public final MutableState lodgingGuide;
-    public final MutableState checklistTitle;
-    public final MutableState applicationGuide;
-    public final MutableState permanentGuide;
-    public final MutableState localGuide;
-    public final MutableState selectedChecklist;
-    public final MutableState guideText;
-    public final MutableState message;
-    public final MutableState selectedPoint;
-    public final MutableState tourism;
-    public final IntState listVersion;
-    public final LinkHandler linkHandler;
-    public final MutableState selectedFaqId;
-    public final CoroutineScope scope;
-    public final LazyListState listState;
-    public final MutableState servicePoints;
-    public final MutableState returnState;
+    public final K.Z_2 screen;
+    public final K.Z_2 entryState;
+    public final K.Z_2 routePath;
+    public final K.Z_2 category;
+    public final K.Z_2 query;
+    public final K.e0_2 selectionCounter;
+    public final K.Z_2 hkmoGuide;
+    public final K.Z_2 taiwanGuide;
+    public final K.Z_2 lodgingGuide;
+    public final K.Z_2 checklistTitle;
+    public final K.Z_2 applicationGuide;
+    public final K.Z_2 permanentGuide;
+    public final K.Z_2 localGuide;
+    public final K.Z_2 selectedChecklist;
+    public final K.Z_2 guideText;
+    public final K.Z_2 message;
+    public final K.Z_2 selectedPoint;
+    public final K.Z_2 tourism;
+    public final K.e0_2 listVersion;
+    public final w0.Q0_2 linkHandler;
+    public final K.Z_2 selectedFaqId;
+    public final k2.t_2 scope;
+    public final v.t_2 listState;
+    public final K.Z_2 servicePoints;
+    public final K.Z_2 returnState;
     public final float mapScale;
-    public final MutableState regionFilter;
-    public final MutableState typeFilter;
-    public final MutableState mapSelection;
-    public final LazyListState mapListState;
+    public final K.Z_2 regionFilter;
+    public final K.Z_2 typeFilter;
+    public final K.Z_2 mapSelection;
+    public final v.t_2 mapListState;
     public final Context context;
-    public final MutableState pointItems;
-    public final MutableState pointStatus;
+    public final K.Z_2 pointItems;
+    public final K.Z_2 pointStatus;
     public final UpdateManager updateManager;
-    public final MutableState routeState;
+    public final K.Z_2 routeState;
     public final String defaultTitle;
-    public final MutableState detailState;
-    public final LazyListState pointsListState;
+    public final K.Z_2 detailState;
+    public final v.t_2 pointsListState;
 
     /**
      * Stores each argument as given. Nothing is read or validated here, so null checks happen only
      * when invoke reads a value.
      */
-    public GuideScreenContent(JsonPayload faqPayload, JSONObject faqJson, JSONObject routesJson, MutableState screen, MutableState entryState, MutableState routePath, MutableState category, MutableState query, IntState selectionCounter, MutableState hkmoGuide, MutableState taiwanGuide, MutableState lodgingGuide, MutableState checklistTitle, MutableState applicationGuide, MutableState permanentGuide, MutableState localGuide, MutableState selectedChecklist, MutableState guideText, MutableState message, MutableState selectedPoint, MutableState tourism, IntState listVersion, LinkHandler linkHandler, MutableState selectedFaqId, CoroutineScope scope, LazyListState listState, MutableState servicePoints, MutableState returnState, float mapScale, MutableState regionFilter, MutableState typeFilter, MutableState mapSelection, LazyListState mapListState, Context context, MutableState pointItems, MutableState pointStatus, UpdateManager updateManager, MutableState routeState, String defaultTitle, MutableState detailState, LazyListState pointsListState) {
+    public GuideScreenContent(JsonPayload faqPayload, JSONObject faqJson, JSONObject routesJson, K.Z_2 screen, K.Z_2 entryState, K.Z_2 routePath, K.Z_2 category, K.Z_2 query, K.e0_2 selectionCounter, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 tourism, K.e0_2 listVersion, w0.Q0_2 linkHandler, K.Z_2 selectedFaqId, k2.t_2 scope, v.t_2 listState, K.Z_2 servicePoints, K.Z_2 returnState, float mapScale, K.Z_2 regionFilter, K.Z_2 typeFilter, K.Z_2 mapSelection, v.t_2 mapListState, Context context, K.Z_2 pointItems, K.Z_2 pointStatus, UpdateManager updateManager, K.Z_2 routeState, String defaultTitle, K.Z_2 detailState, v.t_2 pointsListState) {
         this.faqPayload = faqPayload;
         this.faqJson = faqJson;
         this.routesJson = routesJson;
@@ -148,7 +141,7 @@ public final class GuideScreenContent implements Function1 {
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-823182541, new NavigationItem(screen, returnState, 1)), 3);
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.homeCategoriesHeader, 3);
                 List list = ServiceCategories.categories;
-                lazyListScope.items(list.size(), null, new ItemProvider(list, 6), ComposableLambdaKt.composableLambdaInstance(-632812321, new CategoryItem(list, entryState, routePath, category, query, screen, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion)));
+                lazyListScope.items(list.size(), null, new B.c_2(list, 6), ComposableLambdaKt.composableLambdaInstance(-632812321, new CategoryItem(list, entryState, routePath, category, query, screen, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion)));
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.homeCategoriesFooter, 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1149824950, new RoutePanel(entryState, routePath, query, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, servicePoints, selectionCounter, listVersion, scope)), 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1055817417, new StateTextItem(screen, 15)), 3);
@@ -217,7 +210,7 @@ public final class GuideScreenContent implements Function1 {
                         arrayList.add(obj3);
                     }
                     FunctionRouter functionRouter = new FunctionRouter(11);
-                    lazyListScope.items(arrayList.size(), new LazyItemsSpec(23, functionRouter, arrayList), new ItemLambda(4, arrayList), ComposableLambdaKt.composableLambdaInstance(-632812321, new QuestionListComposable(arrayList, jsonPayload, selectedFaqId)));
+                    lazyListScope.items(arrayList.size(), new B.Z_2(23, functionRouter, arrayList), new B.c_2(arrayList, 4), ComposableLambdaKt.composableLambdaInstance(-632812321, new QuestionListComposable(arrayList, jsonPayload, selectedFaqId)));
                     // The empty notice is added after the zero-length items call, so an empty
                     // search still shows a message in the list.
                     if (arrayList.isEmpty()) {
@@ -252,14 +245,14 @@ public final class GuideScreenContent implements Function1 {
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "lodging")) {
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.lodgingHeader, 3);
                 // With no lodging guide loaded, only the header is shown.
-                JsonPayloadFlagItem jsonPayloadFlagItem = (JsonPayloadFlagItem) lodgingGuide.getValue();
+                GuideResolver jsonPayloadFlagItem = (GuideResolver) lodgingGuide.getValue();
                 if (jsonPayloadFlagItem != null) {
                     ItemList lodgingItems = jsonPayloadFlagItem.items();
                     // listVersion goes through invalidateKey before the rows are emitted and is
                     // also handed to each row. Every checklist branch follows this same order.
                     AssistantScreens.invalidateKey(listVersion);
                     FunctionRouter functionRouter = new FunctionRouter(12);
-                    lazyListScope.items(lodgingItems.size(), new LazyItemsSpec(24, functionRouter, lodgingItems), new IndexedGetter(lodgingItems, 0), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(lodgingItems, jsonPayloadFlagItem, selectedChecklist, message, listVersion, 2)));
+                    lazyListScope.items(lodgingItems.size(), new B.Z_2(24, functionRouter, lodgingItems), new IndexedGetter(lodgingItems, 0), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(lodgingItems, jsonPayloadFlagItem, selectedChecklist, message, listVersion, 2)));
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(617317935, new SectionActionsLambda(lodgingItems, jsonPayloadFlagItem, selectedChecklist, message, 2)), 3);
                     JSONObject jSONObject6 = (JSONObject) selectedChecklist.getValue();
                     if (jSONObject6 != null) {
@@ -288,7 +281,7 @@ public final class GuideScreenContent implements Function1 {
                     ArrayList hkmoItems = endorsementApplication.items();
                     AssistantScreens.invalidateKey(listVersion);
                     FunctionRouter functionRouter = new FunctionRouter(13);
-                    lazyListScope.items(hkmoItems.size(), new LazyItemsSpec(25, functionRouter, hkmoItems), new ItemLambda(5, hkmoItems), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(hkmoItems, endorsementApplication, guideText, message, listVersion, 3)));
+                    lazyListScope.items(hkmoItems.size(), new B.Z_2(25, functionRouter, hkmoItems), new B.c_2(hkmoItems, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(hkmoItems, endorsementApplication, guideText, message, listVersion, 3)));
                     String note = endorsementApplication.note();
                     // The note item is added only when note() returns non-null.
                     if (note != null) {
@@ -335,7 +328,7 @@ public final class GuideScreenContent implements Function1 {
                     ArrayList taiwanItems = permitForm2.items();
                     AssistantScreens.invalidateKey(listVersion);
                     FunctionRouter functionRouter = new FunctionRouter(14);
-                    lazyListScope.items(taiwanItems.size(), new LazyItemsSpec(26, functionRouter, taiwanItems), new ItemLambda(6, taiwanItems), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(taiwanItems, permitForm2, guideText, message, listVersion, 4)));
+                    lazyListScope.items(taiwanItems.size(), new B.Z_2(26, functionRouter, taiwanItems), new B.c_2(taiwanItems, 6), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(taiwanItems, permitForm2, guideText, message, listVersion, 4)));
                     // The tip item is added only for non-blank text. The note item below only
                     // needs non-null text.
                     if (!Strings.isBlank(permitForm2.tip())) {
@@ -382,7 +375,7 @@ public final class GuideScreenContent implements Function1 {
                     ArrayList permanentItems = formState.items();
                     AssistantScreens.invalidateKey(listVersion);
                     FunctionRouter functionRouter = new FunctionRouter(15);
-                    lazyListScope.items(permanentItems.size(), new LazyItemsSpec(27, functionRouter, permanentItems), new ItemLambda(7, permanentItems), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(permanentItems, formState, guideText, message, listVersion, 5)));
+                    lazyListScope.items(permanentItems.size(), new B.Z_2(27, functionRouter, permanentItems), new B.c_2(permanentItems, 7), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(permanentItems, formState, guideText, message, listVersion, 5)));
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(714569978, new ArticleListItems(permanentItems, formState, scope, tourism, guideText, message, permanentGuide)), 3);
                     if (!Strings.isBlank(AssistantScreens.getStringState(guideText))) {
                         ArrayList paragraphs3 = ScreenRenderer.paragraphs(AssistantScreens.getStringState(guideText));
@@ -400,7 +393,7 @@ public final class GuideScreenContent implements Function1 {
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.localHeader, 3);
                 // A null localGuide shows the route browser. A non-null one shows that route's
                 // checklist.
-                RouteItems routeItems = (RouteItems) localGuide.getValue();
+                QuestionFlow routeItems = (QuestionFlow) localGuide.getValue();
                 if (routeItems == null) {
                     ArrayList routes = VisaUtils.toPairList(VisaUtils.optArray("routes", routesJson));
                     ArrayList arrayList2 = new ArrayList();
@@ -456,7 +449,7 @@ public final class GuideScreenContent implements Function1 {
                         List list3 = ServiceCategories.categories;
                         // Category rows here use a different item lambda from the home screen, so
                         // selecting one updates category, routePath and query.
-                        lazyListScope.items(list3.size(), null, new ItemProvider(list3, 2), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent3(list3, category, routePath, query, 0)));
+                        lazyListScope.items(list3.size(), null, new B.c_2(list3, 2), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent3(list3, category, routePath, query, 0)));
                     } else if (Strings.isBlank((String) routePath.getValue()) && Strings.isBlank(AssistantScreens.getTextState(query))) {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2052359813, new StateTextItem(category, 7)), 3);
                         // For "cn", panels 0 to 3 come before the route list, and panel 4 follows
@@ -482,14 +475,14 @@ public final class GuideScreenContent implements Function1 {
                         // also the routePath value the leaf filter below accepts for
                         // "cit_border_permit", so the two must stay identical.
                         List distinctRoutes = Lists.distinct(Lists.plus(VisaUtils.matchingRoutes(arrayList2, path), Intrinsics.areEqual(AssistantScreens.getLabelState(category), "foreign") ? AssistantScreens.singletonListOf("边境管理区通行证") : EmptyList.INSTANCE));
-                        lazyListScope.items(distinctRoutes.size(), null, new ItemProvider(distinctRoutes, 3), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(distinctRoutes, routePath, scope, listState, message)));
+                        lazyListScope.items(distinctRoutes.size(), null, new B.c_2(distinctRoutes, 3), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(distinctRoutes, routePath, scope, listState, message)));
                     } else {
                         // Path actions come first in drill-down mode. Sub-routes are listed only
                         // while there is no query, because a query switches to flat leaf matches.
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(799720731, new SectionActionsLambda(path, query, routePath, message, 3)), 3);
                         if (Strings.isBlank(AssistantScreens.getTextState(query))) {
                             List matching = VisaUtils.matchingRoutes(arrayList2, path);
-                            lazyListScope.items(matching.size(), null, new ItemProvider(matching, 4), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent3(matching, routePath, scope, listState, 1)));
+                            lazyListScope.items(matching.size(), null, new B.c_2(matching, 4), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent3(matching, routePath, scope, listState, 1)));
                         }
                         // With a query, a route is kept when its label (second) or id (first)
                         // includes the query. Without one, pathOf(id) must equal the whole path,
@@ -522,7 +515,7 @@ public final class GuideScreenContent implements Function1 {
                             }
                             arrayList3.add(obj7);
                         }
-                        lazyListScope.items(arrayList3.size(), null, new ItemLambda(1, arrayList3), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent2(arrayList3, linkHandler, scope, context, screen, tourism, message, selectionCounter, checklistTitle, localGuide)));
+                        lazyListScope.items(arrayList3.size(), null, new B.c_2(arrayList3, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent2(arrayList3, linkHandler, scope, context, screen, tourism, message, selectionCounter, checklistTitle, localGuide)));
                     }
                 } else {
                     // Checklist mode shows the checklist title, the rows, the policy and selector
@@ -531,7 +524,7 @@ public final class GuideScreenContent implements Function1 {
                     ArrayList localItems = routeItems.items();
                     AssistantScreens.invalidateKey(listVersion);
                     FunctionRouter functionRouter = new FunctionRouter(16);
-                    lazyListScope.items(localItems.size(), new LazyItemsSpec(20, functionRouter, localItems), new ItemLambda(2, localItems), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(localItems, routeItems, selectedChecklist, message, listVersion, 1)));
+                    lazyListScope.items(localItems.size(), new B.Z_2(20, functionRouter, localItems), new B.c_2(localItems, 2), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(localItems, routeItems, selectedChecklist, message, listVersion, 1)));
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1809773559, new PolicyComposables(localItems, routeItems, defaultTitle, message, selectedChecklist)), 3);
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1860458552, new SelectorItem(1, localGuide, selectedChecklist, message)), 3);
                     JSONObject jSONObject7 = (JSONObject) selectedChecklist.getValue();
@@ -575,7 +568,7 @@ public final class GuideScreenContent implements Function1 {
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1025451542, new StateTextItem(pointStatus, 10)), 3);
                     // pointItems must hold a non-null List. Its size is read directly here.
                     List list4 = (List) pointItems.getValue();
-                    lazyListScope.items(list4.size(), null, new ItemProvider(list4, 7), ComposableLambdaKt.composableLambdaInstance(-632812321, new ListLambda(list4, 2)));
+                    lazyListScope.items(list4.size(), null, new B.c_2(list4, 7), ComposableLambdaKt.composableLambdaInstance(-632812321, new ListLambda(list4, 2)));
                     LazyListScope.item$default(lazyListScope, null, GuideKeys.pointDetailFooter, 3);
                 }
             } else if (!Intrinsics.areEqual(AssistantScreens.getText(screen), "points")) {
@@ -590,7 +583,7 @@ public final class GuideScreenContent implements Function1 {
                     ArrayList applicationItems = applicationForm3.items();
                     AssistantScreens.invalidateKey(listVersion);
                     FunctionRouter functionRouter = new FunctionRouter(10);
-                    lazyListScope.items(applicationItems.size(), new LazyItemsSpec(22, functionRouter, applicationItems), new ItemLambda(3, applicationItems), ComposableLambdaKt.composableLambdaInstance(-632812321, new ApplicationItemList(applicationItems, applicationForm3, guideText, message, tourism, listVersion)));
+                    lazyListScope.items(applicationItems.size(), new B.Z_2(22, functionRouter, applicationItems), new B.c_2(applicationItems, 3), ComposableLambdaKt.composableLambdaInstance(-632812321, new ApplicationItemList(applicationItems, applicationForm3, guideText, message, tourism, listVersion)));
                     String note = applicationForm3.note();
                     if (note != null) {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(436317567, new ActionButtonContent3(note, 13)), 3);
@@ -640,7 +633,7 @@ public final class GuideScreenContent implements Function1 {
                 List filtered = ServicePointUtils.filterPoints((String) regionFilter.getValue(), (String) typeFilter.getValue(), AssistantScreens.getTextState(query), list5);
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.pointsHeader, 3);
                 FunctionRouter functionRouter = new FunctionRouter(9);
-                lazyListScope.items(filtered.size(), new LazyItemsSpec(21, functionRouter, filtered), new ItemProvider(filtered, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemContent(filtered, linkHandler, mapSelection, screen, scope, mapListState, selectedPoint, pointItems, pointStatus)));
+                lazyListScope.items(filtered.size(), new B.Z_2(21, functionRouter, filtered), new B.c_2(filtered, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemContent(filtered, linkHandler, mapSelection, screen, scope, mapListState, selectedPoint, pointItems, pointStatus)));
             }
             // The shared tail is appended after every branch. The tourism notice precedes the
             // message, and the list footer is always last.

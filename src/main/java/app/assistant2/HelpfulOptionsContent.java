@@ -10,15 +10,15 @@ import java.util.Iterator;
 public final class HelpfulOptionsContent implements Z1.f_2 {
     public final boolean showHints;
     public final K.Z_2 helpfulState;
-    public final FeedbackDraft draft;
+    public final AssistantTurn draft;
     public final ChatSessionState navigator;
     public final k2.t_2 scope;
-    public final B.n0_2 repository;
+    public final app.input.ContentPadding repository;
     public final K.Z_2 votedState;
     public final K.Z_2 answeredState;
     public final K.Z_2 errorState;
 
-    public HelpfulOptionsContent(boolean showHints, K.Z_2 helpfulState, FeedbackDraft draft, ChatSessionState navigator, k2.t_2 scope, B.n0_2 repository, K.Z_2 votedState, K.Z_2 answeredState, K.Z_2 errorState) {
+    public HelpfulOptionsContent(boolean showHints, K.Z_2 helpfulState, AssistantTurn draft, ChatSessionState navigator, k2.t_2 scope, app.input.ContentPadding repository, K.Z_2 votedState, K.Z_2 answeredState, K.Z_2 errorState) {
         this.showHints = showHints;
         this.helpfulState = helpfulState;
         this.draft = draft;

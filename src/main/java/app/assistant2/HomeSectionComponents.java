@@ -30,7 +30,7 @@ public abstract class HomeSectionComponents {
             // The semantics lambda is rebuilt only when g(label) is true or the stored slot holds
             // K.k_2.a. Otherwise the instance stored by c0 on an earlier run is reused.
             if (labelChanged || cached == K.k_2.a) {
-                cached = new SemanticsLabelLambda(label, 0);
+                cached = new SemanticsLambda(label);
                 composer.c0(cached);
             }
             Z1.c_2 semanticsBlock = (Z1.c_2) cached;
@@ -235,7 +235,7 @@ public abstract class HomeSectionComponents {
     }
 
     public static final void HeaderLabel(int $changed, K.o_2 composer) {
-        S.d_2 content = ThemeContent.content;
+        S.d_2 content = GuideKeys.lambda1;
         composer.T(1301305958);
         if (($changed & 3) == 2 && composer.x()) {
             composer.N();

@@ -4,11 +4,11 @@ package app.assistant2;
  * Fills the lazy column: a header row, then one row per session item, then a status row.
  */
 public final class InfoListScreen implements Z1.c_2 {
-    public final ApiSession apiSession;
+    public final ChatSessionState apiSession;
     public final y.b_2 state;
     public final k2.t_2 scope;
     public final boolean enabled;
-    public final B.n0_2 contentPadding;
+    public final app.input.ContentPadding contentPadding;
     public final K.Z_2 firstState;
     public final K.Z_2 secondState;
     public final K.Z_2 thirdState;
@@ -16,7 +16,7 @@ public final class InfoListScreen implements Z1.c_2 {
     public final K.Z_2 headerState;
     public final K.Z_2 itemState;
 
-    public InfoListScreen(ApiSession apiSession, y.b_2 state, k2.t_2 scope, boolean enabled, B.n0_2 contentPadding, K.Z_2 firstState, K.Z_2 secondState, K.Z_2 thirdState, String text, K.Z_2 headerState, K.Z_2 itemState) {
+    public InfoListScreen(ChatSessionState apiSession, y.b_2 state, k2.t_2 scope, boolean enabled, app.input.ContentPadding contentPadding, K.Z_2 firstState, K.Z_2 secondState, K.Z_2 thirdState, String text, K.Z_2 headerState, K.Z_2 itemState) {
         this.apiSession = apiSession;
         this.state = state;
         this.scope = scope;
@@ -39,11 +39,11 @@ public final class InfoListScreen implements Z1.c_2 {
         v.g_2 lazyListScope = (v.g_2) receiver;
         a2.j_2.e(lazyListScope, "$this$LazyColumn");
         K.Z_2 headerState = this.headerState;
-        ApiSession apiSession = this.apiSession;
+        ChatSessionState apiSession = this.apiSession;
         y.b_2 state = this.state;
         k2.t_2 scope = this.scope;
         boolean enabled = this.enabled;
-        B.n0_2 contentPadding = this.contentPadding;
+        app.input.ContentPadding contentPadding = this.contentPadding;
         K.Z_2 firstState = this.firstState;
         K.Z_2 secondState = this.secondState;
         K.Z_2 thirdState = this.thirdState;

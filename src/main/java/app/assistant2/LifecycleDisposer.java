@@ -8,12 +8,12 @@ import screens.ScreenRenderer;
 public final class LifecycleDisposer implements DisposableEffect {
     public final androidx.lifecycle.u_2 lifecycle;
     public final MapLifecycleObserver observer;
-    public final ApiSession session;
+    public final ChatSessionState session;
     public final Callback callback;
     public final MutableState primaryState;
     public final MutableState secondaryState;
 
-    public LifecycleDisposer(androidx.lifecycle.u_2 lifecycle, MapLifecycleObserver observer, ApiSession session, Callback callback, MutableState mutableState, MutableState mutableState2) {
+    public LifecycleDisposer(androidx.lifecycle.u_2 lifecycle, MapLifecycleObserver observer, ChatSessionState session, Callback callback, MutableState mutableState, MutableState mutableState2) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.session = session;

@@ -21,7 +21,7 @@ public final class ListBlockContent implements Z1.e_2 {
         ((Integer) arg1).intValue();
         // The low bit of changed is always forced on before K.b_2.x.
         int changedVal = K.b_2.x(changed | 1);
-        MapComposables.MapPointsContent(items, height, onClick, p0, changedVal);
+        MapViewBinder.MapPointsContent(items, height, onClick, p0, changedVal);
         return N1.n_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class ListHeaderContent implements Z1.f_2 {
      * Header constructor: target is the requester used to bring the question field into view, and
      * handler the scope that focus and submit actions run in.
      */
-    public ListHeaderContent(AssistantState state, y.b_2 target, k2.t_2 handler, boolean enabled, B.n0_2 controller,
+    public ListHeaderContent(ChatSessionState state, y.b_2 target, k2.t_2 handler, boolean enabled, app.input.ContentPadding controller,
             K.Z_2 primaryState, K.Z_2 secondaryState, K.Z_2 tertiaryState, String language, K.Z_2 toolbarState) {
         kind = 0;
         this.state = state;
@@ -71,8 +71,8 @@ public final class ListHeaderContent implements Z1.f_2 {
     /**
      * Bubble constructor: target is the message whose answer is rendered.
      */
-    public ListHeaderContent(AssistantMessage target, boolean enabled, K.Z_2 primaryState, AssistantState state,
-            k2.t_2 handler, B.n0_2 controller, K.Z_2 secondaryState, K.Z_2 tertiaryState, K.Z_2 toolbarState,
+    public ListHeaderContent(AssistantMessage target, boolean enabled, K.Z_2 primaryState, ChatSessionState state,
+            k2.t_2 handler, app.input.ContentPadding controller, K.Z_2 secondaryState, K.Z_2 tertiaryState, K.Z_2 toolbarState,
             String language) {
         kind = 1;
         this.target = target;
@@ -123,9 +123,9 @@ public final class ListHeaderContent implements Z1.f_2 {
                                 E.o_2.s(compositeKey, composer, compositeKey, setKeyHash);
                             }
                             K.b_2.u(composer, v0.j_2.d, materialized);
-                            AssistantState assistantState = (AssistantState) state;
-                            VoiceResult mode = assistantState.mode;
-                            VoiceResult free = VoiceResult.FREE;
+                            ChatSessionState assistantState = (ChatSessionState) state;
+                            ApiPath mode = assistantState.mode;
+                            ApiPath free = ApiPath.FREE;
                             // Only FREE gets the first title; every other mode, PASSCODE included,
                             // gets the second.
                             String title = mode == free ? "AI\u54a8\u8be2 \u00b7 \u514d\u8d39\u7248"
@@ -136,8 +136,8 @@ public final class ListHeaderContent implements Z1.f_2 {
                             // Each S(key) in this branch is closed by p(false) whether or not its
                             // guarded block ran. Keep them paired and keep the keys distinct.
                             composer.S(248258330);
-                            VoiceResult passcode = VoiceResult.PASSCODE;
-                            VoiceResult currentMode = assistantState.mode;
+                            ApiPath passcode = ApiPath.PASSCODE;
+                            ApiPath currentMode = assistantState.mode;
                             // The binding screen appears only in PASSCODE mode.
                             if (currentMode == passcode) {
                                 PasscodeScreens.BindingScreen(assistantState, composer, 0);
@@ -194,7 +194,7 @@ public final class ListHeaderContent implements Z1.f_2 {
                                 // a change to any of them replaces the stored handler. A value
                                 // captured without being checked here would stay stale.
                                 boolean stateOrScopeChanged = composer.i(assistantState) | composer.i(scope);
-                                B.n0_2 keyboard = (B.n0_2) controller;
+                                app.input.ContentPadding keyboard = (app.input.ContentPadding) controller;
                                 boolean keyboardChanged = stateOrScopeChanged | composer.i(keyboard);
                                 K.Z_2 primary = this.primaryState;
                                 boolean primaryChanged = keyboardChanged | composer.g(primary);
@@ -289,9 +289,9 @@ public final class ListHeaderContent implements Z1.f_2 {
                                     t.f_2 verticalSpacing = t.i_2.g(4);
                                     boolean isEnabled = this.enabled;
                                     K.Z_2 primary = this.primaryState;
-                                    AssistantState assistantState = (AssistantState) state;
+                                    ChatSessionState assistantState = (ChatSessionState) state;
                                     k2.t_2 scope = (k2.t_2) handler;
-                                    B.n0_2 keyboard = (B.n0_2) controller;
+                                    app.input.ContentPadding keyboard = (app.input.ContentPadding) controller;
                                     K.Z_2 secondary = this.secondaryState;
                                     K.Z_2 tertiary = tertiaryState;
                                     K.Z_2 toolbar = toolbarState;

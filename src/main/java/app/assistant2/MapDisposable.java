@@ -36,6 +36,6 @@ public final class MapDisposable implements K.E_2 {
         this.lifecycleOwner.c().f(this.observer);
         this.context.unregisterComponentCallbacks(this.componentCallbacks);
         // Release happens last and receives both pending handles with the state holder.
-        MapComposables.releaseMapView(this.stateHolder, this.pendingTask, this.pendingCallback, this.mapView);
+        MapViewBinder.releaseMapView(this.stateHolder, this.pendingTask, this.pendingCallback, this.mapView);
     }
 }

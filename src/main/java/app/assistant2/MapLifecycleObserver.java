@@ -67,7 +67,7 @@ public final class MapLifecycleObserver implements androidx.lifecycle.q {
                             break;
                         case 5:
                             // Passes paused before resumed.
-                            MapViewSupport.releaseMapView(this.remembered, paused, resumed, mapView);
+                            MapViewBinder.releaseMapView(this.remembered, paused, resumed, mapView);
                             break;
                         default:
                             break;
@@ -79,7 +79,7 @@ public final class MapLifecycleObserver implements androidx.lifecycle.q {
                 if (event == androidx.lifecycle.m_2.ON_STOP) {
                     K.Z_2 mutableState = this.remembered;
                     K.Z_2 mutableState2 = (K.Z_2) this.mapView;
-                    ScreenRenderer.render((ChatSessionState) this.resumed, (K.f0_2) this.paused, mutableState, mutableState2);
+                    ScreenRenderer.release((ChatSessionState) this.resumed, (K.f0_2) this.paused, mutableState, mutableState2);
                 }
                 return;
         }

@@ -120,7 +120,7 @@ public abstract class MapViewBinder {
                 try {
                     // The privacy show/agree flags are set before the MapView is constructed, as
                     // the AMap SDK requires them before map creation.
-                    List badges = OfficeTypes.serviceBadges;
+                    List badges = OfficeTypes.offices;
                     MapsInitializer.updatePrivacyShow(context, true, true);
                     MapsInitializer.updatePrivacyAgree(context, true);
                     createdView = new MapView(context);
@@ -143,7 +143,7 @@ public abstract class MapViewBinder {
             boolean lifecycleKeysChanged = composer.i(mapView) | composer.i(context) | composer.i(lifecycleOwner);
             Object lifecycleSlot = composer.H();
             if (lifecycleKeysChanged || lifecycleSlot == empty) {
-                lifecycleSlot = new MapContentDisposable(context, lifecycleOwner, mapView, savedState, 2);
+                lifecycleSlot = new SelectorCallback(context, lifecycleOwner, mapView, savedState, 2);
                 composer.c0(lifecycleSlot);
             }
             Z1.c_2 mapContentDisposable = (Z1.c_2) lifecycleSlot;
@@ -154,7 +154,7 @@ public abstract class MapViewBinder {
                     | composer.g(loadedState) | composer.i(context);
             Object fitSlot = composer.H();
             if (fitKeysChanged || fitSlot == empty) {
-                fitSlot = new MapInitCallback(mapView, mapHolder, context, coordinatesState, loadedState, 1);
+                fitSlot = new ServiceMapEffect(mapView, mapHolder, context, coordinatesState, loadedState, 1);
                 composer.c0(fitSlot);
             }
             Z1.c_2 fitCallback = (Z1.c_2) fitSlot;
@@ -168,7 +168,7 @@ public abstract class MapViewBinder {
                     | composer.g(loadedState) | composer.i(context);
             Object fitEffectSlot = composer.H();
             if (fitEffectKeysChanged || fitEffectSlot == empty) {
-                CameraFitEffect effect = new CameraFitEffect(mapView, mapHolder, context, coordinatesState, loadedState, null);
+                MapViewInitCoroutine effect = new MapViewInitCoroutine(mapView, mapHolder, context, coordinatesState, loadedState, null);
                 composer.c0(effect);
                 fitEffectSlot = effect;
             }
@@ -181,7 +181,7 @@ public abstract class MapViewBinder {
             boolean loadKeysChanged = composer.i(mapView) | composer.i(timedText) | composer.g(currentOnPoint);
             Object loadSlot = composer.H();
             if (loadKeysChanged || loadSlot == empty) {
-                loadSlot = new MapLoadEffect(mapView, mapLoaded, timedText, currentOnPoint, null);
+                loadSlot = new MapInitializer(mapView, mapLoaded, timedText, currentOnPoint, null);
                 composer.c0(loadSlot);
             }
             Z1.e_2 loadEffect = (Z1.e_2) loadSlot;
@@ -193,7 +193,7 @@ public abstract class MapViewBinder {
             boolean markerKeysChanged = composer.i(mapView) | composer.i(pointList) | composer.i(context);
             Object markerSlot = composer.H();
             if (markerKeysChanged || markerSlot == empty) {
-                markerSlot = new MarkerSyncEffect(mapView, pointList, context, null);
+                markerSlot = new MapMarkerBuilder(mapView, pointList, context, null);
                 composer.c0(markerSlot);
             }
             Z1.e_2 markerEffect = (Z1.e_2) markerSlot;
@@ -207,7 +207,7 @@ public abstract class MapViewBinder {
                 boolean viewChanged = composer.i(mapView);
                 Object factorySlot = composer.H();
                 if (viewChanged || factorySlot == empty) {
-                    factorySlot = new ViewFactoryLambda(mapView, 4);
+                    factorySlot = new ValueMapper(mapView, 4);
                     composer.c0(factorySlot);
                 }
                 Z1.c_2 viewFactory = (Z1.c_2) factorySlot;
@@ -221,13 +221,13 @@ public abstract class MapViewBinder {
             // loaded, and nothing is shown after that.
             if ((Boolean) mapFailed.getValue()) {
                 composer.S(585891551);
-                TextComposables.text("\u9ad8\u5fb7\u5e95\u56fe\u6682\u4e0d\u53ef\u7528\uff0c\u8bf7\u4f7f\u7528\u4e0b\u65b9\u670d\u52a1\u70b9\u5217\u8868\u3002",
+                LanguageUi.actionButton("\u9ad8\u5fb7\u5e95\u56fe\u6682\u4e0d\u53ef\u7528\uff0c\u8bf7\u4f7f\u7528\u4e0b\u65b9\u670d\u52a1\u70b9\u5217\u8868\u3002",
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65534);
                 composer.p(false);
             } else {
                 if (!(Boolean) mapLoaded.getValue()) {
                     composer.S(585893099);
-                    TextComposables.text("\u6b63\u5728\u52a0\u8f7d\u9ad8\u5fb7\u5e95\u56fe\uff1b\u5982\u957f\u65f6\u95f4\u672a\u663e\u793a\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\uff0c\u6216\u4f7f\u7528\u670d\u52a1\u70b9\u5217\u8868\u3002",
+                    LanguageUi.actionButton("\u6b63\u5728\u52a0\u8f7d\u9ad8\u5fb7\u5e95\u56fe\uff1b\u5982\u957f\u65f6\u95f4\u672a\u663e\u793a\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\uff0c\u6216\u4f7f\u7528\u670d\u52a1\u70b9\u5217\u8868\u3002",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65534);
                 } else {
                     // An empty group keeps the group structure the same in both branches.
@@ -240,7 +240,7 @@ public abstract class MapViewBinder {
         if (scope != null) {
             // Recomposition re-invokes this function with the same arguments and the original
             // changed bits.
-            scope.d = new MapPointsContentRestart(pointList, heightDp, onPointSelected, changed);
+            scope.d = new ListBlockContent(pointList, heightDp, onPointSelected, changed);
         }
     }
 
@@ -344,14 +344,14 @@ public abstract class MapViewBinder {
             }
             composer.q();
             Context activity = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MapConsentState consentState = c2.a_2.V(composer);
+            DecisionStore consentState = rememberConsent(composer);
             Object[] saveableInputs = new Object[0];
             composer.S(5004770);
             boolean consentChanged = composer.i(consentState);
             Object dialogInitSlot = composer.H();
             K.U_2 empty = K.k_2.a;
             if (consentChanged || dialogInitSlot == empty) {
-                dialogInitSlot = new DialogStateInit(consentState, 1);
+                dialogInitSlot = new ResultSource(consentState, 1);
                 composer.c0(dialogInitSlot);
             }
             Z1.a_2 dialogInit = (Z1.a_2) dialogInitSlot;
@@ -415,16 +415,16 @@ public abstract class MapViewBinder {
             }
             K.b_2.u(composer, setModifier, rowNodeModifier);
             composer.S(-1679482912);
-            for (ServiceBadge badge : (List<ServiceBadge>) OfficeTypes.serviceBadges) {
-                String label = badge.label + " " + badge.detail;
+            for (ServiceBadge badge : (List<ServiceBadge>) OfficeTypes.offices) {
+                String label = badge.symbol + " " + badge.label;
                 G0.N_2 badgeStyle = ((H.q2) composer.k(H.r2_2.a)).o;
                 // Badges of type kiosk_24h get a fixed colour; all others use their own colour.
-                TextComposables.text(label, null, d0.E_2.d(badge.type.equals("kiosk_24h") ? 4287320587L : badge.color),
+                LanguageUi.actionButton(label, null, d0.E_2.d(badge.category.equals("kiosk_24h") ? 4287320587L : badge.color),
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 32762);
             }
             composer.p(false);
             composer.p(true);
-            if (consentState.isEnabled()) {
+            if (consentState.isAccepted()) {
                 composer.S(-1546927402);
                 composer.S(-1746271574);
                 boolean changed11 = composer.i(items);
@@ -442,7 +442,7 @@ public abstract class MapViewBinder {
                 // The chooser appears only with two or more alternatives. A single one needs no
                 // choice.
                 if (((List) mutableState.getValue()).size() > 1) {
-                    TextComposables.text("\u540c\u5740\u670d\u52a1 \u00b7 \u9009\u62e9\u8981\u67e5\u770b\u7684\u670d\u52a1\u70b9",
+                    LanguageUi.actionButton("\u540c\u5740\u670d\u52a1 \u00b7 \u9009\u62e9\u8981\u67e5\u770b\u7684\u670d\u52a1\u70b9",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer.k(H.r2_2.a)).i,
                             composer, 6, 0, 32766);
                     for (JSONObject jSONObject3 : (List<JSONObject>) mutableState.getValue()) {
@@ -456,14 +456,14 @@ public abstract class MapViewBinder {
                         Z1.a_2 onClick = (Z1.a_2) next;
                         composer.p(false);
                         H.H1_2.i(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null,
-                                null, S.j_2.e(1466258614, new WindowSwitcher(jSONObject3, 5), composer), composer,
+                                null, S.j_2.e(1466258614, new InfoItemContent(jSONObject3, 5), composer), composer,
                                 805306416, 508);
                     }
                 }
                 composer.p(false);
             } else {
                 composer.S(-1546498486);
-                TextComposables.text("\u5e95\u56fe\u672a\u542f\u7528\uff0c\u670d\u52a1\u70b9\u5217\u8868\u4ecd\u53ef\u4f7f\u7528\u3002",
+                LanguageUi.actionButton("\u5e95\u56fe\u672a\u542f\u7528\uff0c\u670d\u52a1\u70b9\u5217\u8868\u4ecd\u53ef\u4f7f\u7528\u3002",
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65534);
                 composer.S(5004770);
                 boolean changed15 = composer.g(vState);
@@ -481,18 +481,18 @@ public abstract class MapViewBinder {
             composer.S(-49883260);
             // The dialog shows only while requested and consent is still off, so enabling consent
             // closes it on the next composition.
-            if ((Boolean) vState.getValue() && !consentState.isEnabled()) {
+            if ((Boolean) vState.getValue() && !consentState.isAccepted()) {
                 composer.S(-1633490746);
                 boolean changed17 = composer.i(consentState) | composer.g(vState);
                 Object dismissSlot = composer.H();
                 if (changed17 || dismissSlot == empty) {
-                    dismissSlot = new OfflineExecutorManager4(consentState, vState, 0);
+                    dismissSlot = new ResetCallback(consentState, vState, 0);
                     composer.c0(dismissSlot);
                 }
                 Z1.a_2 onDismiss = (Z1.a_2) dismissSlot;
                 composer.p(false);
-                H.H1_2.a(onDismiss, S.j_2.e(-255382901, new BreadcrumbWrapper(consentState, vState, 0), composer), null,
-                        S.j_2.e(1959000717, new BreadcrumbWrapper(consentState, vState, 1), composer),
+                H.H1_2.a(onDismiss, S.j_2.e(-255382901, new ActionButtonContent(consentState, vState, 0), composer), null,
+                        S.j_2.e(1959000717, new ActionButtonContent(consentState, vState, 1), composer),
                         MapComposableLambdas.dialogIcon,
                         S.j_2.e(-1161874800, new ChatContentLambda(activity, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592);
@@ -502,7 +502,7 @@ public abstract class MapViewBinder {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ServicePointListRestart(items, heightDp, header, onPoint, changed);
+            scope.d = new SourceListContent(items, heightDp, header, onPoint, changed);
         }
     }
 
@@ -597,6 +597,22 @@ public abstract class MapViewBinder {
         Toast.makeText(context,
                 "\u672a\u627e\u5230\u53ef\u6253\u5f00\u5730\u56fe\u7684\u5e94\u7528\uff0c\u8bf7\u5b89\u88c5\u5730\u56fe\u5e94\u7528\u540e\u91cd\u8bd5\u3002\u76ee\u7684\u5730\uff1a"
                 .concat(name), 1).show();
+    }
+
+    /** The preferences file that holds the map consent (DispatchRunnable kind 3 clears it). */
+    public static final String CONSENT_PREFS = "amap-privacy-consent-v1";
+
+    /** The map consent store over this Context's preferences, remembered while the Context stays the same. */
+    public static final DecisionStore rememberConsent(K.o_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.S(5004770);
+        Object slot = composer.H();
+        if (composer.i(context) || slot == K.k_2.a) {
+            slot = new DecisionStore(context.getSharedPreferences(CONSENT_PREFS, 0));
+            composer.c0(slot);
+        }
+        composer.p(false);
+        return (DecisionStore) slot;
     }
 
     public static final NavigationTarget parsePlace(JSONObject p) {

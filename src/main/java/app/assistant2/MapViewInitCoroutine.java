@@ -45,7 +45,7 @@ public final class MapViewInitCoroutine extends T1.i_2 implements Z1.e_2 {
     public final Object l(Object result) {
         // throwIfFailure runs first, so the camera call is reached only when it returns normally.
         AssistantScreens.throwIfFailure(result);
-        MapComposables.moveCameraToPoints(this.mapView, this.loader, this.context, this.centerState, this.zoomState);
+        MapViewBinder.fitCamera(this.mapView, this.loader, this.context, this.centerState, this.zoomState);
         return N1.n_2.a;
     }
 }

@@ -15,11 +15,11 @@ public final class ModeSelectAction implements Z1.a_2 {
         // the callback.
         switch (this.mode) {
             case 0:
-                VoiceResult result = VoiceResult.FREE;
+                ApiPath result = ApiPath.FREE;
                 callback.e(result);
                 return N1.n_2.a;
             case 1:
-                VoiceResult result2 = VoiceResult.PASSCODE;
+                ApiPath result2 = ApiPath.PASSCODE;
                 callback.e(result2);
                 return N1.n_2.a;
             case 2:

@@ -22,7 +22,7 @@ public final class NavigationTarget {
     }
 
     // Form-encodes the text, using %20 instead of + for spaces.
-    public static String urlEncode(String str) throws UnsupportedEncodingException {
+    public static String encodeName(String str) throws UnsupportedEncodingException {
         String encoded = URLEncoder.encode(str, "UTF-8");
         return i2.o_2.U(encoded, "+", "%20");
     }

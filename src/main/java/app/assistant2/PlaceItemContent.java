@@ -30,7 +30,7 @@ public final class PlaceItemContent implements Z1.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     JSONObject jSONObject = this.place;
                     // hasPlace is false whenever parsePlace returns null for this object.
-                    boolean hasPlace = MapComposables.parsePlace(jSONObject) != null;
+                    boolean hasPlace = MapViewBinder.parsePlace(jSONObject) != null;
                     composer.S(-1633490746);
                     // A new SaveLocationTask is built only when place or context changed or the
                     // stored slot holds K.k_2.a. Otherwise the stored handler is reused.
@@ -41,7 +41,7 @@ public final class PlaceItemContent implements Z1.f_2 {
                         composer.c0(onClick);
                     }
                     composer.p(false);
-                    HomeSectionComponents.ActionButton((Z1.a_2) onClick, null, hasPlace, ContentLambdas.key42, composer, 3072, 2);
+                    HomeSectionComponents.ActionButton((Z1.a_2) onClick, null, hasPlace, ComposableHolder.defaultLambda, composer, 3072, 2);
                     break;
                 }
                 composer.N();
@@ -95,7 +95,7 @@ public final class PlaceItemContent implements Z1.f_2 {
                         composer2.c0(cardOnClick);
                     }
                     composer2.p(false);
-                    H.H1_2.i((Z1.a_2) cardOnClick, null, false, null, null, null, ComposableSingletons$LanguageUi2.buttonContent, composer2, 805306368, 510);
+                    H.H1_2.i((Z1.a_2) cardOnClick, null, false, null, null, null, PreferenceKeys.receiptKey, composer2, 805306368, 510);
                     composer2.p(true);
                     break;
                 }

@@ -8,7 +8,7 @@ public abstract class PreferenceKeys {
     public static final S.d_2 receiptKey;
 
     static {
-        tokenKey = new S.d_2(1172370098, ServiceHallLambda.viewDetailsButton, false);
-        receiptKey = new S.d_2(1898820784, ServiceHallLambda.visitHereButton, false);
+        tokenKey = new S.d_2(1172370098, ServiceHallLambda.ViewDetailsButton, false);
+        receiptKey = new S.d_2(1898820784, ServiceHallLambda.VisitHereButton, false);
     }
 }

@@ -27,7 +27,7 @@ public final class PrivacyLinkAction implements Function0 {
         switch (i) {
             case 0:
                 BindingDecisionStore bindingDecisionStore = new BindingDecisionStore(context);
-                return new RequestStore(new FunctionReferenceAdapter(0, bindingDecisionStore, BindingDecisionStore.class, "read", "read()Ljava/lang/String;", 0, 2), new KeyEventDispatcher(1, bindingDecisionStore, BindingDecisionStore.class, "write", "write(Ljava/lang/String;)V", 0, 1));
+                return new RequestStore(new FunctionReferenceAdapter(0, bindingDecisionStore, BindingDecisionStore.class, "readDecisions", "readDecisions()Ljava/lang/String;", 0, 2), new KeyEventDispatcher(1, bindingDecisionStore, BindingDecisionStore.class, "write", "write(Ljava/lang/String;)V", 0, 1));
             case 1:
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://lbs.amap.com/pages/privacy/")));

@@ -42,7 +42,7 @@ public final class RecordingAction implements Function0 {
         this.ownerOrRecorder = mutableState5;
     }
 
-    public RecordingAction(Context context, MutableState mutableState, MutableState mutableState2, boolean z, ApiSession apiSession, k2.t_2 coroutineScope, K.f0_2 callback, K.e0_2 intState, MutableState mutableState3) {
+    public RecordingAction(Context context, MutableState mutableState, MutableState mutableState2, boolean z, ChatSessionState apiSession, k2.t_2 coroutineScope, K.f0_2 callback, K.e0_2 intState, MutableState mutableState3) {
         mode = 1;
         this.context = context;
         this.status = mutableState;
@@ -91,7 +91,7 @@ public final class RecordingAction implements Function0 {
                 } else if (((Context) context).checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
                     K.f0_2 callback = (K.f0_2) ownerOrConfig;
                     K.e0_2 intState = (K.e0_2) ownerOrJson;
-                    app.screen.ScreenRenderer.startRecording(recording, (ApiSession) ownerOrRecorder, scope, mutableState6, callback, intState, mutableState7);
+                    app.screen.ScreenRenderer.startRecording(recording, (ChatSessionState) ownerOrRecorder, scope, mutableState6, callback, intState, mutableState7);
                 } else {
                     permissionDenied.setValue(true);
                 }

@@ -1,15 +1,15 @@
 package app.assistant2
 
 import app.input.KeyEventDispatcher
-import app.storage.StoredValue
+import references.FunctionReferenceAdapter
 import org.json.JSONArray
 import org.json.JSONObject
 
-internal class RequestStore(source: StoredValue<String?>, private val sink: KeyEventDispatcher) {
+internal class RequestStore(source: FunctionReferenceAdapter, private val sink: KeyEventDispatcher) {
     /**
      * A missing or blank stored value starts as an empty list instead of failing to parse.
      */
-    private var requests = JSONArray((source.get() ?: "").ifBlank { "[]" })
+    private var requests = JSONArray((source.invoke() as String? ?: "").ifBlank { "[]" })
     /**
      * Each entry is copied through its JSON text, so callers can change the copies without
      * touching the stored list.
@@ -35,7 +35,7 @@ internal class RequestStore(source: StoredValue<String?>, private val sink: KeyE
         }
         // Dispatch happens before the swap; if it throws, the in-memory list keeps its old
         // contents.
-        sink.dispatch(purged.toString())
+        sink.invoke(purged.toString())
         requests = purged
     }
 }

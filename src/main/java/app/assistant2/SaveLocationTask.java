@@ -27,19 +27,19 @@ public final class SaveLocationTask implements Z1.a_2 {
         try {
             switch (this.$r8$classId) {
                 case 0:
-                    NavigationTarget parsePlace = MapComposables.parsePlace(this.$json);
+                    NavigationTarget parsePlace = MapViewBinder.parsePlace(this.$json);
                     N1.n_2 unit = N1.n_2.a;
                     Context context = this.$context;
                     if (parsePlace != null) {
-                        MapComposables.openNavigation(context, parsePlace);
+                        MapViewBinder.openNavigation(context, parsePlace);
                     }
                     return unit;
                 case 1:
-                    NavigationTarget parsePlace2 = MapComposables.parsePlace(this.$json);
+                    NavigationTarget parsePlace2 = MapViewBinder.parsePlace(this.$json);
                     N1.n_2 unit2 = N1.n_2.a;
                     Context context2 = this.$context;
                     if (parsePlace2 != null) {
-                        MapComposables.openNavigation(context2, parsePlace2);
+                        MapViewBinder.openNavigation(context2, parsePlace2);
                     }
                     return unit2;
                 default:
@@ -50,7 +50,7 @@ public final class SaveLocationTask implements Z1.a_2 {
                     String string = jSONObject.getString("location");
                     List m02 = i2.h_2.m0(string, new char[]{','}, 6);
                     String string2 = jSONObject.getString("name");
-                    MapComposables.openNavigation(this.$context, new NavigationTarget(string2, Double.parseDouble((String) m02.get(0)), Double.parseDouble((String) m02.get(1))));
+                    MapViewBinder.openNavigation(this.$context, new NavigationTarget(string2, Double.parseDouble((String) m02.get(0)), Double.parseDouble((String) m02.get(1))));
                     return N1.n_2.a;
             }
         } catch (Throwable undeclared$) {

@@ -50,7 +50,7 @@ public final class ServiceMapEffect implements Z1.c_2 {
                 a2.j_2.e(lazyListScope, "$this$LazyColumn");
                 String str = (String) this.language;
 
-                ActionButtonContent7 header = new ActionButtonContent7(str, 14);
+                ActionButtonContent3 header = new ActionButtonContent3(str, 14);
                 // The header item goes first, then one row for each list entry.
                 v.g_2.n(lazyListScope, null, new S.d_2(-1512643677, header, true), 3);
                 List list = (List) this.items;

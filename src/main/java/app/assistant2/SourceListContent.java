@@ -25,7 +25,7 @@ public final class SourceListContent implements Z1.e_2 {
         List items = this.items;
         S.d_2 state = this.state;
         Z1.c_2 onSelect = this.onSelect;
-        SourceListView.SourceList(items, spacing, state, onSelect, composer, changed);
+        MapViewBinder.ServicePointList(items, spacing, state, onSelect, composer, changed);
         return N1.n_2.a;
     }
 }

@@ -78,7 +78,7 @@ public final class StateSetter implements Z1.c_2 {
                 this.state.setValue((Integer) obj);
                 break;
             case 10:
-                this.state.setValue((VoiceResult) obj);
+                this.state.setValue((ApiPath) obj);
                 break;
             case 11:
                 String it5 = (String) obj;

@@ -36,7 +36,7 @@ public final class ViewModelAction implements Function0 {
                 // The api's cookie store is used unless the context is PASSCODE and the user is
                 // not logged in. In that case only the pending request's session is used, and null
                 // is returned when there is no pending request or session.
-                if (chatSessionState2.context != VoiceResult.PASSCODE || chatSessionState2.loggedIn) {
+                if (chatSessionState2.context != ApiPath.PASSCODE || chatSessionState2.loggedIn) {
                     str = ((AuthCookieJar) chatSessionState2.api.cookieStore).cookieHeader();
                 } else {
                     AuthorizationClient authorizationClient = chatSessionState2.pendingRequest;

@@ -1,7 +1,7 @@
 package app.input;
 
 import app.assistant2.ConsultLifecycleObserver;
-import app.assistant2.LayoutChangeListener;
+import app.assistant2.MapLayoutChangeListener;
 import app.assistant2.PreferenceChangeListener;
 import app.interaction.Registration;
 import app.interaction.RegistrationHandle;
@@ -77,7 +77,7 @@ public final class DisposableCallback implements DisposableHandle {
                     MapView mapView = (MapView) this.target;
                     // A null map view leaves nothing to remove.
                     if (mapView != null) {
-                        LayoutChangeListener safeExecute = (LayoutChangeListener) this.argument;
+                        MapLayoutChangeListener safeExecute = (MapLayoutChangeListener) this.argument;
                         mapView.removeOnLayoutChangeListener(safeExecute);
                     }
                     return;

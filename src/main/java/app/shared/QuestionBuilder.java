@@ -26,4 +26,9 @@ public final class QuestionBuilder {
     public static String build(String prefix, String rest) {
         return prefix + rest;
     }
+
+    /** R8's outlined layout-node step: stores the compound key hash and sets it on the node (E.o_2.s). */
+    public static void updateCompoundKeyHash(int hash, K.o_2 composer, int value, v0.h_2 setter) {
+        E.o_2.s(hash, composer, value, setter);
+    }
 }

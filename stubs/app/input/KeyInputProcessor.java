@@ -1,0 +1,62 @@
+package app.input;
+
+import app.text.CompositionState;
+import app.text.TextRange;
+import app.textfield.OffsetMap;
+import app.textfield.PendingComposition;
+import app.textinput.CommitText;
+import app.textinput.ScrollState;
+import app.textinput.TextFieldValue;
+
+import java.util.List;
+
+/**
+ * Stand-in for Compose's TextFieldKeyInput (package app.input, as the code names it): what a key event on a text
+ * field works on. editable is not readOnly; onValueChange gets each new value; apply puts committed text in at the
+ * selection and hands the new value on.
+ */
+public final class KeyInputProcessor {
+    public final TextFieldState state;
+    public final OffsetMap offsets;
+    public final TextFieldValue value;
+    public final boolean singleLine;
+    public final boolean editable;
+    public final PendingComposition pending;
+    public final ScrollState scrollState;
+    public final Registry registry;
+    public final DeadKeyState deadKeyState;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final int maxLines;
+    public final KeyMapping keyMapping = KeyMapping.DEFAULT;
+
+    public KeyInputProcessor(TextFieldState state, OffsetMap offsets, TextFieldValue value, boolean singleLine,
+            boolean readOnly, PendingComposition pending, ScrollState scrollState, Registry registry,
+            DeadKeyState deadKeyState, kotlin.jvm.functions.Function1 onValueChange, int maxLines) {
+        this.state = state;
+        this.offsets = offsets;
+        this.value = value;
+        this.singleLine = singleLine;
+        this.editable = !readOnly;
+        this.pending = pending;
+        this.scrollState = scrollState;
+        this.registry = registry;
+        this.deadKeyState = deadKeyState;
+        this.onValueChange = onValueChange;
+        this.maxLines = maxLines;
+    }
+
+    public void apply(List<CommitText> commands) {
+        String text = value.text.text;
+        long selection = value.selection;
+        for (CommitText commit : commands) {
+            int start = Math.min(TextRange.start(selection), TextRange.end(selection));
+            int end = Math.max(TextRange.start(selection), TextRange.end(selection));
+            text = text.substring(0, start) + commit.text + text.substring(end);
+            int cursor = commit.newCursorPosition > 0 ? start + commit.text.length() + commit.newCursorPosition - 1
+                    : start + commit.newCursorPosition;
+            cursor = Math.max(0, Math.min(text.length(), cursor));
+            selection = TextRange.of(cursor, cursor);
+        }
+        onValueChange.invoke(new TextFieldValue(new CompositionState(text), selection));
+    }
+}

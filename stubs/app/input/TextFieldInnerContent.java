@@ -1,0 +1,37 @@
+package app.input;
+
+import app.modifier.Modifier;
+import app.relocation.ViewRequester;
+import app.text.CompositionState;
+import app.text.TextStyleSpec;
+import app.textfield.OffsetMap;
+import app.textinput.ScrollState;
+import app.textinput.TextFieldValue;
+import app.textinput.TextTransformation;
+import app.units.Density;
+
+/**
+ * Stand-in for the inner content of Compose's CoreTextField (package app.input, as the code names it): the laid-out
+ * text. There is no layout, so it records the text as shown (after visualTransformation) as a text of the tree.
+ */
+public final class TextFieldInnerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final TextFieldValue value;
+    public final TextTransformation visualTransformation;
+
+    public TextFieldInnerContent(TextFieldState state, TextStyleSpec textStyle, int minLines, int maxLines,
+            ScrollerPosition scrollerPosition, TextFieldValue value, TextTransformation visualTransformation,
+            Modifier cursorModifier, Modifier drawModifier, Modifier positionModifier, Modifier magnifierModifier,
+            ViewRequester viewRequester, OffsetMap offsetMap, boolean enabled, kotlin.jvm.functions.Function1 onTextLayout,
+            ScrollState scrollState, Density density) {
+        super(2);
+        this.value = value;
+        this.visualTransformation = visualTransformation;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        CompositionState shown = visualTransformation == null ? value.text : visualTransformation.filter(value.text);
+        K.UiTree.text((K.o_2) composer, shown.text, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.input;
+
+import app.runtime.RecomposeScope;
+import app.runtime.StateHolder;
+import app.text.CompositionState;
+
+/**
+ * Stand-in for Compose's LegacyTextFieldState (package app.input, as the code names it): the focus, cursor and
+ * handle states, the composition text, the highlighted selection and composition ranges, the session (layout proxy),
+ * undoManager (what each new value is given), the recompose scope and the keyboard action controller.
+ */
+public final class TextFieldState {
+    public final StateHolder focused = (StateHolder) K.b_2.q(Boolean.FALSE);
+    public final StateHolder showCursor = (StateHolder) K.b_2.q(Boolean.FALSE);
+    public final StateHolder selectionFlag = (StateHolder) K.b_2.q(Boolean.FALSE);
+    public final StateHolder handleVisibility = (StateHolder) K.b_2.q(HandleVisibility.None);
+    public CompositionState composition;
+    public long selection;
+    public long compositionRange;
+    public TextInputSession session;
+    public final kotlin.jvm.functions.Function1 undoManager;
+    public final RecomposeScope scope;
+    public final ImeActionController controller;
+
+    public TextFieldState(kotlin.jvm.functions.Function1 undoManager, RecomposeScope scope, ImeActionController controller) {
+        this.undoManager = undoManager;
+        this.scope = scope;
+        this.controller = controller;
+    }
+
+    public TextInputSession currentSession() {
+        return session;
+    }
+
+    public void updateSelection(long range) {
+        selection = range;
+    }
+
+    public void updateComposition(long range) {
+        compositionRange = range;
+    }
+}

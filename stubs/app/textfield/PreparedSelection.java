@@ -1,0 +1,27 @@
+package app.textfield;
+
+import app.text.CompositionState;
+import app.textinput.ScrollState;
+import app.textinput.TextFieldValue;
+
+/**
+ * Stand-in for Compose's TextFieldPreparedSelection under a readable name (package app.textfield): the text and
+ * selection a key command edits, starting from value's.
+ */
+public final class PreparedSelection {
+    public final TextFieldValue value;
+    public final ScrollState scrollState;
+    public final Object session;
+    public final PendingComposition pending;
+    public CompositionState text;
+    public long selection;
+
+    public PreparedSelection(TextFieldValue value, ScrollState scrollState, Object session, PendingComposition pending) {
+        this.value = value;
+        this.scrollState = scrollState;
+        this.session = session;
+        this.pending = pending;
+        this.text = value.text;
+        this.selection = value.selection;
+    }
+}
