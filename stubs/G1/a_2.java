@@ -14,6 +14,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult): hands on to c.h_2.remember */
+    public static c.h_2 G(c.ActivityResultContract contract, Z1.c_2 onResult, K.o_2 composer) {
+        return c.h_2.remember(contract, onResult, composer);
+    }
+
     /** closeFinally: closes, adding a close failure to cause as suppressed when there is one */
     public static void p(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);

@@ -60,4 +60,16 @@ public final class b_2 {
     public static long R(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return S0.a_2.make(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /**
+     * LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, ..., content): runs content on a grid scope
+     * (w.h_2) and composes every item in order; no laziness and no layout, so columns and spacing change nothing.
+     */
+    public static void t(w.a_2 columns, W.p_2 modifier, w.w_2 state, t.V_2 contentPadding, t.f_2 laneSpacing,
+            t.f_2 verticalItemSpacing, Object horizontalArrangement, boolean reverseLayout, Object flingBehavior,
+            Z1.c_2 content, K.o_2 composer, int changed) {
+        w.h_2 scope = new w.h_2();
+        content.e(scope);
+        scope.compose(composer);
+    }
 }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * W rememberSaveable, and as an instance (new f.a_2(kind)) an activity-result contract: kind 0 GetContent (its
  * input a MIME type, its result the picked Uri).
  */
-public final class a_2 {
+public final class a_2 implements c.ActivityResultContract {
     /** the contract's kind (0 GetContent) */
     public final int kind;
 

@@ -7,9 +7,14 @@ package material;
 public class AppTheme {
     public final style.TextStyle bodyStyle;
     public final style.TextStyle titleStyle;
+    /** The style of a screen's section header (title large) and of a smaller header (body large). */
+    public final G0.N_2 headerStyle;
+    public final G0.N_2 subheaderStyle;
 
     protected AppTheme(G0.N_2 bodyStyle, G0.N_2 titleStyle) {
         this.bodyStyle = bodyStyle;
         this.titleStyle = titleStyle;
+        this.headerStyle = titleStyle;
+        this.subheaderStyle = bodyStyle;
     }
 }

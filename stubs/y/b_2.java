@@ -7,4 +7,9 @@ package y;
 public final class b_2 implements app.relocation.ViewRequester {
     public b_2() {
     }
+
+    /** bringIntoView: nothing scrolls here, so it only returns */
+    public Object a() {
+        return N1.n_2.a;
+    }
 }

@@ -154,4 +154,75 @@ public final class AssistantScreens {
     public static boolean getBooleanState(MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** A one-element list (Kotlin's listOf). */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** Sets a counter state (a screen's version or step counter). */
+    public static void setCounter(K.e0_2 counter, int value) {
+        counter.h(value);
+    }
+
+    /**
+     * A choice field: the field's label, then one button per option (id, label), the selected one marked "✓ ";
+     * choosing an option hands its id to onSelected.
+     */
+    public static void ChoiceField(app.assistant2.FormField field, String selected, Z1.c_2 onSelected,
+            K.o_2 composer, int changed) {
+        H.p2_2.b(field.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        for (Object option : field.options) {
+            boolean kotlinPair = option instanceof kotlin.Pair;
+            String id = (String) (kotlinPair ? ((kotlin.Pair) option).getFirst() : ((N1.Pair) option).first);
+            String label = (String) (kotlinPair ? ((kotlin.Pair) option).getSecond() : ((N1.Pair) option).second);
+            String text = (id.equals(selected) ? "✓ " : "") + label;
+            Z1.f_2 content = (scope, c, ch) -> {
+                H.p2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 65534);
+                return N1.n_2.a;
+            };
+            H.H1_2.i(() -> onSelected.e(id), null, true, null, null, null, content, composer, 0, 0);
+        }
+    }
+
+    /** Finishes a list built step by step (Kotlin's buildList), handing the same list back. */
+    public static P1.c_2 build(P1.c_2 list) {
+        return list;
+    }
+
+    /** A news category's label: the category as the feed names it, and "其他" / "Other" when it has none. */
+    public static String categoryLabel(String category, boolean english) {
+        return category == null || category.isBlank() ? (english ? "Other" : "其他") : category;
+    }
+
+    /**
+     * Opens the application-form guide tagged tag (a portfolio such as passport-ops, hmt-permit, rt-lodging): keeps
+     * where it was opened from (source into target), clears the fourteen guide states as resetForm does (entry,
+     * routePath, hkmo, taiwan, lodging, checklistTitle, applicationGuide, permanent, local, selectedChecklist,
+     * guideText, message, selectedPoint, loading), shows the tag's screen and loads its schema into applicationGuide.
+     */
+    public static void sendQuery(K.Z_2 source, K.Z_2 target, K.Z_2 entry, K.Z_2 routePath, K.Z_2 hkmoGuide,
+            K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide,
+            K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint,
+            K.Z_2 loading, K.Z_2 screen, K.e0_2 first, K.e0_2 last, String tag, k2.t_2 scope) {
+        target.setValue(source.getValue());
+        resetForm(first, entry, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide,
+                permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, last);
+        screen.setValue(tag);
+        loading.setValue(Boolean.TRUE);
+        app.assistant2.SchemaLoader loader = new app.assistant2.SchemaLoader(tag, screen, applicationGuide, message, loading);
+        k2.v_2.p(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Opens the screen named tag (e.g. "points") the same way as sendQuery, with nothing to load. */
+    public static void onRetry(K.Z_2 source, K.Z_2 target, K.Z_2 entry, K.Z_2 routePath, K.Z_2 hkmoGuide,
+            K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide,
+            K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint,
+            K.Z_2 loading, K.Z_2 screen, K.e0_2 first, K.e0_2 last, String tag, k2.t_2 scope) {
+        target.setValue(source.getValue());
+        resetForm(first, entry, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide,
+                permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, last);
+        screen.setValue(tag);
+    }
 }

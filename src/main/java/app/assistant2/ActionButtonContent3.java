@@ -1,7 +1,7 @@
 package app.assistant2;
 
 import app.assistant.AssistantScreens;
-import app.text.RawTextSupport;
+import app.visa.VisaUtils;
 
 /**
  * Each instance is one content body chosen by kind. c casts p0 to t.b0_2 for kinds 0-4, 8-12 and
@@ -146,7 +146,7 @@ public final class ActionButtonContent3 implements Z1.f_2 {
         java.lang.String str = this.label;
         a2.j_2.b(str);
         // Like plainStyledItem, this shows the label without translation.
-        H.p2_2.b(str, null, CaptionText.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2)composer.k(H.r2_2.a)).f, composer, 384, 0, 65530);
+        H.p2_2.b(str, null, HomeSectionComponents.shadowColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2)composer.k(H.r2_2.a)).f, composer, 384, 0, 65530);
         return N1.n_2.a;
     }
 
@@ -267,7 +267,7 @@ public final class ActionButtonContent3 implements Z1.f_2 {
             return N1.n_2.a;
         }
         // Unlike the actionButton kinds, the label here is not run through SourceTextTranslator.
-        RawTextSupport.renderRawText(this.label, composer, 0);
+        VisaUtils.RawTextSection(this.label, composer, 0);
         return N1.n_2.a;
     }
 

@@ -94,7 +94,7 @@ public final class AssistantTurnContent extends a2.k_2 implements Z1.g_2 {
             ContentPadding contentPadding = this.theme;
             K.Z_2 draftState = this.draft;
             K.Z_2 pendingState = this.pending;
-            S.d_2 assistantContent = S.j_2.e(721822035, new AssistantContent(assistantTurn, turnExpanded, expandedState, chatSessionState, coroutineScope, contentPadding, draftState, pendingState, retryState, turnLocale), composer);
+            S.d_2 assistantContent = S.j_2.e(721822035, new ListHeaderContent(assistantTurn, turnExpanded, expandedState, chatSessionState, coroutineScope, contentPadding, draftState, pendingState, retryState, turnLocale), composer);
             expanded = false;
             AssistantScreens.ChatBubble(bubbleId, expanded, assistantLabel, assistantContent, composer, 3120);
             // p(true) pairs with V and p(false) with S, closing in reverse order of opening.

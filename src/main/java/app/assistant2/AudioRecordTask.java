@@ -13,14 +13,14 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class AudioRecordTask implements Runnable {
 
-    public final VoiceRequest request;
+    public final SpeechStream request;
     public final AudioRecord audioRecord;
     public final ArrayBlockingQueue chunks;
     public final long startedAt;
     public final AtomicReference failure;
     public final AtomicBoolean finished;
 
-    public AudioRecordTask(VoiceRequest voiceRequest, AudioRecord audioRecord, ArrayBlockingQueue arrayBlockingQueue, long startedAt, AtomicReference atomicReference, AtomicBoolean atomicBoolean) {
+    public AudioRecordTask(SpeechStream voiceRequest, AudioRecord audioRecord, ArrayBlockingQueue arrayBlockingQueue, long startedAt, AtomicReference atomicReference, AtomicBoolean atomicBoolean) {
         this.request = voiceRequest;
         this.audioRecord = audioRecord;
         this.chunks = arrayBlockingQueue;

@@ -1,6 +1,7 @@
 package app.assistant2
 
 import androidx.compose.runtime.MutableState
+import app.voice.binding.VoiceBindingSupport
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
@@ -22,7 +23,7 @@ private suspend fun AuthStatusLoader(
         }
         val data = client.postEmpty("/api/authorization/v1/status")
         loginStatus.value = data
-        session.isLoggedIn = false
+        session.loggedIn = false
         session.isAuthorized = true
         session.cookieInput = client.currentCookieInput
         // An empty string, not null, marks a successful check.
@@ -31,9 +32,9 @@ private suspend fun AuthStatusLoader(
         throw cancelled
     } catch (err: Exception) {
         session.isAuthorized = false
-        errorText.value = describeError(useEnglish, err)
+        errorText.value = VoiceBindingSupport.describeError(useEnglish, err)
     } finally {
         // Runs on success, failure and cancellation, so the loading flag is always cleared.
-        setBooleanValue(loading, false)
+        VoiceBindingSupport.setBooleanValue(loading, false)
     }
 }

@@ -1,6 +1,6 @@
 package app.assistant2
 
-import state.MutableState
+import androidx.compose.runtime.MutableState
 import app.voice.binding.VoiceBindingSupport
 
 internal suspend fun authorizationRefresher(

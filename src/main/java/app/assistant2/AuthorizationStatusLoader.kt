@@ -1,17 +1,18 @@
 package app.assistant2
 
 import androidx.compose.runtime.MutableState
+import app.voice.binding.VoiceBindingSupport
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
 
 suspend fun AuthorizationStatusLoader(
-    api: ApiClient,
-    authorizationState: AccessState,
+    api: AuthorizationClient,
+    authorizationState: LegacyAccessState,
     status: MutableState<JSONObject>,
     authorized: MutableState<Boolean>,
-    room: MutableState<String>,
-    rooms: MutableState<String>,
-    phone: MutableState<String>,
+    room: MutableState<Boolean>,
+    rooms: MutableState<Boolean>,
+    phone: MutableState<Boolean>,
     zh: Boolean,
     completion: MutableState<String>,
     polling: MutableState<Boolean>
@@ -21,13 +22,13 @@ suspend fun AuthorizationStatusLoader(
         // with the old authorized flag.
         status.value = api.postEmpty("/api/authorization/v1/status")
         val migration = api.postEmpty("/api/authorization/v1/migration/status")
-        authorizationState.setServerView(migration)
-        authorized.value = authorizationState.isAuthorized()
-        refreshPendingRequests(api, room, rooms, phone)
+        authorizationState.update(migration)
+        authorized.value = authorizationState.isActive()
+        VoiceBindingSupport.refreshPendingRequests(api, room, rooms, phone)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        completion.value = descriptionError(zh, e)
+        completion.value = VoiceBindingSupport.describeError(zh, e)
     } finally {
         // Cleared on success and failure alike.
         polling.value = false

@@ -34,7 +34,7 @@ internal class BindingDecisionStore(context: Context) {
     }
 
     companion object {
-        private const val binaryAad = "https://app.example"
+        private const val binaryAad = "https://decisions.example"
         private const val keyAlias = "fyi.churujing.authorization.decisions.aes.v1"
 
         @JvmStatic fun key(create: Boolean): SecretKey = getOrCreateKey(create)

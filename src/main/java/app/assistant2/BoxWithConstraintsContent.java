@@ -157,12 +157,12 @@ public final class BoxWithConstraintsContent implements Z1.f_2 {
                     composer.c0(countSetter);
                 }
                 composer.p(false);
-                RangeSelector.Render(count, (Z1.c_2) countSetter, composer, 0);
+                ConsularSourceScreen.SourcePicker(count, (Z1.c_2) countSetter, composer, 0);
                 composer.p(false);
             } else if (a2.j_2.a((String) tabState.getValue(), "assistant")) {
                 composer.S(1799229570);
                 K.Z_2 assistantState = this.selectedAssistant;
-                AssistantOption assistantOption = (AssistantOption) assistantState.getValue();
+                ApiPath assistantOption = (ApiPath) assistantState.getValue();
                 composer.S(5004770);
                 Object assistantSetter = composer.H();
                 // Unlike the count setter, this one is made only when nothing is stored yet. A
@@ -222,9 +222,9 @@ public final class BoxWithConstraintsContent implements Z1.f_2 {
                     && (!a2.j_2.a((String) tabState.getValue(), "faq") || (String) this.faqSelection.getValue() == null)) {
                 hasContent = false;
                 if (a2.j_2.a((String) tabState.getValue(), "assistant")) {
-                    AssistantOption assistantOption = (AssistantOption) this.selectedAssistant.getValue();
+                    ApiPath assistantOption = (ApiPath) this.selectedAssistant.getValue();
                     if (assistantOption != null) {
-                        ApiSession session = (ApiSession) this.sessions.get(assistantOption);
+                        ChatSessionState session = (ChatSessionState) this.sessions.get(assistantOption);
                         hasContent = (session != null ? (JSONObject) session.result.getValue() : null) != null;
                     }
                 }

@@ -101,9 +101,9 @@ this.chinese=true;
                     K.b_2.u(composer2, v0.j_2.d, element2);
                     G0.N_2 style = ((H.q2) composer2.k(H.r2_2.a)).g;
                     long color = HomeSectionComponents.brandColor;
-                    Text.render((String) this.payload, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 384, 0, 32762);
+                    AppText.Text((String) this.payload, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 384, 0, 32762);
                     // The account name gets the "微信公众号" suffix, so "Foo" is shown as "Foo微信公众号".
-                    Text.render(((String) this.extra).concat("微信公众号"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer2.k(H.r2_2.a)).l, composer2, 0, 0, 32766);
+                    AppText.Text(((String) this.extra).concat("微信公众号"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer2.k(H.r2_2.a)).l, composer2, 0, 0, 32766);
                     composer2.p(true);
                     composer2.S(-1633490746);
                     Context context = (Context) this.host;
@@ -145,7 +145,7 @@ this.chinese=true;
                     composer2.p(false);
                     // The button fills the width with a height of 48, and its label comes from
                     // LabelContent kind 14 with the same chinese flag.
-                    HomeSectionComponents.actionButton(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0f), 48, 0.0f, 2), false, null, S.j_2.e(-1333808483, new LabelContent(14, this.chinese), composer2), composer2, 24624, 12);
+                    HomeSectionComponents.ContentCard(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0f), 48, 0.0f, 2), false, null, S.j_2.e(-1333808483, new LabelContent(14, this.chinese), composer2), composer2, 24624, 12);
                 }
                 return N1.n_2.a;
             }
@@ -204,7 +204,7 @@ this.chinese=true;
                     // "Label · 2024-01-01".
                     String str = app.assistant.AssistantScreens.categoryLabel(item.category, this.chinese) + " \u00b7 " + item.date;
                     G0.N_2 style2 = ((H.q2) composer2.k(H.r2_2.a)).n;
-                    H.p2_2.b(str, null, HomeSectionComponents.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer2, 384, 0, 65530);
+                    H.p2_2.b(str, null, HomeSectionComponents.iconTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer2, 384, 0, 65530);
                     N1.g_2 override = (N1.g_2) this.extra;
                     String text;
                     // The override is applied field by field. If override or its first value is
@@ -228,14 +228,14 @@ this.chinese=true;
                     composer2.S(83903539);
                     if (this.chinese && override == null) {
                         G0.N_2 o = ((H.q2) composer2.k(H.r2_2.a)).o;
-                        H.p2_2.b("Chinese source", null, HomeSectionComponents.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o, composer2, 390, 0, 65530);
+                        H.p2_2.b("Chinese source", null, HomeSectionComponents.shadowColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o, composer2, 390, 0, 65530);
                     }
                     composer2.p(false);
                     // The prefix depends on chinese. True gives "Source: " and false gives "来源：",
                     // followed by item.source.
                     String sourceText = (this.chinese ? "Source: " : "来源：") + item.source;
                     G0.N_2 l = ((H.q2) composer2.k(H.r2_2.a)).l;
-                    H.p2_2.b(sourceText, null, HomeSectionComponents.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l, composer2, 384, 0, 65530);
+                    H.p2_2.b(sourceText, null, HomeSectionComponents.shadowColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l, composer2, 384, 0, 65530);
                     composer2.S(-1746271574);
                     Context context = (Context) this.host;
                     // The open-source action is rebuilt only when the item, context or chinese

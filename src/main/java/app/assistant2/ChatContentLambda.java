@@ -81,7 +81,7 @@ public final class ChatContentLambda implements Z1.e_2 {
                     // renders as empty text rather than failing.
                     String addr = ((JSONObject) payload).optString("address");
                     a2.j_2.d(addr, "optString(...)");
-                    Text.c(addr, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cp, 0, 0, 65534);
+                    AppText.Text(addr, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cp, 0, 0, 65534);
                 } else {
                     cp.N();
                 }
@@ -112,7 +112,7 @@ public final class ChatContentLambda implements Z1.e_2 {
                         E.o_2.s(no, cp, no, setHash);
                     }
                     K.b_2.u(cp, v0.j_2.d, materialized);
-                    Text.c("底图由高德原生 Android 地图 SDK 提供。启用后，高德可能处理设备信息、网络信息（包括IP地址）及地图交互信息，用于地图展示和服务安全，具体处理范围、目的、保存及权利渠道见高德开放平台隐私政策。本应用不申请定位、电话或存储权限，不开启GPS或我的位置。拒绝不影响点位列表和其他办事功能。同意保存在本机；协议版本更新或您在使用说明与隐私中撤回后需重新确认。已发出的请求不能追回。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cp, 6, 0, 65534);
+                    AppText.Text("底图由高德原生 Android 地图 SDK 提供。启用后，高德可能处理设备信息、网络信息（包括IP地址）及地图交互信息，用于地图展示和服务安全，具体处理范围、目的、保存及权利渠道见高德开放平台隐私政策。本应用不申请定位、电话或存储权限，不开启GPS或我的位置。拒绝不影响点位列表和其他办事功能。同意保存在本机；协议版本更新或您在使用说明与隐私中撤回后需重新确认。已发出的请求不能追回。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cp, 6, 0, 65534);
                     cp.S(5004770);
                     Context ctx = (Context) payload;
                     boolean was = cp.i(ctx);

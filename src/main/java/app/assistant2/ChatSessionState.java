@@ -51,6 +51,20 @@ public final class ChatSessionState {
     public final K.h0_2 requestId;
     /** The wait timer: its position is the time the notice's wait ends. */
     public final FlingState sessionCache;
+    /** The holders again, under the names SessionTask's clear reads. */
+    public final AuthCookieJar tracker;
+    public final K.h0_2 error;
+    public final K.h0_2 pendingIntentId;
+    public final K.h0_2 inputLanguage;
+    public final U.r_2 messages;
+    public final LegacyAccessState pendingPreview;
+    /** A screen waiting to be resumed after the session ends; nothing sets one yet. */
+    public PendingResume pendingResume;
+
+    public static final class PendingResume {
+        public android.app.Activity activity;
+        public long expiresAt;
+    }
 
     public ChatSessionState(ApiPath apiPath) {
         this.apiPath = apiPath;
@@ -79,6 +93,12 @@ public final class ChatSessionState {
         FlingState flingState = new FlingState();
         flingState.axis = stateInitializer;
         this.sessionCache = flingState;
+        this.tracker = this.contentPadding.cookieJar;
+        this.error = this.lastError;
+        this.pendingIntentId = this.requestId;
+        this.inputLanguage = this.language;
+        this.messages = this.turns;
+        this.pendingPreview = this.legacyAccessState;
     }
 
     /**
@@ -212,6 +232,22 @@ public final class ChatSessionState {
         setStreaming(false);
         this.requestId.setValue(null);
         this.receipt.setValue(null);
+    }
+
+    public final void cancelJobs() {
+        reset();
+    }
+
+    public final void setConnected(boolean z) {
+        setStreaming(z);
+    }
+
+    public final long getSessionExpiresAt() {
+        return this.expiresAt;
+    }
+
+    public final void setSessionExpiresAt(long j) {
+        this.expiresAt = j;
     }
 
     public final boolean isCurrentGeneration(long j) {

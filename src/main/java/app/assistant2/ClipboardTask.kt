@@ -12,8 +12,8 @@ class ClipboardTask(
     val context: Any,
     val payload: Any,
     val copyFlag: Boolean,
-) : () -> Unit {
-    override fun invoke() {
+) : Z1.Function0 {
+    override fun invoke(): Any {
         // Kind 0 expects a Context and a String payload; every other kind expects a CoroutineScope
         // and an AppNavigator.
         when (kind) {
@@ -31,11 +31,12 @@ class ClipboardTask(
                 ).show()
             }
             else -> {
-                val navigator = payload as AppNavigator
+                val navigator = payload as UpdateManager
                 (context as CoroutineScope).launch {
-                    NavigatorToggleJob(navigator, copyFlag)
+                    ForceEnableAction(navigator, copyFlag).forceEnable()
                 }
             }
         }
+        return Unit
     }
 }

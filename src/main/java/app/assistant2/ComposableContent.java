@@ -44,12 +44,12 @@ public final class ComposableContent implements Z1.f_2 {
                     // K.k_2.a. Otherwise the stored one is reused, which keeps its identity stable
                     // across recompositions.
                     if (z || cached == K.k_2.a) {
-                        cached = new ClickHandler(2, request, query);
+                        cached = new DispatchRunnable(2, request, query);
                         composer.c0(cached);
                     }
                     Z1.a_2 onClick = (Z1.a_2) cached;
                     composer.p(false);
-                    H.H1_2.i(onClick, null, false, null, null, null, SharedContent.buttonContent, composer, 805306368, 510);
+                    H.H1_2.i(onClick, null, false, null, null, null, GuideKeys.lambda47, composer, 805306368, 510);
                 }
                 return N1.n_2.a;
             case 1:
@@ -84,7 +84,7 @@ public final class ComposableContent implements Z1.f_2 {
                     K.b_2.u(composer2, v0.j_2.d, materializedModifier);
                     G0.N_2 labelMedium = ((H.q2) composer2.k(H.r2_2.a)).h;
                     LanguageUi.actionButton((String) this.data, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer2, 0, 0, 32766);
-                    F.k0_2.b(null, S.j_2.e(1117305327, new StringContent((String) this.state, 4), composer2), composer2, 48);
+                    F.k0_2.b(null, S.j_2.e(1117305327, new ScreenLambda((String) this.state, 4), composer2), composer2, 48);
                     composer2.p(true);
                 }
                 return N1.n_2.a;

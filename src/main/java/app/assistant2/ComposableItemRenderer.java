@@ -5,15 +5,14 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.assistant.TextSizes;
 import app.voice.binding.VoiceBindingSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Spacing;
-import ui.AppTheme;
-import ui.Text;
-import ui.TextStyleLocals;
+import material.AppTheme;
+import material.Text;
+import material.TextStyleLocals;
 
 /* Composable content blocks shared through one class; item0 selects which block is rendered. */
 public final class ComposableItemRenderer implements Function3 {
@@ -170,7 +169,7 @@ public final class ComposableItemRenderer implements Function3 {
                     // The icon and both labels share one tint so the button reads as a single
                     // control. Only the placeholder label takes the modifier from the row scope,
                     // and it also sets its own text size of 13.
-                    LanguageUi.actionButton("搜索事项：护照 / 住宿登记…", OutlinedButton.a(modifierCompanion), tint, TextSizes.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3462, 0, 65520);
+                    LanguageUi.actionButton("搜索事项：护照 / 住宿登记…", OutlinedButton.a(modifierCompanion), tint, S0.o_2.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3462, 0, 65520);
                     LanguageUi.actionButton("搜索", null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 390, 0, 65530);
                 } else {
                     composer6.skipToGroupEnd();
@@ -209,7 +208,7 @@ public final class ComposableItemRenderer implements Function3 {
                     // Only this notice switches language. It shows English text when the message
                     // local equals "en". Any other value, including null, shows the Chinese text,
                     // since areEqual tolerates null.
-                    Text.Paragraph(Intrinsics.areEqual(composer9.consume(LanguageUi.messageLocal), "en")
+                    Text.show(Intrinsics.areEqual(composer9.consume(LanguageUi.messageLocal), "en")
                             ? "Microphone access is requested only when you tap Voice input, to record speech for transcription. Audio is uploaded over an encrypted connection to the voice service for processing, not recognized locally. You can still type if you deny access. The app does not record in the background. Transcripts only fill the question field; review and send them manually. No consultation is sent automatically. Do not record identity document numbers or other personal information."
                             : "麦克风仅在您点击语音输入时申请，用于录音转文字。录音会通过加密连接上传至语音服务处理，并非本地识别。拒绝麦克风权限仍可手写输入；应用不在后台录音。识别文字只填入问题框，由您检查后手动发送，不会自动咨询。请勿录入证件号码等个人信息。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {

@@ -103,7 +103,7 @@ public final class ComposeAction implements Z1.e_2 {
                 if (invalid$iv6 || it$iv3 == composerEmpty) {
                     // Recreated only when holder changes. The same instance is reused across
                     // recompositions otherwise.
-                    it$iv3 = new GateContinuation(holder, null);
+                    it$iv3 = (Z1.e_2) (s, c) -> new GateContinuation(holder).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
                     composer.c0(it$iv3);
                 }
                 Z1.e_2 effect = (Z1.e_2) it$iv3;

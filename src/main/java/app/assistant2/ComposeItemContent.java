@@ -212,7 +212,7 @@ public final class ComposeItemContent implements Function3 {
                     }
                     Function0 function03 = (Function0) cached2;
                     composer2.p(false);
-                    AppButtons.button(function03, fillMaxWidth2, z3, ButtonContents.label, composer2, 3120, 0);
+                    AppButtons.button(function03, fillMaxWidth2, z3, ComposableSingletons.lambda8, composer2, 3120, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -316,7 +316,7 @@ public final class ComposeItemContent implements Function3 {
                     }
                     Function0 function05 = (Function0) cached3;
                     composer3.p(false);
-                    S.d_2 content2 = S.j_2.e(496343652, new ComposeLambda2(mutableState6, z4, 0), composer3);
+                    S.d_2 content2 = S.j_2.e(496343652, new ButtonContent2((K.Z_2) mutableState6, z4, 0), composer3);
                     H.H1_2.i(function05, null, z2, null, null, null, content2, composer3, 805306368, 506);
                     composer3.S(232254047);
                     if (((Boolean) mutableState6.getValue()).booleanValue()) {

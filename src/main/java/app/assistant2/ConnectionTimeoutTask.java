@@ -5,9 +5,9 @@ import java.util.TimerTask;
 
 public final class ConnectionTimeoutTask extends TimerTask {
     public final int mode;
-    public final VoiceRequest owner;
+    public final SpeechStream owner;
 
-    public ConnectionTimeoutTask(VoiceRequest owner, int mode) {
+    public ConnectionTimeoutTask(SpeechStream owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -25,7 +25,7 @@ public final class ConnectionTimeoutTask extends TimerTask {
                 }
                 break;
             default:
-                owner.stop();
+                owner.cancel();
                 break;
         }
     }

@@ -47,7 +47,7 @@ public abstract class ConsularSourceScreen {
                 $composer.N();
             } else {
                 Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-                boolean english = a2.j_2.a($composer.k(AppLanguage.local), "en");
+                boolean english = a2.j_2.a($composer.k(LanguageUi.messageLocal), "en");
                 $composer.S(1849434622);
                 Object it$iv = $composer.H();
                 K.U_2 empty = K.k_2.a;
@@ -217,7 +217,7 @@ public abstract class ConsularSourceScreen {
                         W.p_2 modifier3 = androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F, true), 48,
                                 0.0F, 2);
                         t.V_2 paddingValues2 = H.o_2.a;
-                        HomeSectionComponents.SegmentButton(onClick2, modifier3, false,
+                        HomeSectionComponents.ContentCard(onClick2, modifier3, false,
                                 H.o_2.d(selectedSource.g() == i$iv ? d0.E_2.d(4293326067L) : d0.q.c, HomeSectionComponents.brandColor, 0L, $composer, 12),
                                 S.j_2.e(-45633404, new OptionLabel(i$iv, label, selectedSource), $composer), $composer, 24576, 4);
                         i$iv = index$iv;
@@ -232,7 +232,7 @@ public abstract class ConsularSourceScreen {
                         hint = hintEn;
                     }
                     G0.N_2 bodySmall = ((H.q2) $composer.k(H.r2_2.a)).l;
-                    long j = HomeSectionComponents.mutedTextColor;
+                    long j = HomeSectionComponents.shadowColor;
                     H.p2_2.b(hint, androidx.compose.foundation.layout.b_2.h(companion, 0.0F, gap, 1), j, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, bodySmall, $composer, 432, 0, 65528);
                     // Both the grid content and the hint follow the selected tab.

@@ -74,7 +74,7 @@ internal class CookieStore {
             }
         }
 
-    @Synchronized fun recordSetCookies(map: LinkedHashMap<String, List<String>>) {
+    @Synchronized fun recordSetCookies(map: Map<String, List<String>>) {
         map.entries.filter { it.key.equals("Set-Cookie", ignoreCase = true) }
             .forEach { (_, values) ->
                 values.forEach next@{ header ->

@@ -57,7 +57,7 @@ public final class DispatchRunnable implements a_2 {
                 ledger.setValue(null);
                 return n_2.a;
             case 3:
-                PreferencesHolder preferencesHolder = (PreferencesHolder) this.target;
+                DecisionStore preferencesHolder = (DecisionStore) this.target;
                 Context context = (Context) this.argument;
                 // This must be read before clearing, since the clear drops the stored acceptance.
                 boolean wasAccepted = preferencesHolder.isAccepted();

@@ -43,7 +43,7 @@ public final class FeedbackRetryButton implements Z1.f_2 {
                     K.Z_2 mutableState = this.secondsLeft;
                     // A positive count gives a wait label, so 5 gives "Wait 5s". Zero or a
                     // negative count gives the manual retry text.
-                    String chineseSuffix = AssistantScreens.getLongState(mutableState) > 0L ? "请等待" + ((Number) mutableState.getValue()).longValue() + "秒" : "手动重试本条反馈";
+                    String chineseSuffix = AssistantScreens.secondsLeft(mutableState) > 0L ? "请等待" + ((Number) mutableState.getValue()).longValue() + "秒" : "手动重试本条反馈";
                     String englishText = ((Number) mutableState.getValue()).longValue() > 0L ? "Wait " + ((Number) mutableState.getValue()).longValue() + "s" : "Retry this feedback manually";
 
                     H.p2_2.b(AssistantScreens.pickByLocale(label, chineseSuffix, englishText), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -2,7 +2,7 @@ package app.assistant2;
 
 import java.util.ArrayList;
 
-import I1.AssistantScreens;
+import app.assistant.AssistantScreens;
 import N1.Unit;
 import Z1.Function0;
 import Z1.Function3;

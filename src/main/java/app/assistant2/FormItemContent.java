@@ -1,6 +1,6 @@
 package app.assistant2;
 
-import app.ui.ScreenRenderer;
+import widgets.ScreenRenderer;
 import app.visa.VisaUtils;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class FormItemContent implements Function3 {
             // renderItem with the selected key. Each branch passes its own constant to S.
             if (Intrinsics.areEqual(option.getFirst(), "原文资料")) {
                 composer.S(-958696935);
-                VisaUtils.renderRawText((String) option.getSecond(), composer, 0);
+                VisaUtils.RawTextSection((String) option.getSecond(), composer, 0);
             } else {
                 composer.S(-958695902);
                 ScreenRenderer.renderItem(this.selectedKey, (String) option.getFirst(), (String) option.getSecond(), composer, 0);

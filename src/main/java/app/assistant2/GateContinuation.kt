@@ -1,11 +1,11 @@
 package app.assistant2
 
-import app.viewmodel.ViewModelState
+import y.b_2
 import kotlinx.coroutines.CoroutineScope
 
-class GateContinuation(private val gate: ViewModelState) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        // Suspends the caller until waitForGate with a null argument returns.
-        gate.waitForGate(null)
+class GateContinuation(private val gate: b_2) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Brings the holder's node into view (bringIntoView with no rectangle).
+        gate.a()
     }
 }

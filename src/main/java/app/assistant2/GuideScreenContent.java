@@ -148,15 +148,15 @@ public final class GuideScreenContent implements Function1 {
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "faq")) {
                 // The FAQ screen shows detail when an id is selected and search results otherwise.
                 // The navigation item at the end is emitted in both modes.
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1458799004, new JsonSectionItem(faqJson, 4)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1458799004, new InfoItemContent(faqJson, 4)), 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(75254363, new StateTextItem(query, 16)), 3);
                 // A null id means nothing is selected, so the search list is shown instead.
                 if (((String) selectedFaqId.getValue()) != null) {
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-46816760, new DetailHeaderItem(0, faqPayload, selectedFaqId)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-46816760, new ComposableContent(0, faqPayload, selectedFaqId)), 3);
                     // Takes the first item in faqJson whose "id" equals the selected id. getString
                     // throws when an item has no "id", and that aborts the whole list build
                     // through the catch below.
-                    Iterator it = VisaUtils.jsonObjects(VisaUtils.optArray("items", faqJson)).iterator();
+                    Iterator it = VisaUtils.toObjectList(VisaUtils.optArray("items", faqJson)).iterator();
                     Object obj2;
                     while (true) {
                         if (!it.hasNext()) {
@@ -183,7 +183,7 @@ public final class GuideScreenContent implements Function1 {
                         // date label and date. For example, answer "A", source "S" and date "D"
                         // give "A\n\n来源：S\n资料日期：D". The url is then joined onto that text with
                         // "\n".
-                        VisaUtils.guideSection(lazyListScope, optString, AssistantScreens.singletonListOf(ScreenRenderer.section("答复", QuestionBuilder.appendWith("\n", jSONObject2.optString("url"), new StringBuilder().append(optString2).append("\n\n来源：").append(optString3).append("\n资料日期：").append(optString4)))), null, 28);
+                        ScreenRenderer.guideSection(lazyListScope, optString, AssistantScreens.singletonListOf(ScreenRenderer.section("答复", QuestionBuilder.appendWith("\n", jSONObject2.optString("url"), new StringBuilder().append(optString2).append("\n\n来源：").append(optString3).append("\n资料日期：").append(optString4)))), null, 28);
                     }
                 } else {
                     // Search filters faqPayload.data, not faqJson, which is the object the detail
@@ -192,7 +192,7 @@ public final class GuideScreenContent implements Function1 {
                     JsonPayload jsonPayload = faqPayload;
                     jsonPayload.getClass();
                     Intrinsics.checkNotNullParameter(str, "search");
-                    ArrayList items = VisaUtils.jsonObjects(VisaUtils.optArray("items", jsonPayload.data));
+                    ArrayList items = VisaUtils.toObjectList(VisaUtils.optArray("items", jsonPayload.data));
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : items) {
                         JSONObject jSONObject3 = (JSONObject) obj3;
@@ -228,7 +228,7 @@ public final class GuideScreenContent implements Function1 {
                 // actions are always shown.
                 JSONObject jSONObject5 = (JSONObject) selectedPoint.getValue();
                 if (jSONObject5 != null) {
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1730370200, new JsonSectionItem(jSONObject5, 0)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1730370200, new InfoItemContent(jSONObject5, 0)), 3);
                 }
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "coverage")) {
                 // The coverage layout is fixed. The context item goes after the third static entry
@@ -247,7 +247,7 @@ public final class GuideScreenContent implements Function1 {
                 // With no lodging guide loaded, only the header is shown.
                 GuideResolver jsonPayloadFlagItem = (GuideResolver) lodgingGuide.getValue();
                 if (jsonPayloadFlagItem != null) {
-                    ItemList lodgingItems = jsonPayloadFlagItem.items();
+                    P1.c_2 lodgingItems = jsonPayloadFlagItem.buildSteps();
                     // listVersion goes through invalidateKey before the rows are emitted and is
                     // also handed to each row. Every checklist branch follows this same order.
                     AssistantScreens.invalidateKey(listVersion);
@@ -259,7 +259,7 @@ public final class GuideScreenContent implements Function1 {
                         ArrayList checklist = Checklists.checklistItems(jSONObject6);
                         // The summary is the scope label, a newline, then the checked summary. For
                         // example, label "L" with summary "2/5" gives "L\n2/5".
-                        String str2 = jSONObject6.optString("scope_label") + "\n" + VisaUtils.checkedSummary(lodgingItems, jsonPayloadFlagItem.checked);
+                        String str2 = jSONObject6.optString("scope_label") + "\n" + VisaUtils.checkedSummary((java.util.AbstractList) lodgingItems, jsonPayloadFlagItem.selections);
                         // optJSONObject returns null when "raw" is missing or is not an object. In
                         // that case the raw text falls back to "".
                         JSONObject optJSONObject = jSONObject6.optJSONObject("raw");
@@ -269,7 +269,7 @@ public final class GuideScreenContent implements Function1 {
                         }
                         String optString8 = jSONObject6.optString("disclaimer");
                         Intrinsics.checkNotNullExpressionValue(optString8, "optString(...)");
-                        VisaUtils.checklistSection(lazyListScope, "住宿登记资料指南", checklist, str2, optString7, optString8);
+                        ScreenRenderer.checklistSection(lazyListScope, "住宿登记资料指南", checklist, str2, optString7, optString8);
                     }
                 }
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "hkmo")) {
@@ -278,11 +278,11 @@ public final class GuideScreenContent implements Function1 {
                 // appear.
                 EndorsementApplication endorsementApplication = (EndorsementApplication) hkmoGuide.getValue();
                 if (endorsementApplication != null) {
-                    ArrayList hkmoItems = endorsementApplication.items();
+                    ArrayList hkmoItems = endorsementApplication.buildQuestions();
                     AssistantScreens.invalidateKey(listVersion);
                     FunctionRouter functionRouter = new FunctionRouter(13);
                     lazyListScope.items(hkmoItems.size(), new B.Z_2(25, functionRouter, hkmoItems), new B.c_2(hkmoItems, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(hkmoItems, endorsementApplication, guideText, message, listVersion, 3)));
-                    String note = endorsementApplication.note();
+                    String note = endorsementApplication.validationError();
                     // The note item is added only when note() returns non-null.
                     if (note != null) {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(682648465, new ActionButtonContent3(note, 6)), 3);
@@ -301,40 +301,40 @@ public final class GuideScreenContent implements Function1 {
                     if (Intrinsics.areEqual(text, "hkmo")) {
                         EndorsementApplication endorsementApplication2 = (EndorsementApplication) hkmoGuide.getValue();
                         if (endorsementApplication2 != null) {
-                            str3 = VisaUtils.checkedSummary(endorsementApplication2.items(), endorsementApplication2.checked);
+                            str3 = VisaUtils.checkedSummary(endorsementApplication2.buildQuestions(), endorsementApplication2.answers);
                         }
                     } else if (Intrinsics.areEqual(text, "taiwan")) {
                         PermitForm permitForm = (PermitForm) taiwanGuide.getValue();
                         if (permitForm != null) {
-                            str3 = VisaUtils.checkedSummary(permitForm.items(), permitForm.checked);
+                            str3 = VisaUtils.checkedSummary(permitForm.buildQuestions(), permitForm.answers);
                         }
                     } else {
                         ApplicationForm applicationForm = (ApplicationForm) applicationGuide.getValue();
                         if (applicationForm != null) {
-                            str3 = VisaUtils.checkedSummary(applicationForm.items(), applicationForm.checked);
+                            str3 = VisaUtils.checkedSummary(applicationForm.buildQuestions(), applicationForm.answers);
                         }
                     }
                     // A missing guide gives an empty summary, never null.
                     if (str3 == null) {
                         str3 = "";
                     }
-                    VisaUtils.guideSection(lazyListScope, "办事指南", paragraphs, str3, 24);
+                    ScreenRenderer.guideSection(lazyListScope, "办事指南", paragraphs, str3, 24);
                 }
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "taiwan")) {
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.taiwanHeader, 3);
                 // With no taiwan form loaded, only the header and guide text section can appear.
                 PermitForm permitForm2 = (PermitForm) taiwanGuide.getValue();
                 if (permitForm2 != null) {
-                    ArrayList taiwanItems = permitForm2.items();
+                    ArrayList taiwanItems = permitForm2.buildQuestions();
                     AssistantScreens.invalidateKey(listVersion);
                     FunctionRouter functionRouter = new FunctionRouter(14);
                     lazyListScope.items(taiwanItems.size(), new B.Z_2(26, functionRouter, taiwanItems), new B.c_2(taiwanItems, 6), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(taiwanItems, permitForm2, guideText, message, listVersion, 4)));
                     // The tip item is added only for non-blank text. The note item below only
                     // needs non-null text.
-                    if (!Strings.isBlank(permitForm2.tip())) {
+                    if (!Strings.isBlank(permitForm2.conditionNote())) {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1846143576, new ItemContent2(permitForm2, 5)), 3);
                     }
-                    String note = permitForm2.note();
+                    String note = permitForm2.blockingReason();
                     if (note != null) {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2031530707, new ActionButtonContent3(note, 7)), 3);
                     }
@@ -348,23 +348,23 @@ public final class GuideScreenContent implements Function1 {
                     if (Intrinsics.areEqual(text2, "hkmo")) {
                         EndorsementApplication endorsementApplication3 = (EndorsementApplication) hkmoGuide.getValue();
                         if (endorsementApplication3 != null) {
-                            str4 = VisaUtils.checkedSummary(endorsementApplication3.items(), endorsementApplication3.checked);
+                            str4 = VisaUtils.checkedSummary(endorsementApplication3.buildQuestions(), endorsementApplication3.answers);
                         }
                     } else if (Intrinsics.areEqual(text2, "taiwan")) {
                         PermitForm permitForm3 = (PermitForm) taiwanGuide.getValue();
                         if (permitForm3 != null) {
-                            str4 = VisaUtils.checkedSummary(permitForm3.items(), permitForm3.checked);
+                            str4 = VisaUtils.checkedSummary(permitForm3.buildQuestions(), permitForm3.answers);
                         }
                     } else {
                         ApplicationForm applicationForm2 = (ApplicationForm) applicationGuide.getValue();
                         if (applicationForm2 != null) {
-                            str4 = VisaUtils.checkedSummary(applicationForm2.items(), applicationForm2.checked);
+                            str4 = VisaUtils.checkedSummary(applicationForm2.buildQuestions(), applicationForm2.answers);
                         }
                     }
                     if (str4 == null) {
                         str4 = "";
                     }
-                    VisaUtils.guideSection(lazyListScope, "办事指南", paragraphs2, str4, 24);
+                    ScreenRenderer.guideSection(lazyListScope, "办事指南", paragraphs2, str4, 24);
                 }
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "permanent")) {
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.permanentHeader, 3);
@@ -372,7 +372,7 @@ public final class GuideScreenContent implements Function1 {
                 // form is loaded.
                 FormState formState = (FormState) permanentGuide.getValue();
                 if (formState != null) {
-                    ArrayList permanentItems = formState.items();
+                    ArrayList permanentItems = formState.buildFields();
                     AssistantScreens.invalidateKey(listVersion);
                     FunctionRouter functionRouter = new FunctionRouter(15);
                     lazyListScope.items(permanentItems.size(), new B.Z_2(27, functionRouter, permanentItems), new B.c_2(permanentItems, 7), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(permanentItems, formState, guideText, message, listVersion, 5)));
@@ -382,11 +382,11 @@ public final class GuideScreenContent implements Function1 {
                         // permanentGuide is read again instead of reusing formState. Both reads
                         // return the holder's current value.
                         FormState formState2 = (FormState) permanentGuide.getValue();
-                        String summary = formState2 != null ? VisaUtils.checkedSummary(formState2.items(), formState2.checked) : null;
+                        String summary = formState2 != null ? VisaUtils.checkedSummary(formState2.buildFields(), formState2.values) : null;
                         if (summary == null) {
                             summary = "";
                         }
-                        VisaUtils.guideSection(lazyListScope, "外国人永久居留清单", paragraphs3, summary, 24);
+                        ScreenRenderer.guideSection(lazyListScope, "外国人永久居留清单", paragraphs3, summary, 24);
                     }
                 }
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "local")) {
@@ -398,16 +398,16 @@ public final class GuideScreenContent implements Function1 {
                     ArrayList routes = VisaUtils.toPairList(VisaUtils.optArray("routes", routesJson));
                     ArrayList arrayList2 = new ArrayList();
                     for (Object next : routes) {
-                        Pair pair = (Pair) next;
+                        kotlin.Pair pair = (kotlin.Pair) next;
                         // A blank category keeps every route. Otherwise a route is kept when
                         // categoryOf(id) equals the category. "cit_border_permit" is also kept
                         // under "foreign".
                         if (!Strings.isBlank(AssistantScreens.getLabelState(category))) {
-                            Object first = pair.first;
+                            Object first = pair.getFirst();
                             Intrinsics.checkNotNullExpressionValue(first, "<get-first>(...)");
                             if (!Intrinsics.areEqual(ServiceCategories.categoryOf((String) first), AssistantScreens.getLabelState(category))
                                     && (!Intrinsics.areEqual(AssistantScreens.getLabelState(category), "foreign")
-                                    || !Intrinsics.areEqual(pair.first, "cit_border_permit"))) {
+                                    || !Intrinsics.areEqual(pair.getFirst(), "cit_border_permit"))) {
                                 continue;
                             }
                         }
@@ -441,7 +441,7 @@ public final class GuideScreenContent implements Function1 {
                             nonBlankParts.add(part);
                         }
                     }
-                    List path = Lists.plus(list2, nonBlankParts);
+                    ArrayList path = new ArrayList(Lists.plus(list2, nonBlankParts));
                     // There are three modes. With blank category and query, the category picker is
                     // shown. With blank path and query, the category's panels and its top-level
                     // routes are shown. Otherwise the drill-down and leaf list are shown.
@@ -489,9 +489,9 @@ public final class GuideScreenContent implements Function1 {
                         // including the leading category text.
                         ArrayList arrayList3 = new ArrayList();
                         for (Object obj7 : arrayList2) {
-                            Pair pair = (Pair) obj7;
-                            String first = (String) pair.first;
-                            String second = (String) pair.second;
+                            kotlin.Pair pair = (kotlin.Pair) obj7;
+                            String first = (String) pair.getFirst();
+                            String second = (String) pair.getSecond();
                             if (!Strings.isBlank(AssistantScreens.getTextState(query))) {
                                 // checkNotNull throws if a route pair holds a null id or label.
                                 Intrinsics.checkNotNull(second);
@@ -521,7 +521,7 @@ public final class GuideScreenContent implements Function1 {
                     // Checklist mode shows the checklist title, the rows, the policy and selector
                     // items, and then the selected checklist's detail.
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1654452480, new StateTextItem(checklistTitle, 8)), 3);
-                    ArrayList localItems = routeItems.items();
+                    ArrayList localItems = routeItems.buildQuestions();
                     AssistantScreens.invalidateKey(listVersion);
                     FunctionRouter functionRouter = new FunctionRouter(16);
                     lazyListScope.items(localItems.size(), new B.Z_2(20, functionRouter, localItems), new B.c_2(localItems, 2), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(localItems, routeItems, selectedChecklist, message, listVersion, 1)));
@@ -540,7 +540,7 @@ public final class GuideScreenContent implements Function1 {
                         ArrayList checklist = Checklists.checklistItems(jSONObject7);
                         // The summary follows the same format as the lodging checklist: scope
                         // label, a newline, then the checked summary.
-                        String str8 = jSONObject7.optString("scope_label") + "\n" + VisaUtils.checkedSummary(localItems, routeItems.checked);
+                        String str8 = jSONObject7.optString("scope_label") + "\n" + VisaUtils.checkedSummary(localItems, routeItems.selections);
                         JSONObject optJSONObject2 = jSONObject7.optJSONObject("raw");
                         String optString9 = optJSONObject2 != null ? optJSONObject2.optString("text") : null;
                         if (optString9 == null) {
@@ -548,7 +548,7 @@ public final class GuideScreenContent implements Function1 {
                         }
                         String optString10 = jSONObject7.optString("disclaimer");
                         Intrinsics.checkNotNullExpressionValue(optString10, "optString(...)");
-                        VisaUtils.checklistSection(lazyListScope, str7, checklist, str8, optString9, optString10);
+                        ScreenRenderer.checklistSection(lazyListScope, str7, checklist, str8, optString9, optString10);
                     }
                 }
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "point-detail")) {
@@ -557,11 +557,11 @@ public final class GuideScreenContent implements Function1 {
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1064626404, new PointDetailHeader(screen, detailState, selectedFaqId, mapSelection, routePath, query, category, routeState, entryState, returnState, selectedPoint, localGuide, selectedChecklist, message, tourism, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, selectionCounter, listVersion, faqPayload, linkHandler)), 3);
                 JSONObject jSONObject8 = (JSONObject) selectedPoint.getValue();
                 if (jSONObject8 != null) {
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1792640686, new JsonSectionItem(jSONObject8, 1)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1792640686, new InfoItemContent(jSONObject8, 1)), 3);
                     ItemList detailRows = ServicePointUtils.detailRows(jSONObject8);
                     lazyListScope.items(detailRows.size(), null, new IndexedGetter(detailRows, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, new ListLambda(detailRows, 1)));
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(374218725, new PointActionsItem(jSONObject8, context, 0)), 3);
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1812271590, new DetailHeaderItem(2, jSONObject8, defaultTitle)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(374218725, new PlaceItemContent(jSONObject8, context, 0)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1812271590, new ComposableContent(2, jSONObject8, defaultTitle)), 3);
                     LazyListScope.item$default(lazyListScope, null, GuideKeys.pointDetailFirst, 3);
                     LazyListScope.item$default(lazyListScope, null, GuideKeys.pointDetailSecond, 3);
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1831462889, new TransportOptionsComposable(jSONObject8, scope, tourism, pointItems, pointStatus, selectedPoint)), 3);
@@ -580,15 +580,15 @@ public final class GuideScreenContent implements Function1 {
                 // route panel 7 is shown only outside tourism mode, and in tourism mode nothing is
                 // shown here.
                 if (applicationForm3 != null) {
-                    ArrayList applicationItems = applicationForm3.items();
+                    ArrayList applicationItems = applicationForm3.buildQuestions();
                     AssistantScreens.invalidateKey(listVersion);
                     FunctionRouter functionRouter = new FunctionRouter(10);
                     lazyListScope.items(applicationItems.size(), new B.Z_2(22, functionRouter, applicationItems), new B.c_2(applicationItems, 3), ComposableLambdaKt.composableLambdaInstance(-632812321, new ApplicationItemList(applicationItems, applicationForm3, guideText, message, tourism, listVersion)));
-                    String note = applicationForm3.note();
+                    String note = applicationForm3.getBlockingMessage();
                     if (note != null) {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(436317567, new ActionButtonContent3(note, 13)), 3);
                     }
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-172426593, new ItemContent3(applicationForm3, applicationItems, linkHandler, scope, tourism, guideText, message, applicationGuide)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-172426593, new ApplicationActionsItem(applicationForm3, applicationItems, linkHandler, scope, tourism, guideText, message, applicationGuide)), 3);
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1560785238, new RoutePanel(6, routeState, category, entryState, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
                 } else if (!AssistantScreens.isTourism(tourism)) {
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(36615176, new RoutePanel(7, routeState, category, entryState, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
@@ -602,23 +602,23 @@ public final class GuideScreenContent implements Function1 {
                     if (Intrinsics.areEqual(text3, "hkmo")) {
                         EndorsementApplication endorsementApplication4 = (EndorsementApplication) hkmoGuide.getValue();
                         if (endorsementApplication4 != null) {
-                            str9 = VisaUtils.checkedSummary(endorsementApplication4.items(), endorsementApplication4.checked);
+                            str9 = VisaUtils.checkedSummary(endorsementApplication4.buildQuestions(), endorsementApplication4.answers);
                         }
                     } else if (Intrinsics.areEqual(text3, "taiwan")) {
                         PermitForm permitForm4 = (PermitForm) taiwanGuide.getValue();
                         if (permitForm4 != null) {
-                            str9 = VisaUtils.checkedSummary(permitForm4.items(), permitForm4.checked);
+                            str9 = VisaUtils.checkedSummary(permitForm4.buildQuestions(), permitForm4.answers);
                         }
                     } else {
                         ApplicationForm applicationForm4 = (ApplicationForm) applicationGuide.getValue();
                         if (applicationForm4 != null) {
-                            str9 = VisaUtils.checkedSummary(applicationForm4.items(), applicationForm4.checked);
+                            str9 = VisaUtils.checkedSummary(applicationForm4.buildQuestions(), applicationForm4.answers);
                         }
                     }
                     if (str9 == null) {
                         str9 = "";
                     }
-                    VisaUtils.guideSection(lazyListScope, "办事指南", paragraphs4, str9, 24);
+                    ScreenRenderer.guideSection(lazyListScope, "办事指南", paragraphs4, str9, 24);
                 }
             } else {
                 // The points list: navigation, search, the region selector and the type actions,
@@ -633,7 +633,7 @@ public final class GuideScreenContent implements Function1 {
                 List filtered = ServicePointUtils.filterPoints((String) regionFilter.getValue(), (String) typeFilter.getValue(), AssistantScreens.getTextState(query), list5);
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.pointsHeader, 3);
                 FunctionRouter functionRouter = new FunctionRouter(9);
-                lazyListScope.items(filtered.size(), new B.Z_2(21, functionRouter, filtered), new B.c_2(filtered, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemContent(filtered, linkHandler, mapSelection, screen, scope, mapListState, selectedPoint, pointItems, pointStatus)));
+                lazyListScope.items(filtered.size(), new B.Z_2(21, functionRouter, filtered), new B.c_2(filtered, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, new PointListItem(filtered, linkHandler, mapSelection, screen, scope, mapListState, selectedPoint, pointItems, pointStatus)));
             }
             // The shared tail is appended after every branch. The tourism notice precedes the
             // message, and the list footer is always last.

@@ -1,6 +1,6 @@
 package app.assistant2;
 
-import app.widget.ActionButton;
+import G1.ActionButton;
 
 import java.util.Iterator;
 

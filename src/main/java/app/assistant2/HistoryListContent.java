@@ -62,7 +62,7 @@ public final class HistoryListContent implements Action1 {
             boolean z = this.flag;
             LazyListScope.itemDefault(listScope, null, new ComposableLambda(1536537466, new LabelContent(16, z), true), 3);
             LazyListScope.itemDefault(listScope, null, new ComposableLambda(-725925775, new ColumnLambda(this.scope, this.pendingWrite, this.titleState, this.urlState, z, this.savingState, this.noticeState, this.itemsState), true), 3);
-            LazyListScope.itemDefault(listScope, null, new ComposableLambda(1204305074, new CategoryFilterComposable(this.categoryState, this.scope, this.repository, z, this.itemsState), true), 3);
+            LazyListScope.itemDefault(listScope, null, new ComposableLambda(1204305074, new CategoryFilterComposable((K.Z_2) this.categoryState, (k2.t_2) this.scope, (v.t_2) this.repository, z, (K.Z_2) this.itemsState), true), 3);
             Iterable entries = (List) this.itemsState.getValue();
             String category = (String) this.categoryState.getValue();
             LocalDate today = LocalDate.now(ZoneOffset.ofHours(8));
@@ -72,7 +72,7 @@ public final class HistoryListContent implements Action1 {
             // Keep entries from the last 30 days (UTC+8), none dated in the future.
             ArrayList recent = new ArrayList<>();
             for (Object entry : entries) {
-                LocalDate date = LocalDate.parse(((HistoryEntry) entry).date);
+                LocalDate date = LocalDate.parse(((NewsItem) entry).date);
                 if (!date.isAfter(today) && date.isAfter(today.minusDays(30L))) {
                     recent.add(entry);
                 }
@@ -81,7 +81,7 @@ public final class HistoryListContent implements Action1 {
             HashSet seen = new HashSet<>();
             ArrayList unique = new ArrayList<>();
             for (Object entry : recent) {
-                URI uri = new URI(((HistoryEntry) entry).url);
+                URI uri = new URI(((NewsItem) entry).url);
                 String rawQuery = uri.getRawQuery();
                 String suffix = "";
                 String query;
@@ -124,7 +124,7 @@ public final class HistoryListContent implements Action1 {
             }
             ArrayList filtered = new ArrayList<>();
             for (Object entry : unique) {
-                HistoryEntry item = (HistoryEntry) entry;
+                NewsItem item = (NewsItem) entry;
                 if (!Strings.isBlank(category) && !Intrinsics.areEqual(item.category, category)) {
                     continue;
                 }

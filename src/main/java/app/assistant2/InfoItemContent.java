@@ -2,6 +2,8 @@ package app.assistant2;
 
 import org.json.JSONObject;
 
+import material.Text;
+
 /**
  * Renders the content for one JSON item. The layout is picked by variant: 0 action button, 1 name
  * only, 2 card with name, route summary and distance, 3 outlined-button body, 4 FAQ heading plus

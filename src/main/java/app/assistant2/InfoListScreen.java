@@ -54,11 +54,11 @@ public final class InfoListScreen implements Z1.c_2 {
         U.r_2 items = apiSession.items;
         a2.j_2.e(items, "<this>");
         O1.y_2 indexedItems = new O1.y_2(items);
-        ItemTypeMapper itemTypeMapper = new ItemTypeMapper(3);
+        FunctionRouter itemTypeMapper = new FunctionRouter(3);
         // The row count comes from the indexed view of apiSession.items. Every row shares this
         // screen's text, enabled flag and states.
-        lazyListScope.o(indexedItems.a.size(), new B.Z_2(17, itemTypeMapper, indexedItems), new B.c_2(indexedItems, 15), new S.d_2(-632812321, new ListItemsContent(indexedItems, text, enabled, this.itemState, apiSession, scope, contentPadding, firstState, secondState, thirdState), true));
-        ColumnLambda columnLambda = new ColumnLambda(contentPadding, thirdState, firstState, secondState, apiSession, text, scope, enabled);
+        lazyListScope.o(indexedItems.a.size(), new B.Z_2(17, itemTypeMapper, indexedItems), new B.c_2(indexedItems, 15), new S.d_2(-632812321, new AssistantTurnContent(indexedItems, text, enabled, this.itemState, apiSession, scope, contentPadding, firstState, secondState, thirdState), true));
+        ComposeItemContent columnLambda = new ComposeItemContent(contentPadding, thirdState, firstState, secondState, apiSession, text, scope, enabled);
         // The status row is added last, under "status", so it follows the final item.
         v.g_2.n(lazyListScope, "status", new S.d_2(1807306652, columnLambda, true), 2);
         return N1.n_2.a;

@@ -8,13 +8,13 @@ public final class InfoSheetAction implements Z1.a_2 {
     public final k2.t_2 scope;
     public final K.Z_2 firstState;
     public final K.Z_2 secondState;
-    public final CodeSession codeSession;
+    public final AuthorizationClient codeSession;
     public final ChatSessionState apiSession;
     public final K.Z_2 thirdState;
     public final K.Z_2 fourthState;
     public final boolean enabled;
 
-    public InfoSheetAction(k2.t_2 scope, K.Z_2 firstState, K.Z_2 secondState, CodeSession codeSession, ChatSessionState apiSession, K.Z_2 thirdState, K.Z_2 fourthState, boolean enabled, int variant) {
+    public InfoSheetAction(k2.t_2 scope, K.Z_2 firstState, K.Z_2 secondState, AuthorizationClient codeSession, ChatSessionState apiSession, K.Z_2 thirdState, K.Z_2 fourthState, boolean enabled, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.firstState = firstState;

@@ -73,7 +73,7 @@ public final class ItemContent implements Function3 {
                 composer.c0(remembered);
             }
             composer.p(false);
-            app.assistant2.HomeSectionComponents.SearchHeader((Function0) remembered, composer, 0);
+            app.assistant2.HomeSectionComponents.SearchHeader((Z1.a_2) remembered, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class ItemContent3 implements Z1.f_2 {
     public final K.Z_2 $list;
     public final K.Z_2 $item;
     public final K.Z_2 $viewDetailType;
-    public final AssistantViewModel $viewModel;
+    public final JsonPayload $viewModel;
     public final K.Z_2 layoutSettings;
     public final K.Z_2 assetList;
     public final K.Z_2 featureFlags;
@@ -34,7 +34,7 @@ public final class ItemContent3 implements Z1.f_2 {
 
     public ItemContent3(K.Z_2 list, K.Z_2 item, K.Z_2 viewDetailType, K.Z_2 layoutSettings, K.Z_2 assetList, K.Z_2 featureFlags, K.Z_2 insight, K.Z_2 hint, K.Z_2 thought, K.Z_2 isEditMode, K.Z_2 viewMode,
             K.Z_2 aiResultText, K.Z_2 selectedOption, K.Z_2 isChooseMode, K.Z_2 isTranslateMenuOpen, K.Z_2 textStyle, K.Z_2 visualTransformation, K.Z_2 whiteSpace, K.Z_2 toggleSettings, K.Z_2 drawerState, K.Z_2 tertiaryFixed, K.Z_2 toggleVisibility,
-            K.e0_2 textAlign, K.e0_2 textOverflow, AssistantViewModel viewModel, w0.Q0_2 assetSets) {
+            K.e0_2 textAlign, K.e0_2 textOverflow, JsonPayload viewModel, w0.Q0_2 assetSets) {
         this.assetSets = assetSets;
         this.$list = list;
         this.$item = item;

@@ -65,7 +65,7 @@ public final class ItemListContent extends a2.k_2 implements Z1.g_2 {
                     }
                     Z1.a_2 onClick = (Z1.a_2) remembered;
                     composer.p(false);
-                    ActionButtons.ActionButton(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0f), 56, 0.0f, 2), false, null, S.j_2.e(186708177, new ActionButtonContent3(str, 9), composer), composer, 24624, 12);
+                    HomeSectionComponents.ContentCard(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0f), 56, 0.0f, 2), false, null, S.j_2.e(186708177, new ActionButtonContent3(str, 9), composer), composer, 24624, 12);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -172,7 +172,7 @@ public final class ItemListContent extends a2.k_2 implements Z1.g_2 {
                     EndorsementApplication endorsementApplication = (EndorsementApplication) this.receiver;
                     K.Z_2 primary = this.primaryState;
                     String str = "";
-                    LinkedHashMap selections = endorsementApplication.selections;
+                    LinkedHashMap selections = endorsementApplication.answers;
                     String fieldKey = formField.key;
                     if (z) {
                         composer.S(-1931565912);
@@ -239,7 +239,7 @@ public final class ItemListContent extends a2.k_2 implements Z1.g_2 {
                     PermitForm permitForm = (PermitForm) this.receiver;
                     K.Z_2 primary = this.primaryState;
                     String str = "";
-                    LinkedHashMap selections = permitForm.selections;
+                    LinkedHashMap selections = permitForm.answers;
                     String fieldKey = formField.key;
                     if (z) {
                         composer.S(-386571636);
@@ -302,7 +302,7 @@ public final class ItemListContent extends a2.k_2 implements Z1.g_2 {
                     FormField formField = (FormField) ((ArrayList) items).get(index);
                     composer.S(477941843);
                     FormState formState = (FormState) this.receiver;
-                    String str = (String) formState.selections.get(formField.key);
+                    String str = (String) formState.values.get(formField.key);
                     if (str == null) {
                         str = "";
                     }

@@ -76,7 +76,7 @@ public final class ItemListContent2 extends a2.k_2 implements Z1.g_2 {
                 K.Z_2 recording = this.recording;
                 K.Z_2 status = this.status;
                 K.e0_2 focus = this.focus;
-                PresetItemClick onClick = new PresetItemClick(controller, scope, recording, status, focus, titleRes, context, value, mutableState, selection, callback);
+                SearchResetAction2 onClick = new SearchResetAction2(controller, scope, recording, status, focus, titleRes, context, value, mutableState, selection, callback);
                 composer.c0(onClick);
                 cached = onClick;
             }

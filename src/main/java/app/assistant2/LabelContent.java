@@ -270,7 +270,7 @@ public final class LabelContent implements Z1.f_2 {
                     K.b_2.u(composer17, v0.j_2.d, materialized);
                     // The icon is emitted after the outer block's setters and before the inner
                     // block opens, which makes it the first child, ahead of the text column.
-                    HomeSectionComponents.SectionIcon("news", null, 0L, composer17, 6, 6);
+                    HomeSectionComponents.CategoryIcon("news", null, 0L, composer17, 6, 6);
                     // The inner block reuses nodeFactory and setKeyHash from the outer block. Only
                     // the policy, key hash, local scope and modifier are fetched again.
                     t.r_2 innerPolicy = t.q.a(t.i_2.c, W.c_2.l, composer17, 0);

@@ -65,14 +65,14 @@ public final class LaunchAction implements Function0 {
                 // old text while the state already shows "".
                 String text = (String) mutableState.getValue();
                 mutableState.setValue("");
-                k2.v_2.p(this.scope, null, new SessionMigrationVerifier(this.input, this.session, (ContentPadding) this.first, text, (ChatSessionState) this.second, this.nav, this.facing, this.flight, this.fullscreen, this.loading, null), 3);
+                k2.v_2.p(this.scope, null, (s, c) -> new SessionMigrationVerifier(this.input, this.session, (ContentPadding) this.first, text, (ChatSessionState) this.second, this.nav, this.facing, this.flight, this.fullscreen, this.loading).migrate((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 VoiceBindingSupport.setBooleanState(this.loading, true);
                 // Unlike variant 0, this variant leaves errorState as it is and hands the holder
                 // itself to the loader.
-                k2.v_2.p(this.scope, null, new AuthorizationStatusLoader(this.session, this.input, this.errorState, this.nav, this.facing, this.fullscreen, (K.Z_2) this.first, this.flight, (K.Z_2) this.second, this.loading, null), 3);
+                k2.v_2.p(this.scope, null, (s, c) -> AuthorizationStatusLoaderKt.AuthorizationStatusLoader(this.session, this.input, this.errorState, this.nav, this.facing, this.fullscreen, (K.Z_2) this.first, this.flight, (K.Z_2) this.second, this.loading, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -8,6 +8,15 @@ public final class LegacyAccessState {
     public boolean loaded;
     public final Z1.a_2 clock = new StateInitializer(6);
 
+    /** The window's end, under the name SessionTask's clear writes. */
+    public final long getTimestamp() {
+        return this.expiresAt;
+    }
+
+    public final void setTimestamp(long timestamp) {
+        this.expiresAt = timestamp;
+    }
+
     public final boolean isActive() {
         // Strictly greater, so the window is inactive at the exact expiry instant. It is also
         // inactive until update() succeeds.

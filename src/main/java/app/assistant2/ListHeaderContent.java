@@ -1,11 +1,11 @@
 package app.assistant2;
 
-import buttons.ActionButtons;
+import G1.ActionButton;
 import app.assistant.AssistantScreens;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import passcode.PasscodeScreens;
-import widgets.AssistantWidgets;
+import app.assistant2.PasscodeScreens;
+import app.assistant2.AssistantWidgets;
 
 // Composable bodies for the assistant list header (kind 0), the answer bubble (kind 1)
 // and the bottom sheet list (kind 2).
@@ -71,7 +71,7 @@ public final class ListHeaderContent implements Z1.f_2 {
     /**
      * Bubble constructor: target is the message whose answer is rendered.
      */
-    public ListHeaderContent(AssistantMessage target, boolean enabled, K.Z_2 primaryState, ChatSessionState state,
+    public ListHeaderContent(AssistantTurn target, boolean enabled, K.Z_2 primaryState, ChatSessionState state,
             k2.t_2 handler, app.input.ContentPadding controller, K.Z_2 secondaryState, K.Z_2 tertiaryState, K.Z_2 toolbarState,
             String language) {
         kind = 1;
@@ -131,7 +131,7 @@ public final class ListHeaderContent implements Z1.f_2 {
                             String title = mode == free ? "AI\u54a8\u8be2 \u00b7 \u514d\u8d39\u7248"
                                     : "AI\u54a8\u8be2 \u00b7 \u6388\u6743\u7248";
                             K.P0 typographyLocal = H.r2_2.a;
-                            HeaderText.show(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            H.p2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((H.q2) composer.k(typographyLocal)).h, composer, 0, 0, 32766);
                             // Each S(key) in this branch is closed by p(false) whether or not its
                             // guarded block ran. Keep them paired and keep the keys distinct.
@@ -180,14 +180,14 @@ public final class ListHeaderContent implements Z1.f_2 {
                                 boolean stateChanged = composer.i(assistantState);
                                 Object changeHandler = composer.H();
                                 if (stateChanged || changeHandler == empty) {
-                                    changeHandler = new QuestionChangeAction(assistantState, 0);
+                                    changeHandler = new FeedbackCallbacks(assistantState, 0);
                                     composer.c0(changeHandler);
                                 }
                                 Z1.c_2 onValueChange = (Z1.c_2) changeHandler;
                                 composer.p(false);
                                 H.u1.a(question, onValueChange, fieldModifier, false, null,
-                                        AssistantSingletons.questionLabel,
-                                        S.j_2.e(-1626807577, new LocalizedTextLambda(languageCode, 1), composer), null,
+                                        ComposableSingletons.lambda2,
+                                        S.j_2.e(-1626807577, new ScreenLambda(languageCode, 1), composer), null,
                                         null, null, false, 6, 2, null, null, composer, 14155776, 905969664, 7601976);
                                 composer.S(-1224400529);
                                 // Every value the submit action captures is part of this check, so
@@ -204,7 +204,7 @@ public final class ListHeaderContent implements Z1.f_2 {
                                 boolean submitInputsChanged = secondaryChanged | composer.g(tertiary);
                                 Object submitHandler = composer.H();
                                 if (submitInputsChanged || submitHandler == empty) {
-                                    SubmitQuestionAction submit = new SubmitQuestionAction(assistantState, scope,
+                                    QueryTask submit = new QueryTask(assistantState, scope,
                                             keyboard, primary, secondary, tertiary);
                                     composer.c0(submit);
                                     submitHandler = submit;
@@ -249,14 +249,14 @@ public final class ListHeaderContent implements Z1.f_2 {
                         if ((flags & 0x11) == 16 && composer.x()) {
                             composer.N();
                         } else {
-                            AssistantMessage message = (AssistantMessage) target;
+                            AssistantTurn message = (AssistantTurn) target;
                             JSONObject answer = message.answer;
                             composer.S(-2113724854);
                             // shown stays null only when the message has no answer. That null is
                             // what selects the waiting text below.
                             N1.n_2 shown = null;
                             if (answer != null) {
-                                F.k0_2.b(null, S.j_2.e(-1727709537, new AnswerHeader(1, answer, message), composer),
+                                F.k0_2.b(null, S.j_2.e(-1727709537, new ConsultContent(1, answer, message), composer),
                                         composer, 48);
                                 // getString throws JSONException when "plain" is missing. The
                                 // catch below rethrows it unchanged instead of wrapping it.
@@ -274,7 +274,7 @@ public final class ListHeaderContent implements Z1.f_2 {
                                     text = text + "\n\n" + O1.l_2.J0(I1.a_2.S(0, sources.length()), "\n", null, null,
                                             new SourceLineFormatter(sources, 0), 30);
                                 }
-                                AssistantWidgets.AnswerText(message.messageId, text, composer, 0);
+                                AssistantWidgets.AnswerText(message.id, text, composer, 0);
                                 composer.S(-2113718161);
                                 // optString returns a string for a missing key too, so the check
                                 // below never receives null.
@@ -296,11 +296,11 @@ public final class ListHeaderContent implements Z1.f_2 {
                                     K.Z_2 tertiary = tertiaryState;
                                     K.Z_2 toolbar = toolbarState;
                                     t.b_2.b(actionsModifier, horizontalSpacing, verticalSpacing, null, 0, 0,
-                                            S.j_2.e(361116898, new FeedbackActions(isEnabled, primary, message,
+                                            S.j_2.e(361116898, new HelpfulOptionsContent(isEnabled, primary, message,
                                                     assistantState, scope, keyboard, secondary, tertiary, toolbar),
                                                     composer),
                                             composer, 1573302, 56);
-                                    JSONObject feedback = message.feedback;
+                                    JSONObject feedback = message.receipt;
                                     // The revoke button appears only after feedback is recorded on
                                     // the message.
                                     if (feedback != null) {
@@ -314,7 +314,7 @@ public final class ListHeaderContent implements Z1.f_2 {
                                                 | composer.i(message);
                                         Object revokeHandler = composer.H();
                                         if (revokeInputsChanged || revokeHandler == K.k_2.a) {
-                                            RevokeFeedbackAction revoke = new RevokeFeedbackAction(feedback, answer,
+                                            FeedbackAction revoke = new FeedbackAction(feedback, answer,
                                                     message, assistantState, scope, keyboard, secondary, tertiary,
                                                     toolbar);
                                             composer.c0(revoke);
@@ -322,7 +322,7 @@ public final class ListHeaderContent implements Z1.f_2 {
                                         }
                                         Z1.a_2 onRevoke = (Z1.a_2) revokeHandler;
                                         composer.p(false);
-                                        ActionButtons.ActionButton("\u64a4\u56de\u672c\u6761\u53cd\u9988", null, false,
+                                        ActionButton.render("\u64a4\u56de\u672c\u6761\u53cd\u9988", null, false,
                                                 isEnabled, onRevoke, composer, 6, 6);
                                     }
                                 }

@@ -1,6 +1,6 @@
 package app.assistant2;
 
-import assistant.AssistantScreensKt;
+import app.assistant.AssistantScreens;
 import java.util.Iterator;
 
 // Composable bodies for list items and buttons; the index picks which one is drawn.
@@ -41,7 +41,7 @@ public final class ListItemContent implements Z1.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    ChoiceFieldSpec choiceField = new ChoiceFieldSpec("category", "\u95ee\u9898\u7c7b\u522b", O1.k_2.X(new N1.g_2[]{new N1.g_2("off_topic", "\u7b54\u975e\u6240\u95ee"), new N1.g_2("policy", "\u653f\u7b56\u6216\u6761\u4ef6\u7591\u4f3c\u6709\u8bef"), new N1.g_2("details", "\u6750\u6599\u3001\u5730\u70b9\u3001\u8d39\u7528\u7b49\u7591\u4f3c\u6709\u8bef"), new N1.g_2("unclear", "\u8868\u8fbe\u4e0d\u6e05"), new N1.g_2("other", "\u5176\u4ed6")}));
+                    FormField choiceField = new FormField("category", "\u95ee\u9898\u7c7b\u522b", O1.k_2.X(new N1.g_2[]{new N1.g_2("off_topic", "\u7b54\u975e\u6240\u95ee"), new N1.g_2("policy", "\u653f\u7b56\u6216\u6761\u4ef6\u7591\u4f3c\u6709\u8bef"), new N1.g_2("details", "\u6750\u6599\u3001\u5730\u70b9\u3001\u8d39\u7528\u7b49\u7591\u4f3c\u6709\u8bef"), new N1.g_2("unclear", "\u8868\u8fbe\u4e0d\u6e05"), new N1.g_2("other", "\u5176\u4ed6")}));
                     String str = (String) mutableState.getValue();
                     // S(5004770) must stay matched with the p(false) below it in the same branch.
                     // Dropping either one unbalances the group.
@@ -58,7 +58,7 @@ public final class ListItemContent implements Z1.f_2 {
                     composer.p(false);
                     // This passes the remembered H1, not a new StateSetter. Passing a new one
                     // would hand ChoiceField a different callback object on every pass.
-                    AssistantScreensKt.ChoiceField(choiceField, str, (Z1.c_2) H1, composer, 384);
+                    AssistantScreens.ChoiceField(choiceField, str, (Z1.c_2) H1, composer, 384);
                 }
                 return N1.n_2.a;
             case 1:
@@ -104,7 +104,7 @@ public final class ListItemContent implements Z1.f_2 {
                     }
                     composer2.p(false);
                     H.I_2.a(booleanValue, (Z1.c_2) H2, null, false, null, composer2, 48);
-                    TextComponents.Text("\u9644\u4e0a\u672c\u6761\u95ee\u9898\u548c\u56de\u7b54\uff08\u53ef\u7f16\u8f91\u5220\u51cf\uff09", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 65534);
+                    H.p2_2.b("\u9644\u4e0a\u672c\u6761\u95ee\u9898\u548c\u56de\u7b54\uff08\u53ef\u7f16\u8f91\u5220\u51cf\uff09", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 65534);
                     // p(true) is the matching close for the V() opened above. Both the checkbox
                     // call and the text must stay between the two.
                     composer2.p(true);
@@ -209,7 +209,7 @@ public final class ListItemContent implements Z1.f_2 {
                     }
                     composer6.p(false);
                     H.I_2.a(booleanValue2, (Z1.c_2) H6, null, false, null, composer6, 48);
-                    TextComponents.Text("\u6211\u5df2\u68c0\u67e5\u5220\u6539\uff0c\u540c\u610f\u5c06\u52fe\u9009\u5185\u5bb9\u548c\u8bf4\u660e\u53d1\u9001\u7ed9\u6388\u6743\u4eba\u5458\u6838\u67e5", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 65534);
+                    H.p2_2.b("\u6211\u5df2\u68c0\u67e5\u5220\u6539\uff0c\u540c\u610f\u5c06\u52fe\u9009\u5185\u5bb9\u548c\u8bf4\u660e\u53d1\u9001\u7ed9\u6388\u6743\u4eba\u5458\u6838\u67e5", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 65534);
                     composer6.p(true);
                 }
                 return N1.n_2.a;
@@ -248,7 +248,7 @@ public final class ListItemContent implements Z1.f_2 {
                 } else {
                     // This is a linear search for the first option whose first element matches the
                     // current state. Later duplicates are never reached.
-                    Iterator it = ServiceCategories.options.iterator();
+                    Iterator it = ServiceCategories.categories.iterator();
                     Object option = null;
                     while (true) {
                         if (!it.hasNext()) {
@@ -263,7 +263,8 @@ public final class ListItemContent implements Z1.f_2 {
                     N1.g_2 option2 = (N1.g_2) option;
                     // If no option matches, or the match has a null second element, an empty
                     // string is shown.
-                    TextComponents.Text((option2 == null || (str = (String) option2.b) == null) ? "" : str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer8.k(H.r2_2.a)).g, composer8, 0, 0, 32766);
+                    String str;
+                    H.p2_2.b((option2 == null || (str = (String) option2.b) == null) ? "" : str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer8.k(H.r2_2.a)).g, composer8, 0, 0, 32766);
                     composer8.S(5004770);
                     boolean g2 = composer8.g(mutableState);
                     Object H8 = composer8.H();
@@ -285,7 +286,7 @@ public final class ListItemContent implements Z1.f_2 {
                 if ((intValue9 & 17) == 16 && composer9.x()) {
                     composer9.N();
                 } else {
-                    TextComponents.Text((String) mutableState.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer9.k(H.r2_2.a)).g, composer9, 0, 0, 32766);
+                    H.p2_2.b((String) mutableState.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer9.k(H.r2_2.a)).g, composer9, 0, 0, 32766);
                 }
                 return N1.n_2.a;
             case 9:
@@ -298,7 +299,7 @@ public final class ListItemContent implements Z1.f_2 {
                 } else {
                     // Only the exact value "map" picks the first label. Any other value, null
                     // included, shows the second.
-                    TextComponents.Text(a2.j_2.a((String) mutableState.getValue(), "map") ? "\u8fd4\u56de\u5730\u56fe" : "\u8fd4\u56de\u670d\u52a1\u70b9\u5217\u8868", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 65534);
+                    H.p2_2.b(a2.j_2.a((String) mutableState.getValue(), "map") ? "\u8fd4\u56de\u5730\u56fe" : "\u8fd4\u56de\u670d\u52a1\u70b9\u5217\u8868", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 65534);
                 }
                 return N1.n_2.a;
             case 10:
@@ -309,7 +310,7 @@ public final class ListItemContent implements Z1.f_2 {
                 if ((intValue11 & 17) == 16 && composer11.x()) {
                     composer11.N();
                 } else {
-                    TextComponents.Text((String) mutableState.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 65534);
+                    H.p2_2.b((String) mutableState.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 65534);
                 }
                 return N1.n_2.a;
             case 11:
@@ -344,7 +345,7 @@ public final class ListItemContent implements Z1.f_2 {
                     String str7 = (String) mutableState.getValue();
                     // The two keys are checked in order, and every other value, null included,
                     // falls to the third label.
-                    TextComponents.Text(a2.j_2.a(str7, "passport-ops") ? "\u666e\u901a\u62a4\u7167" : a2.j_2.a(str7, "rt-lodging") ? "\u6e2f\u6fb3\u53f0\u5c45\u6c11\u4f4f\u5bbf\u767b\u8bb0" : "\u6e2f\u6fb3\u53f0\u5c45\u6c11\u901a\u884c\u8bc1", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer13.k(H.r2_2.a)).f, composer13, 0, 0, 32766);
+                    H.p2_2.b(a2.j_2.a(str7, "passport-ops") ? "\u666e\u901a\u62a4\u7167" : a2.j_2.a(str7, "rt-lodging") ? "\u6e2f\u6fb3\u53f0\u5c45\u6c11\u4f4f\u5bbf\u767b\u8bb0" : "\u6e2f\u6fb3\u53f0\u5c45\u6c11\u901a\u884c\u8bc1", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer13.k(H.r2_2.a)).f, composer13, 0, 0, 32766);
                 }
                 return N1.n_2.a;
             case 13:
@@ -356,7 +357,7 @@ public final class ListItemContent implements Z1.f_2 {
                     composer14.N();
                 } else {
                     // The state is read through getBooleanState rather than a direct cast.
-                    TextComponents.Text(AssistantScreensKt.getBooleanState(mutableState) ? "\u6b63\u5728\u751f\u6210\u2026" : "\u751f\u6210\u529e\u4e8b\u6307\u5357", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 65534);
+                    H.p2_2.b(AssistantScreens.getBooleanState(mutableState) ? "\u6b63\u5728\u751f\u6210\u2026" : "\u751f\u6210\u529e\u4e8b\u6307\u5357", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 65534);
                 }
                 return N1.n_2.a;
             case 14:
@@ -369,7 +370,7 @@ public final class ListItemContent implements Z1.f_2 {
                 } else {
                     // This text alone takes a color from the H.L_2.a local, and its mask 65530
                     // differs from the 65534 used elsewhere.
-                    TextComponents.Text((String) mutableState.getValue(), null, ((H.J_2) composer15.k(H.L_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 65530);
+                    H.p2_2.b((String) mutableState.getValue(), null, ((H.J_2) composer15.k(H.L_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 65530);
                 }
                 return N1.n_2.a;
             case 15:
@@ -390,7 +391,7 @@ public final class ListItemContent implements Z1.f_2 {
                         composer16.c0(H10);
                     }
                     composer16.p(false);
-                    HomeSectionComponentsKt.TopicCard("\u4f7f\u7528\u8bf4\u660e\u4e0e\u9690\u79c1", "\u975e\u5b98\u65b9\u529e\u4e8b\u53c2\u8003\uff1b\u653f\u7b56\u4ee5\u5ba1\u6838\u4e3a\u51c6", "\u9605", (Z1.a_2) H10, composer16, 438);
+                    HomeSectionComponents.InfoCard("\u4f7f\u7528\u8bf4\u660e\u4e0e\u9690\u79c1", "\u975e\u5b98\u65b9\u529e\u4e8b\u53c2\u8003\uff1b\u653f\u7b56\u4ee5\u5ba1\u6838\u4e3a\u51c6", "\u9605", (Z1.a_2) H10, composer16, 438);
                 }
                 return N1.n_2.a;
             case 16:
@@ -426,7 +427,7 @@ public final class ListItemContent implements Z1.f_2 {
                 } else {
                     // A true value selects the first label and false the second. A null value
                     // throws on booleanValue().
-                    TextComponents.Text(((Boolean) mutableState.getValue()).booleanValue() ? "\u6536\u8d77\u539f\u6587\u8d44\u6599" : "\u67e5\u770b\u539f\u6587\u8d44\u6599\uff08\u6838\u5bf9\u53c2\u8003\uff09", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 65534);
+                    H.p2_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "\u6536\u8d77\u539f\u6587\u8d44\u6599" : "\u67e5\u770b\u539f\u6587\u8d44\u6599\uff08\u6838\u5bf9\u53c2\u8003\uff09", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 65534);
                 }
                 return N1.n_2.a;
         }

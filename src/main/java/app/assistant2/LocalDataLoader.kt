@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LocalDataLoader(
+suspend fun LocalDataLoader(
     taskKey: Int,
     cacheKey: String?,
     context: Context,

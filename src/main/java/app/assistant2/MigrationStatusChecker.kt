@@ -33,18 +33,18 @@ internal suspend fun migrationStatusChecker(
     // server.
     if (!enabled.value) {
         legacy.expiresAt = 0L
-        legacy.enabled = false
+        legacy.loaded = false
         VoiceBindingSupport.setBooleanState(checking, false)
         statusMessage.value = ""
         loadingFlag.value = false
         if (owner.loggedIn) owner.setAuthorized(false)
         owner.loggedIn = false
-        job.clear()
+        job.cookieJar.reset()
         return
     }
     // Start from an inactive state, so a failed status call leaves no stale grant behind.
     legacy.expiresAt = 0L
-    legacy.enabled = false
+    legacy.loaded = false
     VoiceBindingSupport.setBooleanState(checking, false)
     errorText.value = null
     // A binding request is sent only when the identity has a non-blank device_id.
@@ -58,43 +58,43 @@ internal suspend fun migrationStatusChecker(
         if (owner.loggedIn) {
             owner.setAuthorized(false)
             owner.loggedIn = false
-            job.clear()
+            job.cookieJar.reset()
         }
     }
     try {
         // Any failure except cancellation is treated like an inactive grant.
-        legacy.applyServerState(api.postEmpty("/api/authorization/v1/migration/status") as JSONObject)
+        legacy.update(api.postEmpty("/api/authorization/v1/migration/status") as JSONObject)
         VoiceBindingSupport.setBooleanState(checking, legacy.isActive())
     } catch (error: CancellationException) {
         throw error
     } catch (_: Exception) {
         legacy.expiresAt = 0L
-        legacy.enabled = false
+        legacy.loaded = false
         VoiceBindingSupport.setBooleanState(checking, false)
     }
     if (!checking.value) {
         statusMessage.value = ""
-        job.clear()
+        job.cookieJar.reset()
         loadingFlag.value = false
         if (owner.loggedIn) owner.setAuthorized(false)
         owner.loggedIn = false
     }
     // The offline flag picks which of the two messages is shown.
-    if (!legacy.enabled) {
+    if (!legacy.loaded) {
         statusText.value = if (offline) "Unable to verify authorization. Check your connection." else "暂时无法验证授权，请检查网络。"
     }
     if (!checking.value) return
     // Wait until expiry, at least 1 ms even if it has already passed; e.g. expiresAt 10000 and
     // clock 9400 wait 600 ms.
-    Launcher.delayMillis((if (legacy.isActive()) legacy.expiresAt - legacy.clock() else 0L).coerceAtLeast(1L))
+    Launcher.delayMillis((if (legacy.isActive()) legacy.expiresAt - (legacy.clock() as Long) else 0L).coerceAtLeast(1L))
     // After the wait, everything is cleared as if the grant had expired.
     VoiceBindingSupport.setBooleanState(checking, false)
     statusMessage.value = ""
     legacy.expiresAt = 0L
-    legacy.enabled = false
+    legacy.loaded = false
     if (owner.loggedIn) {
         owner.setAuthorized(false)
         owner.loggedIn = false
-        job.clear()
+        job.cookieJar.reset()
     }
 }

@@ -46,7 +46,7 @@ public final class NewsItemComposable extends a2.k_2 implements Z1.g_2 {
             FormField formField = this.$fields.get(intValue);
             composer.S(10105403);
             ApplicationForm applicationForm = this.$form;
-            String str = (String) applicationForm.values.get(formField.name);
+            String str = (String) applicationForm.answers.get(formField.key);
             // A field with no stored value shows as the empty string.
             if (str == null) {
                 str = "";

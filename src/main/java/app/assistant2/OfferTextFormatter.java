@@ -70,9 +70,9 @@ public abstract class OfferTextFormatter {
             Iterator<String> keys = ((JSONObject) node).keys();
             Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
             h2.f_2 keySequence = h2.h_2.P(keys);
-            CapturingLambda keyMapper = new CapturingLambda(node, 3);
+            ValueMapper keyMapper = new ValueMapper(node, 3);
             h2.e_2 mapped = new h2.e_2(keySequence, keyMapper, 1);
-            PlainLambda filter = new PlainLambda(18);
+            FunctionRouter filter = new FunctionRouter(18);
             h2.d_2 filtered = new h2.d_2(mapped, true, filter);
             StringBuilder builder = new StringBuilder();
             ((Appendable) builder).append((CharSequence) "");

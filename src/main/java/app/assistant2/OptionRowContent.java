@@ -131,7 +131,7 @@ public final class OptionRowContent extends a2.k_2 implements Z1.g_2 {
                             androidx.compose.foundation.layout.c_2.e(
                                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 48, 0.0F, 2),
                             false, null, null, null,
-                            S.j_2.e(1594921908, new LabelContent(label, key, selectedKey, 2), composer), composer,
+                            S.j_2.e(1594921908, new SelectionCard(label, key, selectedKey, 2), composer), composer,
                             805306416, 508);
                     composer.p(false);
                 } else {

@@ -48,8 +48,8 @@ public final class PairingCodeAction implements Z1.a_2 {
                 // The success flag is set before the approval job is launched, not when it
                 // finishes.
                 app.voice.binding.VoiceBindingSupport.setFlag(status, true);
-                ApproveRequestAction ta = new ApproveRequestAction(pairingHelper, p0, (String) code.getValue(), phoneState, nameState, codeState, isEnglish, errorState, statusState, successState, null);
-                k2.v_2.p(scope, null, ta, 3);
+                ApproveRequestAction ta = new ApproveRequestAction(pairingHelper, p0, (String) code.getValue(), phoneState, nameState, codeState, isEnglish, errorState, statusState, successState);
+                k2.v_2.p(scope, null, (s, c) -> ta.approve((kotlin.coroutines.Continuation) c), 3);
             }
             return N1.n_2.a;
         } catch (Throwable thrown) {

@@ -68,7 +68,7 @@ public final class PairingCodeScreen implements Z1.e_2 {
             Object obj3 = composer.H();
             // Created once and never rebuilt, so it keeps the codeState from the first pass.
             if (obj3 == K.k_2.a) {
-                obj3 = new StateValueSetter(mutableState, 8);
+                obj3 = new StateSetter(mutableState, 8);
                 composer.c0(obj3);
             }
             composer.p(false);

@@ -205,7 +205,7 @@ public final class PassportOpsAction implements Z1.a_2 {
                         flagState.setValue(Boolean.TRUE);
                         // The Taiwan loader is given region, while the HKMO loader in kind 3 is
                         // given nationality. Keep each loader paired with its own field.
-                        TaiwanSchemaLoader loader = new TaiwanSchemaLoader(countryState, region, enabledState, flagState, null);
+                        kotlin.jvm.functions.Function2 loader = (scope, continuation) -> TaiwanSchemaLoaderKt.TaiwanSchemaLoader(countryState, region, enabledState, flagState, (kotlin.coroutines.Continuation) continuation);
                         k2.v_2.p((k2.t_2) this.data, null, loader, 3);
                         return N1.n_2.a;
                     }
@@ -235,7 +235,7 @@ public final class PassportOpsAction implements Z1.a_2 {
                         flagState.setValue(Boolean.TRUE);
                         // Same sequence as kind 2, but with country "hkmo" and the HKMO loader.
                         // data is cast to k2.t_2 only at this point.
-                        HkmoSchemaLoader loader = new HkmoSchemaLoader(countryState, nationality, enabledState, flagState, null);
+                        kotlin.jvm.functions.Function2 loader = (scope, continuation) -> new HkmoSchemaLoader(countryState, nationality, enabledState, flagState).load((kotlin.coroutines.Continuation) continuation);
                         k2.v_2.p((k2.t_2) this.data, null, loader, 3);
                         return N1.n_2.a;
                     }
@@ -345,7 +345,7 @@ public final class PassportOpsAction implements Z1.a_2 {
                         a2.j_2.d(jsonObject, "getJSONObject(...)");
                         // The lodging data is stored before countryState switches to "lodging", so
                         // the new value is already in place when the country changes.
-                        lodgingState.setValue(new LodgingData(jsonObject));
+                        lodgingState.setValue(new GuideResolver(jsonObject));
                         this.countryState.setValue("lodging");
                         return N1.n_2.a;
                     }

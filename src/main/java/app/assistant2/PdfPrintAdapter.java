@@ -13,7 +13,6 @@ import java.io.FileOutputStream;
 import java.util.List;
 
 import a2.j_2;
-import app.ui.ActionButton;
 import app.voice.binding.VoiceBindingSupport;
 import O1.l_2;
 
@@ -112,7 +111,7 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
             try {
                 pdfDocument.writeTo(fileOutputStream);
             } catch (Throwable error) {
-                ActionButton.closeFinally(fileOutputStream, error);
+                G1.a_2.p(fileOutputStream, error);
                 throw error;
             }
             fileOutputStream.close();

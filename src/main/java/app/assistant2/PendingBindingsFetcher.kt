@@ -1,7 +1,8 @@
 package app.assistant2
 
 import android.os.SystemClock
-import app.visa.VisaUtils
+import app.visa.jsonObjects
+import app.visa.optArray
 import org.json.JSONObject
 
 internal class PendingBindingsFetcher(private val api: AuthorizationClient) {
@@ -11,6 +12,6 @@ internal class PendingBindingsFetcher(private val api: AuthorizationClient) {
         val payload = api.postEmpty("/api/authorization/v1/browser-bindings/pending")
         // A missing server_time is tagged as 0 on every item.
         val serverTime = payload.optLong("server_time", 0L)
-        return VisaUtils.toJsonObjects(VisaUtils.optArray("items", payload)).map { it.put("_server_time", serverTime).put("_received", received) }
+        return jsonObjects(optArray("items", payload)).map { it.put("_server_time", serverTime).put("_received", received) }
     }
 }

@@ -127,7 +127,7 @@ public final class PolicyComposables implements Z1.f_2 {
                     }
                     Z1.c_2 content = (Z1.c_2) rememberedValue2;
                     composer2.p(false);
-                    VisaUtils.renderSurface(384, 506, composer2, null, modifier2, content, null, null, null, contentPadding, null, false);
+                    f.a_2.d(384, 506, composer2, null, modifier2, content, null, null, null, contentPadding, null, false);
                 }
                 return N1.n_2.a;
             default:

@@ -1,10 +1,10 @@
 package app.assistant2
 
-import app.guide.GuideRepository
+import v.GuideRepository
 import kotlinx.coroutines.CoroutineScope
 
-internal class PollContinuation(private val guide: GuideRepository) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class PollContinuation(private val guide: GuideRepository) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Polls with a fixed argument of 0 on every invocation.
         guide.poll(0)
     }

@@ -1,10 +1,13 @@
 package app.assistant2
 
-import app.guide.GuideRepository
+import kotlinx.coroutines.CoroutineScope
+import v.GuideRepository
 
-class PollStatusAction(private val target: GuideRepository) {
+class PollStatusAction(private val target: GuideRepository) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = poll()
+
     suspend fun poll() {
-        // A static call on GuideRepository, with the instance passed as the target.
-        GuideRepository.pollStatus(target, 0)
+        // Scrolls the target list back to its first item.
+        target.poll(0)
     }
 }

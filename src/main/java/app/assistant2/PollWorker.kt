@@ -1,9 +1,12 @@
 package app.assistant2
 
-import guide.GuideRepository
+import kotlinx.coroutines.CoroutineScope
+import v.GuideRepository
 
-class PollWorker(private val repository: GuideRepository) {
+class PollWorker(private val repository: GuideRepository) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = poll()
+
     suspend fun poll() {
-        repository.refresh(0)
+        repository.poll(0)
     }
 }

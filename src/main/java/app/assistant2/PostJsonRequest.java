@@ -13,7 +13,6 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import app.assistant.AssistantScreens;
-import app.widgets.ActionButton;
 
 /**
  * Coroutine that posts a JSON body to an allow-listed route. It returns the parsed response object
@@ -87,8 +86,8 @@ public final class PostJsonRequest extends T1.i_2 implements Z1.e_2 {
             connection.setRequestProperty("Origin", "https://assistant.example");
             connection.setRequestProperty("Referer", "https://assistant.example/assistant.html");
             connection.setRequestProperty("Cache-Control", "no-store");
-            CookieStore cookies = client.cookies;
-            String cookieHeader = cookies.header();
+            AuthCookieJar cookies = client.session;
+            String cookieHeader = cookies.cookieHeader();
             // A Cookie header is sent only when the store has one.
             if (cookieHeader != null) {
                 connection.setRequestProperty("Cookie", cookieHeader);
@@ -101,7 +100,7 @@ public final class PostJsonRequest extends T1.i_2 implements Z1.e_2 {
                 try {
                     outputStream.write(bytes);
                 } catch (Throwable thrown) {
-                    ActionButton.closeFinally(outputStream, thrown);
+                    G1.a_2.p(outputStream, thrown);
                     throw thrown;
                 }
                 outputStream.close();
@@ -116,7 +115,7 @@ public final class PostJsonRequest extends T1.i_2 implements Z1.e_2 {
                     }
                 }
                 // Cookies are stored for every status, including errors, before the body is read.
-                CookieStore.store(cookies, map);
+                AuthCookieJar.saveFromResponse(cookies, map);
                 InputStream stream = 200 <= responseCode && responseCode < 300 ? connection.getInputStream()
                         : connection.getErrorStream();
                 String text;
@@ -139,7 +138,7 @@ public final class PostJsonRequest extends T1.i_2 implements Z1.e_2 {
                         }
                         text = buffer.toString("UTF-8");
                     } catch (Throwable thrown) {
-                        ActionButton.closeFinally(stream, thrown);
+                        G1.a_2.p(stream, thrown);
                         throw thrown;
                     }
                     stream.close();
@@ -156,7 +155,7 @@ public final class PostJsonRequest extends T1.i_2 implements Z1.e_2 {
                     if (responseCode == 401) {
                         // On 401 the cookies and the session verification time are reset before
                         // throwing.
-                        cookies.clear();
+                        cookies.reset();
                         client.sessionVerifiedAt = 0L;
                     }
                     String error = object.optString("error");

@@ -89,7 +89,7 @@ this.extra=second;
                         app.assistant.AssistantScreens.setBooleanState(loading, true);
                         answer.setValue("");
                         errorMessage.setValue("");
-                        k2.v_2.p(scope, null, new GuideFetcher(body, form, revision, selected, answer, errorMessage, loading, null), 3);
+                        k2.v_2.p(scope, null, (s, c) -> GuideFetcherKt.guideFetcher(body, form, revision, selected, answer, errorMessage, loading, (kotlin.coroutines.Continuation) c), 3);
                     } catch (Exception error) {
                         String message = error.getMessage();
                         // A null exception message becomes empty, so the prompt to check the
@@ -114,7 +114,7 @@ this.extra=second;
                         app.assistant.AssistantScreens.setBooleanState(loading, true);
                         answer.setValue("");
                         errorMessage.setValue("");
-                        k2.v_2.p(scope, null, new TaiwanGuideLoader(body, form, revision, selected, answer, errorMessage, loading, null), 3);
+                        k2.v_2.p(scope, null, (s, c) -> TaiwanGuideLoaderKt.TaiwanGuideLoader(body, form, revision, selected, answer, errorMessage, loading, (kotlin.coroutines.Continuation) c), 3);
                     } catch (Exception error) {
                         String message = error.getMessage();
                         if (message == null) {
@@ -133,7 +133,7 @@ this.extra=second;
                     errorMessage.setValue("");
                     String body = ((FormState) this.input).toPayload().toString();
                     a2.j_2.d(body, "toString(...)");
-                    k2.v_2.p(this.scope, null, new ChecklistAnswerLoader(body, (FormState) this.input, (K.Z_2) this.extra, answer, errorMessage, loading, null), 3);
+                    k2.v_2.p(this.scope, null, (s, c) -> ChecklistAnswerLoaderKt.ChecklistAnswerLoader(body, (FormState) this.input, (K.Z_2) this.extra, answer, errorMessage, loading, (kotlin.coroutines.Continuation) c), 3);
                     return N1.n_2.a;
                 }
                 // For this branch the error state is set to an in-progress text instead of being
@@ -145,7 +145,7 @@ this.extra=second;
                     answer.setValue(O1.t_2.a);
                     K.Z_2 errorMessage = this.errorMessage;
                     errorMessage.setValue("正在查询…");
-                    k2.v_2.p(this.scope, null, new NearbyLoader2((String) this.input, (String) this.extra, answer, errorMessage, loading, null), 3);
+                    k2.v_2.p(this.scope, null, new NearbyLoader2((String) this.input, (String) this.extra, answer, errorMessage, loading), 3);
                     return N1.n_2.a;
                 }
             }

@@ -5,7 +5,7 @@ import K.e0_2
 import K.f0_2
 import app.input.RetryPolicy
 import app.session.SessionDataJob
-import app.visa.VisaUtils
+import app.visa.appendTruncated
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,15 +27,15 @@ internal class ReconnectLoop(private val session: ChatSessionState, private val 
             if (active()) {
                 val outputActive = ViewModelAction(session, 1)
                 val replaceInput = MultiAction(scope, active, statusFlow, sourceFlow)
-                val voiceSession = VoiceRequest(outputActive, replaceInput, session.store)
+                val voiceSession = SpeechStream(outputActive, replaceInput, session.store)
                 // The recording session is exposed here until the finally block clears it.
                 sessionState.value = voiceSession
-                val text = withContext(Dispatchers.IO, VoiceInputSession(voiceSession))
+                val text = withContext(Dispatchers.IO, VoiceInputSession(voiceSession, null) as suspend CoroutineScope.() -> String)
                 // The text is appended only if the generation, the session and the sent id all
                 // still match. Otherwise a still-current run reports "edited" and leaves the input
                 // alone.
                 if (generation == holder.g() && session.isCurrentGeneration(timeout) && session.sentId == attempt) {
-                    session.setInput(VisaUtils.appendTruncated(session.getInput(), text))
+                    session.setInput(appendTruncated(session.getInput(), text))
                     statusFlow.value = "filled"
                 } else if (generation == holder.g()) {
                     statusFlow.value = "edited"

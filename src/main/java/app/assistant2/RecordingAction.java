@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import stateutil.StateUtils;
+import app.assistant.AssistantScreens;
 
 /**
  * One of two actions, chosen by the constructor. Mode 0 builds a RejectRequestJob and mode 1
@@ -29,7 +29,7 @@ public final class RecordingAction implements Function0 {
     public final Object ownerOrJson;
     public final Object ownerOrRecorder;
 
-    public RecordingAction(k2.t_2 coroutineScope, MutableState mutableState, RequestHandler requestHandler, JSONObject jSONObject, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z, MutableState mutableState5) {
+    public RecordingAction(k2.t_2 coroutineScope, MutableState mutableState, AuthorizationClient requestHandler, JSONObject jSONObject, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z, MutableState mutableState5) {
         mode = 0;
         this.scope = coroutineScope;
         this.status = mutableState;
@@ -62,16 +62,15 @@ public final class RecordingAction implements Function0 {
                 MutableState mutableState = status;
                 // status is set to true before the job is built and passed to k2.v_2.p. The same
                 // state also goes into the job as its last state argument.
-                StateUtils.setFlag(mutableState, true);
+                AssistantScreens.setBooleanState(mutableState, true);
                 JSONObject jSONObject = (JSONObject) ownerOrJson;
                 MutableState mutableState3 = permissionDenied;
                 MutableState mutableState5 = (MutableState) ownerOrRecorder;
-                RequestHandler requestHandler = (RequestHandler) ownerOrConfig;
+                AuthorizationClient requestHandler = (AuthorizationClient) ownerOrConfig;
                 MutableState mutableState2 = recorder;
                 MutableState mutableState4 = (MutableState) context;
                 boolean z = recording;
-                RejectRequestJob job = new RejectRequestJob(requestHandler, jSONObject, mutableState2, mutableState3, mutableState4, z, mutableState5, mutableState, null);
-                k2.v_2.p(scope, null, job, 3);
+                k2.v_2.p(scope, null, (s, c) -> RejectRequestJobKt.RejectRequestJob(requestHandler, jSONObject, mutableState2, mutableState3, mutableState4, z, mutableState5, mutableState, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 // Stops an ongoing recording, otherwise starts one if the microphone permission is granted.
@@ -91,7 +90,7 @@ public final class RecordingAction implements Function0 {
                 } else if (((Context) context).checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
                     K.f0_2 callback = (K.f0_2) ownerOrConfig;
                     K.e0_2 intState = (K.e0_2) ownerOrJson;
-                    app.screen.ScreenRenderer.startRecording(recording, (ChatSessionState) ownerOrRecorder, scope, mutableState6, callback, intState, mutableState7);
+                    app.voice.binding.VoiceBindingSupport.startRecording(recording, (ChatSessionState) ownerOrRecorder, scope, mutableState6, callback, intState, mutableState7);
                 } else {
                     permissionDenied.setValue(true);
                 }

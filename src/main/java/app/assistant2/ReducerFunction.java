@@ -2,7 +2,7 @@ package app.assistant2;
 
 import app.assistant.AssistantScreens;
 import app.voice.binding.VoiceBindingSupport;
-import widgets.ActionButton;
+import app.knowledge.ActionButton;
 
 // Two-argument function whose work is chosen by variant: composable entries and coroutine context folds.
 public final class ReducerFunction implements Z1.e_2 {
@@ -57,7 +57,7 @@ public final class ReducerFunction implements Z1.e_2 {
                 K.o_2 composer = (K.o_2)a;
                 ((Number)b).intValue();
                 int updateChangedTa = K.b_2.x(1);
-                ActionButton.Content(updateChangedTa, composer);
+                ActionButton.KnowledgeContent(updateChangedTa, composer);
                 return unit;
             }
             case 4: {

@@ -18,8 +18,8 @@ suspend fun RejectRequestJob(
     try {
         client.decide(
             requestId = request.getString("request_id"),
-            action = "reject",
-            comment = ""
+            decision = "reject",
+            checkCode = ""
         )
         // This runs only if decide succeeded, and it removes every entry with this request_id,
         // duplicates included.

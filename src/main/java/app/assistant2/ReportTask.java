@@ -116,8 +116,8 @@ public final class ReportTask implements Z1.a_2 {
                     // getString throws JSONException when "id" is absent. By then loading, results
                     // and status have already been updated.
                     String id = ((JSONObject) this.primary).getString("id");
-                    QueryJob job = new QueryJob(id, (String) this.tertiary, this.fourthState, results, status, loading, null);
-                    k2.v_2.p((k2.t_2) this.secondary, null, job, 3);
+                    NearbyLoader job = new NearbyLoader(id, (String) this.tertiary, this.fourthState, results, status, loading);
+                    k2.v_2.p((k2.t_2) this.secondary, null, (s, c) -> job.load((kotlin.coroutines.Continuation) c), 3);
                     return N1.n_2.a;
                 }
                 case 2: {
@@ -134,18 +134,17 @@ public final class ReportTask implements Z1.a_2 {
                     ApplicationForm form = (ApplicationForm) this.secondary;
                     // The request id is read from the form now and passed to the job alongside the
                     // form.
-                    int requestId = form.requestId;
+                    int requestId = form.revision;
                     K.Z_2 busy = this.thirdState;
                     I1.b_2.d(busy, true);
-                    FormSubmitJob job = new FormSubmitJob(form, requestId, this.fourthState, first, second, busy, null);
-                    k2.v_2.p((k2.t_2) this.tertiary, null, job, 3);
+                    K.Z_2 current = this.fourthState;
+                    k2.v_2.p((k2.t_2) this.tertiary, null, (s, c) -> GuideAnswerJobKt.guideAnswerJob(form, requestId, current, first, second, busy, (kotlin.coroutines.Continuation) c), 3);
                     return N1.n_2.a;
                 }
                 // Only the PendingFileWrite constructor sets kind 3, which lands here.
                 default: {
-                    PendingWriteJob job = new PendingWriteJob((PendingFileWrite) this.tertiary, this.firstState, this.secondState,
-                            this.thirdState, this.fourthState, (K.Z_2) this.secondary, null);
-                    k2.v_2.p((k2.t_2) this.primary, null, job, 3);
+                    k2.v_2.p((k2.t_2) this.primary, null, (s, c) -> PendingWriteJobKt.PendingWriteJob((PendingFileWrite) this.tertiary, this.firstState, this.secondState,
+                            this.thirdState, this.fourthState, (K.Z_2) this.secondary, (kotlin.coroutines.Continuation) c), 3);
                     return N1.n_2.a;
                 }
             }

@@ -28,7 +28,7 @@ public final class ResetInputs implements Function0 {
     public final Object invoke() {
         query.setValue(text);
         error.setValue("");
-        k2.v_2.p(scope, null, new PollStatusAction(session, null), 3);
+        k2.v_2.p(scope, null, new PollStatusAction(session), 3);
         return Unit.INSTANCE;
     }
 }

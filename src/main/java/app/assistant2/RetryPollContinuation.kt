@@ -1,10 +1,10 @@
 package app.assistant2
 
-import app.guide.GuideRepository
+import v.GuideRepository
 import kotlinx.coroutines.CoroutineScope
 
-internal class RetryPollContinuation(private val poller: GuideRepository) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class RetryPollContinuation(private val poller: GuideRepository) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Polls with a fixed argument of 0 on every invocation.
         poller.poll(0)
     }

@@ -1,6 +1,6 @@
 package app.assistant2;
 
-import app.assistant.AppColors;
+import app.assistant.AssistantResources;
 import app.assistant.AssistantScreens;
 import base.Unit;
 import functions.Action1;
@@ -32,7 +32,7 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AppText.content(s, androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 8, 4), 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, ((AppTheme) composer.consume(TextStyleLocals.LOCAL)).bodyStyle, composer, 48, 384, 28668);
+                    AppText.content(s, androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 8, 4), 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, (G0.N_2) ((AppTheme) composer.consume(TextStyleLocals.LOCAL)).bodyStyle, composer, 48, 384, 28668);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ScreenLambda implements Function2 {
                         composer6.updateRememberedValue(objRememberedValue);
                     }
                     composer6.endGroup(false);
-                    AppText.content("", Clickable.apply(modifierF, false, (Action1) objRememberedValue), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 65532);
+                    AppText.content("", Clickable.apply(modifierF, false, (Z1.c_2) objRememberedValue), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 65532);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class ScreenLambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    AppText.content(s, null, 0L, AppColors.size(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 65526);
+                    AppText.content(s, null, 0L, AssistantResources.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 65526);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     TextStyle titleStyle = ((AppTheme) composer9.consume(TextStyleLocals.LOCAL)).titleStyle;
-                    long size = AppColors.size(26);
+                    long size = AssistantResources.sp(26);
                     Text.show(s, null, 0L, 0L, null, null, 0L, null, size, 0, false, 0, 0, titleStyle, composer9, 0, 6, 64510);
                 } else {
                     composer9.skipToGroupEnd();

@@ -47,7 +47,7 @@ public final class SearchResetAction2 implements Z1.a_2 {
         // becomes 4 and the loader gets 4. It also receives the counter itself.
         counter.h(counter.g() + 1);
         int generation = counter.g();
-        LocalDataLoader loader = new LocalDataLoader(generation, this.$url, this.$context, this.$text, this.$visible, this.$counter, this.$inputState, this.$hint, this.$query, this.$selection, null);
+        kotlin.jvm.functions.Function2 loader = (scope, continuation) -> LocalDataLoaderKt.LocalDataLoader(generation, this.$url, this.$context, this.$text, this.$visible, this.$counter, this.$inputState, this.$hint, this.$query, this.$selection, (kotlin.coroutines.Continuation) continuation);
         // The query is already empty when the load is launched.
         k2.v_2.p(this.$scope, null, loader, 3);
         return N1.n_2.a;

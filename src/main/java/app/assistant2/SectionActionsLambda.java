@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import G1.ActionButton;
-import I1.AssistantScreens;
+import app.assistant.AssistantScreens;
 import N1.Unit;
 import Z1.Function0;
 import Z1.Function3;
@@ -170,14 +170,14 @@ public final class SectionActionsLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    ResultHolder resultHolder = (ResultHolder) this.second;
+                    GuideResolver resultHolder = (GuideResolver) this.second;
                     O1.g_2 questions = (O1.g_2) this.first;
                     // This stays true when questions is empty. It turns false at the first
                     // FormField whose key maps to null in resultHolder.map.
                     boolean allAnswered = true;
                     if (!questions.isEmpty()) {
                         for (FormField formField : (Iterable<FormField>) questions) {
-                            if (resultHolder.map.get(formField.key) != null) {
+                            if (resultHolder.selections.get(formField.key) != null) {
                                 continue;
                             }
                             allAnswered = false;

@@ -17,7 +17,7 @@ public final class SelectItemAction implements Z1.a_2 {
     public final K.Z_2 selectedState;
     public final Object target;
 
-    public SelectItemAction(FeedbackDraft source, K.Z_2 selectedState, K.Z_2 target) {
+    public SelectItemAction(AssistantTurn source, K.Z_2 selectedState, K.Z_2 target) {
         this.kind = 0;
         this.source = source;
         this.selectedState = selectedState;
@@ -39,7 +39,7 @@ public final class SelectItemAction implements Z1.a_2 {
             switch (kind) {
                 case 0:
                     // The selection is written before the target flag is set to TRUE.
-                    selectedState3.setValue((FeedbackDraft)this.source);
+                    selectedState3.setValue((AssistantTurn)this.source);
                     ((K.Z_2)obj).setValue(Boolean.TRUE);
                     return N1.n_2.a;
 

@@ -95,7 +95,7 @@ public final class SelectionCard implements Z1.f_2 {
                                         modifierCompanion, 26);
                         // In this layout the label is drawn through IconBox at size 26, with no
                         // special case for any label.
-                        HomeSectionComponents.IconBox(this.label, iconSize, 0L, composer, 48, 4);
+                        HomeSectionComponents.CategoryIcon(this.label, iconSize, 0L, composer, 48, 4);
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -163,7 +163,7 @@ public final class SelectionCard implements Z1.f_2 {
                                 ((H.q2) composer
                                         .k(typographyLocal)).l;
                         long detailColor =
-                                HomeSectionComponents.subtitleColor;
+                                CaptionText.textSecondary;
                         AppText.Text(
                                 this.detail, null, detailColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, detailStyle,
@@ -172,7 +172,7 @@ public final class SelectionCard implements Z1.f_2 {
                         // under the detail.
                         composer.p(true);
                         AppText.Text("›", null,
-                                HomeSectionComponents.chevronColor, 0L, null, null,
+                                CaptionText.textMuted, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 390, 0, 65530);
                         // Closes the row opened at the top of this case.
@@ -254,13 +254,13 @@ public final class SelectionCard implements Z1.f_2 {
                             // icon paths therefore stay separately keyed.
                             composer.S(
                                     -1475154393);
-                            HomeSectionComponents.AiIcon(
+                            HomeSectionComponents.AiEntry(
                                     androidx.compose.foundation.layout.c_2.h(
                                             modifierCompanion, 36), composer, 6);
                         } else {
                             composer.S(
                                     -1475153299);
-                            HomeSectionComponents.IconBox(
+                            HomeSectionComponents.CategoryIcon(
                                     icon,
                                     androidx.compose.foundation.layout.c_2.h(
                                             modifierCompanion, 28), 0L,
@@ -277,7 +277,7 @@ public final class SelectionCard implements Z1.f_2 {
                                         1.0F, true);
                         t.f_2 spacing =
                                 t.i_2.g(5);
-                        W.g_2 start = W.c_2.l;
+                        W.f_2 start = W.c_2.l;
                         t.r_2 columnPolicy = t.q.a(
                                 spacing, start, composer, 6);
                         int columnKeyHash = composer.P;
@@ -332,7 +332,7 @@ public final class SelectionCard implements Z1.f_2 {
                         composer.p(true);
                         AppText.Text(
                                 "›", null,
-                                HomeSectionComponents.chevronColor, I1.a_2.x(24), null,
+                                CaptionText.textMuted, I1.a_2.x(24), null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3462, 0,
                                 65522);

@@ -1,7 +1,7 @@
 package app.assistant2;
 
 import app.assistant.AssistantScreens;
-import repository.GuideRepository;
+import lazylist.GuideRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,21 +53,21 @@ public final class SelectionUpdater implements Z1.c_2 {
             text = (String)value;
             a2.j_2.e(text, "it");
             state.setValue(text);
-            PollWorker worker = new PollWorker((GuideRepository)sink, null);
+            PollWorker worker = new PollWorker((v.t_2)sink, null);
             k2.v_2.p((k2.t_2)owner, null, worker, 3);
             return unit;
          case 1:
             text = (String)value;
             a2.j_2.e(text, "it");
             state.setValue(text);
-            StateCollector2 collector = new StateCollector2((GuideRepository)sink, null);
+            StateCollector2 collector = new StateCollector2((v.t_2)sink);
             k2.v_2.p((k2.t_2)owner, null, collector, 3);
             return unit;
          case 2:
             text = (String)value;
             a2.j_2.e(text, "it");
             state.setValue(text);
-            PollContinuation continuation = new PollContinuation((GuideRepository)sink, null);
+            PollContinuation continuation = new PollContinuation((v.t_2)sink, null);
             k2.v_2.p((k2.t_2)owner, null, continuation, 3);
             return unit;
          default:

@@ -63,9 +63,9 @@ public final class ServiceCardContent implements Z1.f_2 {
             long fontSize = AssistantResources.sp(13);
             K0.k_2 fontWeight = K0.k_2.f;
             // Single line for English or the links card, otherwise unlimited
-            int maxLines = a2.j_2.a(composer.k(Text.LocalLanguage), "en") || category.equals("websites") ? 1 : Integer.MAX_VALUE;
+            int maxLines = a2.j_2.a(composer.k(AppText.LocalLabel), "en") || category.equals("websites") ? 1 : Integer.MAX_VALUE;
             R0.k_2 textAlign = new R0.k_2(3);
-            Text.Label(this.label, null, 0L, fontSize, fontWeight, null, 0L, textAlign, 0L, 2, false, maxLines, 0, null, composer, 199680, 48, 54742);
+            AppText.Text(this.label, null, 0L, fontSize, fontWeight, null, 0L, textAlign, 0L, 2, false, maxLines, 0, null, composer, 199680, 48, 54742);
             // This closes the column opened by composer.V().
             composer.p(true);
         }

@@ -1,6 +1,6 @@
 package app.assistant2;
 
-import app.assistant.ResourceIcons;
+import app.assistant.AssistantResources;
 import java.util.List;
 
 /**
@@ -88,7 +88,7 @@ public final class ServiceCardContent2 implements Z1.f_2 {
                     E.o_2.s(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
                 }
                 K.b_2.u(composer, setModifier, iconMaterialized);
-                H.l0_2.a(ResourceIcons.painterFor(accountNavigationIcon.resource, composer), androidx.compose.foundation.layout.c_2.h(modifierCompanion, 23), accountNavigationIcon.tint, composer, 432);
+                H.l0_2.a(AssistantResources.painterResource(accountNavigationIcon.resource, composer), androidx.compose.foundation.layout.c_2.h(modifierCompanion, 23), accountNavigationIcon.tint, composer, 432);
                 // Closes the icon box and its S group, leaving the outer column open for the
                 // title.
                 composer.p(true);

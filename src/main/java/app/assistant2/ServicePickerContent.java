@@ -303,7 +303,7 @@ public final class ServicePickerContent implements Z1.f_2 {
             composer.p(true);
             composer.p(true);
             int screenHeightDp = configuration.screenHeightDp;
-            List officeTypes = OfficeTypes.items;
+            List officeTypes = OfficeTypes.offices;
             // The map never exceeds maxMapHeight, which already leaves room for the filters and
             // the selected card.
             float mapHeight = Math.min(I1.a_2.q(screenHeightDp * 0.45f, 240.0f, 480.0f), maxMapHeight);
@@ -336,7 +336,7 @@ public final class ServicePickerContent implements Z1.f_2 {
             }
             Z1.c_2 selectSetter = (Z1.c_2) selectCallback;
             composer.p(false);
-            MapViewBinder.ServiceMap(filteredPoints, mapHeight, selectionContent, selectSetter, composer, 3456);
+            MapViewBinder.ServicePointList(filteredPoints, mapHeight, selectionContent, selectSetter, composer, 3456);
             composer.S(5004770);
             // Reset is keyed only on selectedDistrict, which is the sole state ResetAction
             // receives.

@@ -20,7 +20,7 @@ class SessionMigrationVerifier(
     suspend fun migrate() {
         try {
             val response = api.postEmpty("/api/authorization/v1/migration/status") as JSONObject
-            session.applyServerState(response)
+            session.update(response)
             verifiedState.value = session.isActive()
             // An inactive session is thrown into the catch so that it clears the store and reports
             // the error like any other failure.
@@ -41,7 +41,7 @@ class SessionMigrationVerifier(
             verifiedState.value = false
             // Any failure clears the stored session, including one thrown after the token was
             // written.
-            sessionStore.clear()
+            sessionStore.cookieJar.reset()
             messageState.value = VoiceBindingSupport.describeError(isPreviousSession, error)
         } finally {
             // This runs whether migration succeeded or failed.

@@ -23,7 +23,7 @@ class SessionTask(
     val context: Any,
     val payload: Any,
     val copyFlag: Any?,
-) : () -> Any {
+) : Z1.Function0 {
 
     /**
      * It sets the same fields as the primary constructor, with the arguments in a different order.
@@ -63,17 +63,17 @@ class SessionTask(
             }
             2 -> {
                 val listState = copyFlag as t_2
-                val state = context as MutableState<Boolean>
+                val state = context as MutableState<Int?>
                 (payload as CoroutineScope).launch {
                     ListResetJob(listState, state)
                 }
             }
             3 -> {
-                val generator = payload as ContentGenerator
+                val generator = payload as GuideResolver
                 val result = context as MutableState<JSONObject?>
                 val message = copyFlag as MutableState<String>
                 try {
-                    result.value = generator.generate()
+                    result.value = generator.resolveGuide()
                     message.value = ""
                 } catch (exception: Exception) {
                     // On failure the previous result stays and only the message changes.

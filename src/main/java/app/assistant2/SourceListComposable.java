@@ -45,13 +45,13 @@ public final class SourceListComposable extends a2.k_2 implements Z1.g_2 {
                 N1.g_2 option = null;
                 if (showSource) {
                     ParsedJson repo = this.$repo;
-                    String title = newsItem.translatedTitle;
+                    String title = newsItem.titleEn;
                     N1.g_2 cached;
                     // Use the translation stored on the item only if it is complete and matches the current content hash.
                     if (title != null) {
-                        String summary = newsItem.translatedSummary;
+                        String summary = newsItem.summaryEn;
                         if (summary != null) {
-                            String hash = newsItem.translationHash;
+                            String hash = newsItem.translationContentSha256;
                             // Title and summary must pass NewsItem.isValidText with limits 480 and
                             // 4000. The hash must be 64 lowercase hex characters, so uppercase hex
                             // is rejected even when it equals contentHash().
@@ -78,7 +78,7 @@ public final class SourceListComposable extends a2.k_2 implements Z1.g_2 {
                         // its "content_sha256" equals contentHash(). A missing entry leaves option
                         // null, but a matching entry without "title" or "summary" makes getString
                         // throw.
-                        JSONObject translation = repo.translations.optJSONObject(newsItem.id);
+                        JSONObject translation = repo.json.optJSONObject(newsItem.itemId);
                         if (translation != null && a2.j_2.a(translation.optString("content_sha256"), newsItem.contentHash())) {
                             String string = translation.getString("title");
                             String string1 = translation.getString("summary");
@@ -87,7 +87,7 @@ public final class SourceListComposable extends a2.k_2 implements Z1.g_2 {
                     }
                 }
                 H.w_2 j7 = H.H1_2.j(d0.q.c, composer, 6);
-                H.H1_2.c(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0F), null, j7, null, null, S.j_2.e(1563612896, new NewsCardContent(newsItem, showSource, option, this.$context), composer), composer, 196614, 26);
+                H.H1_2.c(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0F), null, j7, null, null, S.j_2.e(1563612896, new CardContent(newsItem, showSource, option, this.$context), composer), composer, 196614, 26);
                 composer.p(false);
             } else {
                 composer.N();

@@ -8,17 +8,18 @@ import java.security.SecureRandom
 import java.util.regex.Pattern
 
 internal class SpeechStream(
-    private val host: () -> String,
-    private val store: DeviceAccessGate,
+    @JvmField val host: () -> Any?,
+    // Told the phase ("preparing", "recording", "recognizing") and the seconds recorded.
+    @JvmField val status: (String, Int) -> Any?,
     devices: DeviceStore,
 ) {
-    private val path: String
-    private val cookieJar: CookieStore
-    @Volatile var cancelled = false
-    @Volatile var recordingStopped = false
-    @Volatile var recorder: AudioRecord? = null
+    @JvmField val path: String
+    @JvmField val cookieJar: CookieStore
+    @JvmField @Volatile var cancelled = false
+    @JvmField @Volatile var recordingStopped = false
+    @JvmField @Volatile var recorder: AudioRecord? = null
     @Volatile var socket: Socket? = null
-    @Volatile var connection: HttpURLConnection? = null
+    @JvmField @Volatile var connection: HttpURLConnection? = null
 
     init {
         // 32 random bytes as lowercase hex make up the request handle.
@@ -54,7 +55,7 @@ internal class SpeechStream(
             connection.setFixedLengthStreamingMode(2)
             connection.setRequestProperty("Origin", "https://assistant.example")
             connection.setRequestProperty("Content-Type", "application/json")
-            connection.setRequestProperty("Cookie", cookieJar.buildCookieHeader(requestPath, host()))
+            connection.setRequestProperty("Cookie", cookieJar.buildCookieHeader(requestPath, host() as String?))
             connection.setRequestProperty("Cache-Control", "no-store")
             connection.outputStream.use { it.write("{}".toByteArray(Charsets.UTF_8)) }
             val status = connection.responseCode

@@ -2,6 +2,7 @@ package app.assistant2
 
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
+import app.voice.binding.VoiceBindingSupport
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
@@ -10,10 +11,10 @@ import java.util.concurrent.CancellationException
 suspend fun StatusPollingTask(
     polling: MutableState<Boolean>,
     active: MutableState<Boolean>,
-    api: ApiClient,
-    status: MutableState<JSONObject>,
-    migration: MutableState<JSONObject>,
-    phone: MutableState<String>,
+    api: AuthorizationClient,
+    status: MutableState<Boolean>,
+    migration: MutableState<Boolean>,
+    phone: MutableState<Boolean>,
     zh: Boolean,
     completion: MutableState<String>
 ) {
@@ -24,13 +25,13 @@ suspend fun StatusPollingTask(
         while (polling.value && active.value && SystemClock.elapsedRealtime() < deadline) {
             // A refresh timing out throws a CancellationException subtype, so it is rethrown below
             // rather than reported.
-            withTimeout(20_000L) { AuthorizationRefresher(api, status, migration, phone) }
+            withTimeout(20_000L) { authorizationRefresher(api, status, migration, phone) }
             delay(3_000)
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        completion.value = descriptionError(zh, e)
+        completion.value = VoiceBindingSupport.describeError(zh, e)
     } finally {
         // Runs on every exit, including cancellation, so polling must be set again to restart.
         polling.value = false

@@ -1,6 +1,6 @@
 package app.assistant2;
 
-import app.screen.ScreenRenderer;
+import screens.ScreenRenderer;
 
 public final class StatusRequestAction implements Z1.a_2 {
     // Selects which of the merged lambda bodies runs.
@@ -29,11 +29,11 @@ public final class StatusRequestAction implements Z1.a_2 {
                 // Both states are set before the scroll task is handed to k2.v_2.p.
                 this.$answersState.setValue("map");
                 this.$status.setValue("point-detail");
-                ListScrollTask task = new ListScrollTask((v.t_2) this.$runLocalDirect, null);
+                StateCollector2 task = new StateCollector2((v.t_2) this.$runLocalDirect);
                 k2.v_2.p((k2.t_2) this.$followUps, null, task, 3);
                 return N1.n_2.a;
             case 1:
-                AnswerGenerator generator = (AnswerGenerator) this.$followUps;
+                QuestionFlow generator = (QuestionFlow) this.$followUps;
                 String str = (String) this.$runLocalDirect;
                 K.Z_2 status = this.$status;
                 K.Z_2 mutableState = this.$answersState;
@@ -42,14 +42,14 @@ public final class StatusRequestAction implements Z1.a_2 {
                 // when the message is null.
                 mutableState.setValue("");
                 try {
-                    status.setValue(generator.generate(str));
+                    status.setValue(generator.resolveAnswer(str));
                 } catch (Exception e) {
                     String message = e.getMessage();
                     mutableState.setValue(message == null ? "未生成" : message);
                 }
                 return N1.n_2.a;
             default:
-                ScreenRenderer.render((ScreenModel) this.$followUps, (K.f0_2) this.$runLocalDirect, this.$answersState, this.$status);
+                ScreenRenderer.release((ChatSessionState) this.$followUps, (K.f0_2) this.$runLocalDirect, this.$answersState, this.$status);
                 return N1.n_2.a;
         }
     }

@@ -24,8 +24,8 @@ public final class SuspendState extends T1.c_2 {
     public final Object l(Object result) {
         this.result = result;
         // Stores the result and sets the top bit of label, then re-enters
-        // buildAuthorizationPayload with this state as the only non-null argument.
+        // perform with this state as the only non-null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.buildAuthorizationPayload(null, null, null, null, this);
+        return this.this$0.perform(null, null, null, null, this);
     }
 }

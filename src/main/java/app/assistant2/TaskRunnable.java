@@ -27,7 +27,7 @@ public final class TaskRunnable implements Runnable {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                VoiceRequest voiceRequest = (VoiceRequest) target;
+                SpeechStream voiceRequest = (SpeechStream) target;
                 Timer timer = (Timer) argument;
                 // Sending "cancel" is best effort. The timer is cancelled even if the send throws.
                 try {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 sets the text and clears two other states. Mode 1 combines the current text with the new
@@ -59,7 +60,7 @@ public final class TextUpdateAction implements Function0 {
                 }
                 mutableState.setValue(O1.l_2.J0(arrayList, " / ", null, null, null, 62));
                 // The combined text is stored before the job is launched.
-                RefreshSessionJob refreshSessionJob = new RefreshSessionJob((v.t_2) this.colorsOrState, null);
+                Function2 refreshSessionJob = (scope, continuation) -> RefreshSessionJobKt.RefreshSessionJob((v.t_2) this.colorsOrState, (kotlin.coroutines.Continuation) continuation);
                 k2.v_2.p((k2.t_2) this.scopeOrDispatch, null, refreshSessionJob, 3);
                 return Unit.INSTANCE;
             }

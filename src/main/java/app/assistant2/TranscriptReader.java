@@ -12,9 +12,9 @@ import org.json.JSONObject;
  * frame throws, which ends the loop.
  */
 public final class TranscriptReader implements Runnable {
-    public final VoiceRequest session;
+    public final SpeechStream session;
     public final AtomicReference transcript;
-    public final WebSocketConnection channel;
+    public final WebSocketClient channel;
     public final AtomicInteger received;
     public final AtomicInteger sent;
     public final ConcurrentHashMap pending;
@@ -86,7 +86,7 @@ public final class TranscriptReader implements Runnable {
         }
     }
 
-    public TranscriptReader(VoiceRequest session, AtomicReference transcript, WebSocketConnection channel, AtomicInteger received, AtomicInteger sent, ConcurrentHashMap pending, AtomicBoolean finalAllowed, AtomicReference error) {
+    public TranscriptReader(SpeechStream session, AtomicReference transcript, WebSocketClient channel, AtomicInteger received, AtomicInteger sent, ConcurrentHashMap pending, AtomicBoolean finalAllowed, AtomicReference error) {
         this.session = session;
         this.transcript = transcript;
         this.channel = channel;

@@ -31,7 +31,7 @@ public final class UpdateActionButton implements Z1.f_2 {
             // "Install" wins only when installable and a pending APK exists. Otherwise the
             // downloadUrl check against the fixed prefix chooses between the two download labels.
             // English flag picks the language.
-            H.p2_2.b(installable && (File) updateState.pendingApk.getValue() != null ? (english ? "Install" : "安装") : i2.o_2.V(false, updateInfo.downloadUrl, "https://updates.example/") ? (english ? "Download update" : "下载新版") : (english ? "Open download page" : "打开下载页面"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) composer, 0, 0, 131070);
+            H.p2_2.b(installable && (File) updateState.getCachedApk().getValue() != null ? (english ? "Install" : "安装") : i2.o_2.V(false, updateInfo.url, "https://updates.example/") ? (english ? "Download update" : "下载新版") : (english ? "Open download page" : "打开下载页面"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) composer, 0, 0, 131070);
         }
         return N1.n_2.a;
     }

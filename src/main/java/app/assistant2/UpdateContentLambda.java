@@ -35,7 +35,7 @@ public final class UpdateContentLambda implements Z1.e_2 {
                 } else {
                     UpdateManager updateManager = (UpdateManager) this.target;
                     // The button is passed enabled = false while the manager is busy.
-                    boolean enabled = !updateManager.isBusy();
+                    boolean enabled = !updateManager.isDownloading();
                     composer.S(5004770);
                     boolean managerChanged = composer.i(updateManager);
                     Object remembered = composer.H();

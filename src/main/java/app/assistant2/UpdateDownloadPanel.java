@@ -58,11 +58,11 @@ public final class UpdateDownloadPanel implements Z1.e_2 {
                 composer.S(1268616412);
                 UpdateManager updateManager = this.manager;
                 // The progress bar and byte counts appear only while the manager is busy.
-                if (updateManager.isBusy()) {
+                if (updateManager.isDownloading()) {
                     // lastDismissedVersion is read as the total size in bytes. Above zero the bar
                     // gets a ProgressRatio callback. Zero or less uses H.F1_2.b, which is given no
                     // progress value.
-                    K.h0_2 totalBytes = updateManager.lastDismissedVersion;
+                    K.Z_2 totalBytes = updateManager.getTotalBytes();
                     if (((Number) totalBytes.getValue()).longValue() > 0L) {
                         composer.S(1268617468);
                         composer.S(5004770);
@@ -84,7 +84,7 @@ public final class UpdateDownloadPanel implements Z1.e_2 {
                     // lastCheckTime is read as the downloaded bytes. Both sizes use integer
                     // division by 1024, so 1,536,000 of 3,145,728 shows "1500 KB / 3072 KB". With
                     // no total only "1500 KB" shows, and 1023 bytes shows "0 KB".
-                    long downloadedBytes = ((Number) updateManager.lastCheckTime.getValue()).longValue();
+                    long downloadedBytes = ((Number) updateManager.getDownloadedBytes().getValue()).longValue();
                     long kilobyte = 1024;
                     String sizeSuffix = " KB";
                     if (((Number) totalBytes.getValue()).longValue() > 0L) {
@@ -95,12 +95,12 @@ public final class UpdateDownloadPanel implements Z1.e_2 {
                 composer.p(false);
                 composer.S(1268625771);
                 // The retry message depends only on promptShown, not on the busy state.
-                if ((Boolean) updateManager.promptShown.getValue()) {
+                if ((Boolean) updateManager.getDownloadFailed().getValue()) {
                     H.p2_2.b(useEnglish ? "Update failed. Please retry." : "更新未完成，请重试。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 composer.p(false);
                 // The ready message shows whenever cachedFile is non-null, busy or not.
-                if (((File) updateManager.cachedFile.getValue()) != null) {
+                if (((File) updateManager.getCachedApk().getValue()) != null) {
                     H.p2_2.b(useEnglish ? "Ready. If Android requests permission, allow installs from this app, return here and tap Install." : "下载已验证。如系统要求，请允许此应用安装，返回后点安装。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 composer.p(false);
@@ -114,7 +114,7 @@ public final class UpdateDownloadPanel implements Z1.e_2 {
                 }
                 composer.p(false);
                 // The check on updateOffer.url chooses which of the two browser messages is shown.
-                H.p2_2.b(i2.o_2.V(false, updateOffer.url, "https://downloads.example/") ? useEnglish ? "Opens the APK download in your browser. Download and installation are your choice." : "将在浏览器下载新版安装包，由您自行下载和安装。" : useEnglish ? "Opens Baidu in your browser. Download and installation are your choice." : "将在浏览器打开百度网盘，由您自行下载和安装。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                H.p2_2.b(i2.o_2.V(false, updateOffer.url, "https://updates.example/") ? useEnglish ? "Opens the APK download in your browser. Download and installation are your choice." : "将在浏览器下载新版安装包，由您自行下载和安装。" : useEnglish ? "Opens Baidu in your browser. Download and installation are your choice." : "将在浏览器打开百度网盘，由您自行下载和安装。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.p(false);
             }
             // Closes the column opened at the top.

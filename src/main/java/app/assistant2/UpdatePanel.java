@@ -30,7 +30,7 @@ public final class UpdatePanel implements Z1.e_2 {
             composer.N();
         } else {
             // Disabled while the update manager is busy.
-            boolean enableButton = !this.updateState.isBusy();
+            boolean enableButton = !this.updateState.isDownloading();
             composer.S(-1224400529);
             // Despite their names, controlsEnabled, titleVisible, boldTitle and errorShown
             // accumulate change checks over installable, scope, updateState, offer, english and

@@ -38,13 +38,13 @@ public final class ValueMapper implements Z1.c_2 {
                 case 2: {
                     String str = (String) obj;
                     a2.j_2.e(str, "it");
-                    String label = (String) ((LabelTable) this.target).labels.get(str);
+                    String label = (String) ((GuideResolver) this.target).selections.get(str);
                     // A key with no label maps to the empty string, never to null.
                     return label == null ? "" : label;
                 }
                 case 3: {
                     String str = (String) obj;
-                    return ComposeUiReducer.jsonToString(((JSONObject) this.target).opt(str));
+                    return OfferTextFormatter.jsonToText(((JSONObject) this.target).opt(str));
                 }
                 case 4:
                     a2.j_2.e((Context) obj, "it");
@@ -52,11 +52,11 @@ public final class ValueMapper implements Z1.c_2 {
                     // returned every time.
                     return (MapView) this.target;
                 case 5: {
-                    SocketConnection connection = (SocketConnection) this.target;
+                    SpeechStream connection = (SpeechStream) this.target;
                     Socket socket = (Socket) obj;
                     a2.j_2.e(socket, "it");
                     // Called for its side effect of keeping the socket on the connection.
-                    connection.socket = socket;
+                    connection.setSocket(socket);
                     return N1.n_2.a;
                 }
                 case 6: {

@@ -56,25 +56,25 @@ public final class VoiceInputSession extends T1.i_2 implements Z1.e_2 {
             AtomicBoolean captureFinished = new AtomicBoolean(false);
             // Hard time limit for the whole session
             Timer timer = new Timer("voice-budget", true);
-            // Fires SessionTimeout after 48 s. The loop below also checks the same 48 s bound on
+            // Fires ConnectionTimeoutTask after 48 s. The loop below also checks the same 48 s bound on
             // its own.
-            timer.schedule(new SessionTimeout(stream, 1), 48000L);
-            StreamSocket socket = null;
+            timer.schedule(new ConnectionTimeoutTask(stream, 1), 48000L);
+            WebSocketClient socket = null;
             Thread receiptThread = null;
             Thread captureThread = null;
             String text = null;
             Throwable failure = null;
             try {
-                stream.status.update("preparing", 0);
-                stream.trace("prepare");
-                if (!stream.client.isConfigured() || stream.cancelled) {
+                stream.status.invoke("preparing", 0);
+                stream.send("prepare");
+                if (!stream.cookieJar.hasVoiceSession() || stream.cancelled) {
                     throw new IllegalStateException("Check failed.");
                 }
-                socket = VoiceBindingSupport.openStream(stream.baseUrl + "stream",
-                        stream.client.authorize(stream.baseUrl + "stream", (String) stream.tokenProvider.a()),
-                        new SessionCallback(stream, 5));
+                socket = VoiceBindingSupport.openStream(stream.path + "stream",
+                        stream.cookieJar.buildCookieHeader(stream.path + "stream", (String) stream.host.invoke()),
+                        new ValueMapper(stream, 5));
 
-                Thread receipts = new Thread(new ReceiptReader(stream, transcript, socket, acknowledgedFrames,
+                Thread receipts = new Thread(new TranscriptReader(stream, transcript, socket, acknowledgedFrames,
                         sentFrames, pendingReceipts, captureFinished, transportError), "voice-receipts");
                 receipts.setDaemon(true);
                 receipts.start();
@@ -96,7 +96,7 @@ public final class VoiceInputSession extends T1.i_2 implements Z1.e_2 {
                 }
                 record.startRecording();
                 long recordingStartedAt = SystemClock.elapsedRealtime();
-                Thread capture = new Thread(new CaptureLoop(stream, record, queue, recordingStartedAt, transportError,
+                Thread capture = new Thread(new AudioRecordTask(stream, record, queue, recordingStartedAt, transportError,
                         captureFinished), "voice-capture");
                 capture.setDaemon(true);
                 capture.start();
@@ -120,7 +120,7 @@ public final class VoiceInputSession extends T1.i_2 implements Z1.e_2 {
                     // Recording is asked to stop after 40 s. 1000 frames of 40 ms fill exactly
                     // that span, which matches the sequence limit below.
                     if (!finished && now - recordingStartedAt >= 40000L) {
-                        stream.finishRecording();
+                        stream.stopRecording();
                     }
                     // Any frame that waits more than 4 s for its receipt fails the whole session.
                     for (Long sentAt : pendingReceipts.values()) {
@@ -146,7 +146,7 @@ public final class VoiceInputSession extends T1.i_2 implements Z1.e_2 {
                             // Frame layout: sequence number, sample count, reserved short, PCM data
                             byte[] packet = ByteBuffer.allocate(1288).putInt(sequence)
                                     .putShort((short) sampleCount).putShort((short) 0).put(pcm).array();
-                            socket.send(2, packet);
+                            socket.writeFrame(2, packet);
                             // The first frame starts the clock. After that, the slot advances 40
                             // ms per frame but never lags more than 40 ms behind now. With
                             // lastFrameAt 1000 and now 1200 it becomes 1160, which allows one
@@ -165,18 +165,18 @@ public final class VoiceInputSession extends T1.i_2 implements Z1.e_2 {
                         if (sentFrames.get() <= 0) {
                             throw new IllegalStateException("Check failed.");
                         }
-                        stream.status.update("recognizing",
+                        stream.status.invoke("recognizing",
                                 Math.min(40, (int) ((now - recordingStartedAt) / 1000)));
                         String endMessage = new JSONObject().put("type", "end").put("v", 2)
                                 .put("frames", sentFrames.get()).toString();
                         byte[] bytes = endMessage.getBytes(i2.a_2.a);
-                        socket.send(1, bytes);
+                        socket.writeFrame(1, bytes);
                         endSent = true;
                     }
                     String received = transcript.get();
                     if (received == null) {
-                        if (!captureFinished.get() && !stream.stopRequested) {
-                            stream.status.update("recording",
+                        if (!captureFinished.get() && !stream.recordingStopped) {
+                            stream.status.invoke("recording",
                                     Math.min(40, (int) ((now - recordingStartedAt) / 1000)));
                         }
                         Thread.sleep(5L);
@@ -199,15 +199,15 @@ public final class VoiceInputSession extends T1.i_2 implements Z1.e_2 {
             // awaited last, and each join waits at most 1.5 s.
             if (failure == null) {
                 timer.cancel();
-                stream.stopAudio();
+                stream.stopRecording();
                 captureThread.join(1500L);
                 socket.close();
                 receiptThread.join(1500L);
-                if (stream.client.isConfigured()) {
+                if (stream.cookieJar.hasVoiceSession()) {
                     // Cleanup runs in the background with its own time limit
                     Timer cleanupTimer = new Timer("voice-cleanup-budget", true);
-                    cleanupTimer.schedule(new SessionTimeout(stream, 0), 1200L);
-                    CleanupTask cleanupTask = new CleanupTask(0, stream, cleanupTimer);
+                    cleanupTimer.schedule(new ConnectionTimeoutTask(stream, 0), 1200L);
+                    TaskRunnable cleanupTask = new TaskRunnable(0, stream, cleanupTimer);
                     Thread cleanupThread = new Thread(cleanupTask, "voice-cleanup");
                     cleanupThread.setDaemon(true);
                     cleanupThread.start();
@@ -218,7 +218,7 @@ public final class VoiceInputSession extends T1.i_2 implements Z1.e_2 {
             // Failure can happen before any resource exists, so each one is checked before
             // teardown. Errors from release and close are caught so they never replace failure.
             timer.cancel();
-            stream.stopAudio();
+            stream.stopRecording();
             if (captureThread != null) {
                 captureThread.join(1500L);
             } else {
@@ -243,11 +243,11 @@ public final class VoiceInputSession extends T1.i_2 implements Z1.e_2 {
             if (receiptThread != null) {
                 receiptThread.join(1500L);
             }
-            // Same background cleanup as on success, bounded by a 1.2 s SessionTimeout.
-            if (stream.client.isConfigured()) {
+            // Same background cleanup as on success, bounded by a 1.2 s ConnectionTimeoutTask.
+            if (stream.cookieJar.hasVoiceSession()) {
                 Timer cleanupTimer = new Timer("voice-cleanup-budget", true);
-                cleanupTimer.schedule(new SessionTimeout(stream, 0), 1200L);
-                CleanupTask cleanupTask = new CleanupTask(0, stream, cleanupTimer);
+                cleanupTimer.schedule(new ConnectionTimeoutTask(stream, 0), 1200L);
+                TaskRunnable cleanupTask = new TaskRunnable(0, stream, cleanupTimer);
                 Thread cleanupThread = new Thread(cleanupTask, "voice-cleanup");
                 cleanupThread.setDaemon(true);
                 cleanupThread.start();

@@ -1,9 +1,9 @@
 package app.assistant2
 
-import guide.GuideRepository
+import v.GuideRepository
 
 internal class WarmUpTask(private val warmer: GuideRepository) {
     suspend operator fun invoke() {
-        warmer.warmUp(0)
+        warmer.poll(0)
     }
 }

@@ -27,6 +27,14 @@ public final class QuestionBuilder {
         return prefix + rest;
     }
 
+    /** The text built so far, with separator and value after it when the value isn't blank. */
+    public static String appendWith(String separator, String value, StringBuilder text) {
+        if (value != null && !value.isBlank()) {
+            text.append(separator).append(value);
+        }
+        return text.toString();
+    }
+
     /** R8's outlined layout-node step: stores the compound key hash and sets it on the node (E.o_2.s). */
     public static void updateCompoundKeyHash(int hash, K.o_2 composer, int value, v0.h_2 setter) {
         E.o_2.s(hash, composer, value, setter);

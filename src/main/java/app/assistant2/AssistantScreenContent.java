@@ -1,0 +1,111 @@
+package app.assistant2;
+
+import java.util.Map;
+
+/**
+ * The assistant tab's entry composables, which app.assistant.AssistantScreens hands on to: the
+ * tab on its own (AssistantScreen), the tier choice over the consult list of the chosen tier
+ * (PasscodeSection), the consult list of one session (ConsultPanel) and one chat bubble
+ * (ChatBubble).
+ */
+public final class AssistantScreenContent {
+    private AssistantScreenContent() {
+    }
+
+    /** The tab on its own: it keeps the chosen tier (FREE at first) and one session per tier. */
+    public static void AssistantScreen(int changed, K.o_2 composer) {
+        composer.S(-1706440221);
+        K.Z_2 tier = (K.Z_2) remember(composer, () -> K.b_2.q(ApiPath.FREE));
+        Map sessions = (Map) remember(composer, () -> new java.util.LinkedHashMap());
+        Z1.c_2 onSelect = (Z1.c_2) remember(composer, () -> new StateSetter(tier, 10));
+        PasscodeSection((ApiPath) tier.getValue(), sessions, onSelect, composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * One button per tier (tags assistant-tier-free and assistant-tier-passcode, the chosen one
+     * checked) that hands the tier to onSelect, then the consult list of the chosen tier's session.
+     * A tier without a session in sessions gets a new one, kept in the map.
+     */
+    public static void PasscodeSection(ApiPath tier, Map sessions, Z1.c_2 onSelect, K.o_2 composer, int changed) {
+        composer.S(-1230415316);
+        ApiPath chosen = tier == null ? ApiPath.FREE : tier;
+        String language = (String) composer.k(LanguageUi.messageLocal);
+        ApiPath[] tiers = ApiPath.values();
+        for (ApiPath option : tiers) {
+            String label = option == ApiPath.FREE ? app.assistant.AssistantScreens.pickByLocale(language, "免费咨询", "Free consultation")
+                    : app.assistant.AssistantScreens.pickByLocale(language, "授权咨询", "Authorized consultation");
+            Z1.a_2 onClick = () -> onSelect.e(option);
+            W.p_2 modifier = androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-tier-" + option.name().toLowerCase());
+            H.H1_2.i(onClick, modifier, true, null, null, null,
+                    S.j_2.e(-1230415317 + option.ordinal(), new ButtonContent(label, option == chosen, 1), composer),
+                    composer, 805306368, 0);
+        }
+        ChatSessionState session = (ChatSessionState) sessions.get(chosen);
+        if (session == null) {
+            session = new ChatSessionState(chosen);
+            sessions.put(chosen, session);
+        }
+        ConsultPanel(session, composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The consult list of one session (tag assistant-consult-list): the question header, one row per
+     * turn and the status row (InfoListScreen). It keeps the passcode text, whether a feedback form
+     * is open, the seconds left of a wait, whether clearing the chat is being confirmed (then a
+     * dialog asks) and the turn whose correction report is open.
+     */
+    public static void ConsultPanel(ChatSessionState session, K.o_2 composer, int changed) {
+        composer.S(1349012873);
+        String language = (String) composer.k(LanguageUi.messageLocal);
+        k2.t_2 scope = (k2.t_2) remember(composer, () -> K.b_2.k(composer));
+        y.b_2 requester = (y.b_2) remember(composer, y.b_2::new);
+        K.Z_2 sessionText = (K.Z_2) remember(composer, () -> K.b_2.q(""));
+        K.Z_2 feedbackOpen = (K.Z_2) remember(composer, () -> K.b_2.q(Boolean.FALSE));
+        K.Z_2 waitSeconds = (K.Z_2) remember(composer, () -> K.b_2.q(0L));
+        K.Z_2 confirmClear = (K.Z_2) remember(composer, () -> K.b_2.q(Boolean.FALSE));
+        K.Z_2 draft = (K.Z_2) remember(composer, () -> K.b_2.q(null));
+        // Asking, retrying and feedback wait while a request runs or a wait is counting down.
+        boolean enabled = !session.isLoading() && ((Number) waitSeconds.getValue()).longValue() <= 0L;
+        InfoListScreen content = new InfoListScreen(session, requester, scope, enabled, session.contentPadding,
+                sessionText, feedbackOpen, waitSeconds, language, confirmClear, draft);
+        W.p_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0F),
+                "assistant-consult-list");
+        f.a_2.d(24966, 490, composer, null, modifier, content, null, null, t.i_2.g(12), null, null, false);
+        // Clearing the chat asks first: exit and clear (SessionTask through SubmitButtonRow) or cancel.
+        composer.S(1349012874);
+        if (((Boolean) confirmClear.getValue()).booleanValue()) {
+            Z1.a_2 onDismiss = (Z1.a_2) remember(composer, () -> new ResetAction(confirmClear, 3));
+            H.H1_2.a(onDismiss, S.j_2.e(1349012875, new SubmitButtonRow(session, sessionText, confirmClear, language), composer),
+                    null, S.j_2.e(1349012876, new ConsultContent(2, language, confirmClear), composer), null,
+                    S.j_2.e(1349012877, new ScreenLambda(language, 2), composer),
+                    S.j_2.e(1349012878, new ConsultContent(session, language, 3), composer),
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /**
+     * One bubble (tag assistant-question-<id> for the user's, assistant-reply-<id> for the
+     * assistant's): a surface holding the label over the content.
+     */
+    public static void ChatBubble(String id, boolean user, String label, S.d_2 content, K.o_2 composer, int changed) {
+        composer.S(-1043190560);
+        W.p_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0F),
+                (user ? "assistant-question-" : "assistant-reply-") + id);
+        H.U1_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null,
+                S.j_2.e(-1043190561, new ConsultContent(0, label, content), composer), composer, 0, 0);
+        composer.p(false);
+    }
+
+    private static Object remember(K.o_2 composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.H();
+        if (value == K.k_2.a) {
+            value = init.get();
+            composer.c0(value);
+        }
+        return value;
+    }
+}

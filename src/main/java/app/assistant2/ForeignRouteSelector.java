@@ -1,0 +1,24 @@
+package app.assistant2;
+
+/**
+ * The head of the foreign category in the local services browser: its title, over the panels and route rows
+ * that follow it.
+ */
+public final class ForeignRouteSelector implements Z1.f_2 {
+    public ForeignRouteSelector(K.Z_2 routeState, K.Z_2 category, K.Z_2 entryState, K.Z_2 routePath, K.Z_2 screen, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 tourism, K.e0_2 selectionCounter, K.e0_2 listVersion, android.content.Context context, k2.t_2 scope) {
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        v.c_2 itemScope = (v.c_2) obj;
+        K.o_2 composer = (K.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        a2.j_2.e(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.N();
+            return N1.n_2.a;
+        }
+        HomeSectionComponents.SectionTitle("外国人业务", composer, 0);
+        return N1.n_2.a;
+    }
+}
