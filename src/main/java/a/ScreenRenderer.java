@@ -108,4 +108,16 @@ public final class ScreenRenderer {
             sections.add(section(title, text));
         }
     }
+
+    /**
+     * Leaving the assistant (ON_STOP, or its effect leaving the screen): the running request is given up, the
+     * wait clock is stopped, and the two transient states (the open draft and the pending text) are cleared.
+     */
+    public static void release(app.assistant2.ChatSessionState session, K.f0_2 waitClock, androidx.compose.runtime.MutableState draft,
+            androidx.compose.runtime.MutableState pending) {
+        session.reset();
+        waitClock.h(0L);
+        draft.setValue(null);
+        pending.setValue(null);
+    }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FormItemLambda implements Function2 {
     public final int kind;
-    public final Question question;
+    public final FormField question;
 
-    public FormItemLambda(Question question, int kind) {
+    public FormItemLambda(FormField question, int kind) {
         this.kind = kind;
         this.question = question;
     }

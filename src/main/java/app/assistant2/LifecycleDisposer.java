@@ -3,7 +3,7 @@ package app.assistant2;
 import runtime.Callback;
 import runtime.DisposableEffect;
 import runtime.MutableState;
-import screens.ScreenRenderer;
+import a.ScreenRenderer;
 
 public final class LifecycleDisposer implements DisposableEffect {
     public final androidx.lifecycle.u_2 lifecycle;

@@ -2,6 +2,8 @@ package app.assistant2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.assistant.AssistantScreens
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,14 +15,14 @@ suspend fun LocalDataLoader(
     entryMode2: MutableState<String>,
     currentEntryToken: androidx.compose.runtime.IntState,
     localFileName: MutableState<String>,
-    localRequest: MutableState<LocalChatRequest>,
+    localRequest: MutableState<QuestionFlow>,
     localError: MutableState<String?>,
     localPageLoading: MutableState<Boolean?>,
 ) {
     // Results are applied only while this request is still the current one.
     try {
         // The page is read on the IO dispatcher to keep file access off the caller's thread.
-        val request = withContext(Dispatchers.IO) { readLocalPage(context, entryMode) }
+        val request = withContext(Dispatchers.IO, ForeignDataLoader(context, entryMode, null) as suspend CoroutineScope.() -> QuestionFlow)
         // A result counts only if the mode is still "local" and no newer task has replaced this
         // token.
         if (entryMode2.value == "local" && taskKey == currentEntryToken.intValue) {
@@ -36,7 +38,7 @@ suspend fun LocalDataLoader(
         // Only the current task clears the flag, so an older task cannot end a newer task's
         // loading state.
         if (taskKey == currentEntryToken.intValue) {
-            setPageLoading(localPageLoading, false)
+            AssistantScreens.setBooleanState(localPageLoading, false)
         }
     }
 }

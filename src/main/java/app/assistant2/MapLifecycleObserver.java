@@ -1,7 +1,7 @@
 package app.assistant2;
 
 import com.amap.api.maps.MapView;
-import screens.ScreenRenderer;
+import a.ScreenRenderer;
 
 /**
  * Lifecycle observer with two roles chosen by index. Role 0 forwards resume and pause to an AMap

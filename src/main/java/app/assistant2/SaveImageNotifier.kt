@@ -3,10 +3,11 @@ package app.assistant2
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun SaveImageNotifier(
+suspend fun SaveImageNotifier(
     context: Context,
     imageUri: Uri,
     fileStem: String,
@@ -14,7 +15,7 @@ private suspend fun SaveImageNotifier(
 ) {
     val ok = withContext(Dispatchers.IO) {
         try {
-            saveImageToAlbum(context, imageUri, fileStem)
+            (AssetCopier(context, imageUri, fileStem, null) as suspend CoroutineScope.() -> Any?)(this) != null
         } catch (_: Exception) {
             false
         }

@@ -357,7 +357,7 @@ public final class ServiceHallLambda implements f_2 {
 					// This is the only case that picks its text at draw time. It uses the English
 					// sentence when j_2.a holds for the LocalLanguage value and "en", and the
 					// Chinese sentence otherwise. Every other label is fixed.
-					String string = ((j_2.a(((o_2) composer).k(LanguageUi.LocalLanguage), "en") ? "News originals and third-party resources retain their respective rights." : "新闻原文及第三方资源权利归各自权利人。"));
+					String string = ((j_2.a(((o_2) composer).k(LanguageUi.messageLocal), "en") ? "News originals and third-party resources retain their respective rights." : "新闻原文及第三方资源权利归各自权利人。"));
 					N_2 textStyle = ((q2) ((o_2) composer).k(r2_2.a)).l;
 					long color = HomeSectionComponents.shadowColor;
 					N_2 style = textStyle;

@@ -1,6 +1,6 @@
 package app.assistant2;
 
-import screens.ScreenRenderer;
+import a.ScreenRenderer;
 
 public final class StatusRequestAction implements Z1.a_2 {
     // Selects which of the merged lambda bodies runs.

@@ -63,12 +63,12 @@ public final class SummaryCard implements Z1.f_2 {
             // Numbering is one-based, so index 0 gives the heading "1. " plus the translated
             // title.
             int number = this.index + 1;
-            Object localizer = Localizer.INSTANCE;
-            String language = (String) composer.k(AppText.localLanguage);
-            String heading = number + ". " + Localizer.translate(this.title, language);
+            Object localizer = SourceTextTranslator.class;
+            String language = (String) composer.k(AppText.LocalLabel);
+            String heading = number + ". " + SourceTextTranslator.translate(this.title, language);
             G0.N_2 headingStyle = ((H.q2) composer.k(H.r2_2.a)).h;
             K0.k_2 weight = K0.k_2.e;
-            AppText.text(heading, null, CaptionText.textPrimary, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
+            AppText.Text(heading, null, CaptionText.textPrimary, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     headingStyle, composer, 196992, 0, 32730);
             composer.S(1515223968);
             Iterator iterator = this.lines.iterator();
@@ -140,7 +140,7 @@ public final class SummaryCard implements Z1.f_2 {
                     // by "  2".
                     String label = icon + "  " + lineNumber;
                     G0.N_2 labelStyle = ((H.q2) composer.k(H.r2_2.a)).m;
-                    AppText.text(label, null, CaptionText.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    AppText.Text(label, null, CaptionText.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 384, 0, 32762);
                     F.k0_2.b(null, S.j_2.e(1874434115, new TextContent(block, 8), composer), composer, 48);
                     composer.p(true);
@@ -149,7 +149,7 @@ public final class SummaryCard implements Z1.f_2 {
             }
             composer.p(false);
             G0.N_2 noteStyle = ((H.q2) composer.k(H.r2_2.a)).o;
-            AppText.text("同组任选 / 全部提交以各条说明及原文为准。", null, CaptionText.textMuted, 0L, null, null, 0L, null,
+            AppText.Text("同组任选 / 全部提交以各条说明及原文为准。", null, CaptionText.textMuted, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, noteStyle, composer, 390, 0, 32762);
             a2.u_2 pattern = TextPatterns.pattern;
             String text = this.text;

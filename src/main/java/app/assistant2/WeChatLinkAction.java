@@ -14,7 +14,7 @@ public final class WeChatLinkAction implements Z1.a_2 {
     @Override
     public final Object a() {
         // Opens one of two fixed WeChat pages. "zh" is always passed, whatever the app language.
-        WebPages.openWebPage(
+        WebLinkOpener.openLink(
                 context,
                 useHomepage
                         ? "https://mp.weixin.qq.com/mp/homepage?__biz=EXAMPLE_BIZ_ID_1&hid=1&sn=example_sn&scene=18#wechat_redirect"
