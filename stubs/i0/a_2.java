@@ -4,6 +4,8 @@ package i0;
 public final class a_2 extends b_2 {
     public final d0.e_2 image;
     public final long size;
+    /** filter quality */
+    public int g;
 
     public a_2(d0.e_2 image, long size) {
         super(null);

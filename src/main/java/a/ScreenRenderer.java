@@ -1,6 +1,7 @@
 package a;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Text helpers of the guide screens: a titled section of a guide (a (title, body) pair, as the result list
@@ -113,11 +114,25 @@ public final class ScreenRenderer {
      * Leaving the assistant (ON_STOP, or its effect leaving the screen): the running request is given up, the
      * wait clock is stopped, and the two transient states (the open draft and the pending text) are cleared.
      */
-    public static void release(app.assistant2.ChatSessionState session, K.f0_2 waitClock, androidx.compose.runtime.MutableState draft,
+    public static void release(app.assistant2.ChatSessionState session, runtime.Callback waitClock, androidx.compose.runtime.MutableState draft,
             androidx.compose.runtime.MutableState pending) {
         session.reset();
-        waitClock.h(0L);
+        ((K.f0_2) waitClock).h(0L);
         draft.setValue(null);
         pending.setValue(null);
+    }
+
+    /** A labelled choice among (value, label) pairs, as AssistantScreens.ChoiceField (the service map's filter dropdowns). */
+    public static void Dropdown(String label, List options, String selected, Z1.c_2 onSelected, K.o_2 composer,
+            int changed) {
+        app.assistant.AssistantScreens.ChoiceField(new app.assistant2.FormField(label, label, options), selected, onSelected, composer, changed);
+    }
+
+    /** One section of a guide's result: its title (numbered from 1 by index) as a heading, then its body. */
+    public static void renderItem(int index, String title, String body, K.o_2 composer, int changed) {
+        H.q2 typography = (H.q2) composer.k(H.r2_2.a);
+        H.p2_2.b((index + 1) + ". " + title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h,
+                composer, 0, 0, 32766);
+        H.p2_2.b(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
     }
 }

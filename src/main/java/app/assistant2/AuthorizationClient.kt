@@ -23,6 +23,10 @@ typealias ApiException = ApiRequestException
 class AuthorizationClient(context: Context) {
     private val stateFile = AtomicFile(File(context.noBackupFilesDir, "authorization-identity-v1.json"))
     @JvmField val session = AuthCookieJar(2)
+    /** Opens the connection of a request URL (PostJsonRequest). */
+    @JvmField val connectionFactory: Z1.c_2 = Z1.c_2 { (it as java.net.URL).openConnection() }
+    /** When the session was last verified; 0 after a refused (401) request. */
+    @JvmField var sessionVerifiedAt = 0L
     private val approvals by lazy { PrivacyLinkAction(context, 0).invoke() as RequestStore }
     /**
      * A missing or unreadable state file leaves an empty identity, so the next grant is accepted

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import renderer.ScreenRenderer;
+import a.ScreenRenderer;
 
 public final class ComposeAction implements Z1.e_2 {
     public final v.t_2 $provider;

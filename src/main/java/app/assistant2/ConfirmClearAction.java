@@ -83,7 +83,7 @@ public final class ConfirmClearAction implements Z1.a_2 {
         // This is set after resetForm, so TRUE is what remains whatever resetForm wrote to
         // readyState.
         readyState.setValue(Boolean.TRUE);
-        ChecklistSchemaLoader cl = new ChecklistSchemaLoader(context, inputState, busyState, readyState, null);
+        Z1.e_2 cl = (coroutineScope, continuation) -> new ChecklistSchemaLoader(context, inputState, busyState, readyState).load((kotlin.coroutines.Continuation) continuation);
         // The loader is launched last, once closeState and readyState are already set, and is
         // handed inputState, busyState and readyState.
         k2.v_2.p(scope, null, cl, 3);

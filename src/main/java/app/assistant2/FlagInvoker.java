@@ -1,6 +1,6 @@
 package app.assistant2;
 
-import app.screen.ScreenRenderer;
+import a.ScreenRenderer;
 
 public final class FlagInvoker implements Z1.e_2 {
     public final ChatSessionState state;

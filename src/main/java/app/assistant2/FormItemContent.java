@@ -1,6 +1,6 @@
 package app.assistant2;
 
-import widgets.ScreenRenderer;
+import a.ScreenRenderer;
 import app.visa.VisaUtils;
 import kotlin.Pair;
 import kotlin.Unit;

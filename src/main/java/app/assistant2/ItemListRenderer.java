@@ -89,9 +89,9 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                 composer2.startReplaceableGroup(693813878);
                 composer2.startReplaceableGroup(-1224400529);
                 boolean zChanged4 = composer2.changed(this.state) | composer2.changed(str3);
-                CoroutineScope obj8 = (CoroutineScope) this.first;
+                k2.t_2 obj8 = (k2.t_2) this.first;
                 boolean zChangedInstance = zChanged4 | composer2.changedInstance(obj8);
-                GuideRepository obj9 = (GuideRepository) this.second;
+                v.t_2 obj9 = (v.t_2) this.second;
                 boolean zChanged5 = zChangedInstance | composer2.changed(obj9);
                 Object objRememberedValue2 = composer2.rememberedValue();
                 if (zChanged5 || objRememberedValue2 == ComposerEmpty.VALUE) {
@@ -100,7 +100,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                 }
                 composer2.endGroup(false);
                 Function0 function02 = (Function0) objRememberedValue2;
-                Modifier modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), 56, 0.0f, 2);
+                W.p_2 modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), 56, 0.0f, 2);
                 HomeSectionComponents.ContentCard(function02, modifierE, false, null, ComposableLambdas.lambda(-1919326644, new ActionButtonContent3(str3, 10), composer2), composer2, 24624, 12);
                 composer2.endGroup(false);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.assistant2;
 
 import java.util.List;
 
-import renderer.ScreenRenderer;
+import a.ScreenRenderer;
 
 /** Shared lambda body; the mode selects which call the captured values feed. */
 public final class MultiAction implements Z1.e_2 {
@@ -72,7 +72,7 @@ public final class MultiAction implements Z1.e_2 {
                     K.o_2 composer = (K.o_2) o;
                     // This case derives changed from 7, while modes 0 and 1 use 1.
                     int changed = K.b_2.x(7);
-                    ScreenRenderer.ChoiceList((String) this.$primary, (List) this.$extra, (String) this.$secondary, (Z1.c_2) this.$action, composer, changed);
+                    ScreenRenderer.Dropdown((String) this.$primary, (List) this.$extra, (String) this.$secondary, (Z1.c_2) this.$action, composer, changed);
                     return N1.n_2.a;
                 }
             default:

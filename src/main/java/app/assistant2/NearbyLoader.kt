@@ -11,7 +11,7 @@ class NearbyLoader(
     private val recordId: String,
     private val category: String,
     private val selected: Z_2<JSONObject?>,
-    private val results: Z_2<List<NearbyPlace>>,
+    private val results: Z_2<List<JSONObject>>,
     private val status: Z_2<String?>,
     private val loading: Z_2<Boolean>,
 ) {
@@ -20,7 +20,7 @@ class NearbyLoader(
             // Encoding both values keeps "&" or "=" inside them from adding query parameters.
             val path = "/api/nearby?record_id=" + URLEncoder.encode(recordId, "UTF-8") +
                 "&category=" + URLEncoder.encode(category, "UTF-8")
-            val response = withContext(Dispatchers.IO) { ApiClient.get(path) }
+            val response = withContext(Dispatchers.IO) { ApiRequest(path, null) }
             // Ignore the answer if another record was selected meanwhile
             if (selected.value?.optString("id") == recordId) {
                 results.value = filterNearbyResults(response)

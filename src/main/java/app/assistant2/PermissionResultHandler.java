@@ -5,7 +5,7 @@ import K.e0_2;
 import K.f0_2;
 import N1.n_2;
 import Z1.c_2;
-import app.screen.ScreenRenderer;
+import a.ScreenRenderer;
 import k2.t_2;
 
 /**

@@ -44,7 +44,7 @@ public final class ResolveSettingCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object l(Object obj) {
-        AssistantScreens.j0(obj);
+        AssistantScreens.throwIfFailure(obj);
         // Nothing changes when no question flow exists or no result is held. Only an existing
         // non-null result is replaced.
         QuestionFlow f = (QuestionFlow) this.questionFlowState.getValue();

@@ -53,7 +53,7 @@ public final class SelectionUpdater implements Z1.c_2 {
             text = (String)value;
             a2.j_2.e(text, "it");
             state.setValue(text);
-            PollWorker worker = new PollWorker((v.t_2)sink, null);
+            PollWorker worker = new PollWorker((v.t_2)sink);
             k2.v_2.p((k2.t_2)owner, null, worker, 3);
             return unit;
          case 1:
@@ -67,7 +67,7 @@ public final class SelectionUpdater implements Z1.c_2 {
             text = (String)value;
             a2.j_2.e(text, "it");
             state.setValue(text);
-            PollContinuation continuation = new PollContinuation((v.t_2)sink, null);
+            PollContinuation continuation = new PollContinuation((v.t_2)sink);
             k2.v_2.p((k2.t_2)owner, null, continuation, 3);
             return unit;
          default:

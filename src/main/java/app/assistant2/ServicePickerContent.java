@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import widgets.ScreenRenderer;
+import a.ScreenRenderer;
 
 /**
  * Item content for the service picker. It stacks a column holding a row of two filter dropdowns,

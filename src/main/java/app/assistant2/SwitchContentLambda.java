@@ -5,7 +5,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.assistant.AssistantScreens;
-import render.ScreenRenderer;
+import a.ScreenRenderer;
 
 public final class SwitchContentLambda implements Z1.e_2 {
     public final int variant;

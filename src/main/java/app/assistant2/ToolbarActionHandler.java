@@ -4,7 +4,7 @@ import K.b_2;
 import K.o_2;
 import N1.n_2;
 import Z1.e_2;
-import chat.ScreenRenderer;
+import a.ScreenRenderer;
 import app.voice.binding.VoiceBindingSupport;
 
 public final class ToolbarActionHandler implements e_2 {

@@ -28,14 +28,14 @@ import kotlin.math.abs
 import org.json.JSONArray
 import org.json.JSONObject
 import app.assistant2.FormField
-import ui.RawTextContent
-import ui.RawTextSectionRestart
-import ui.ResultHeaderContent
-import ui.ResultItemContent
-import ui.ResultTextContent
+import app.assistant2.TextContent
+import app.assistant2.TextRestart
+import app.assistant2.PolicyComposables
+import app.assistant2.ResultItemContent
+import app.assistant2.ActionButtonContent3
 import app.assistant2.SortComparator
-import ui.ToggleAction
-import ui.ToggleLabelContent
+import app.assistant2.ResetAction
+import app.assistant2.ListItemContent
 
 fun constrainTextWidth(constraints: Long, wrap: Boolean, overflow: Int, intrinsicWidth: Float): Long {
     // Width is unbounded unless wrapping is on, or overflow is 2, 4 or 5 (Ellipsis, StartEllipsis,
@@ -541,26 +541,26 @@ fun RawTextSection(raw: String, composer: K.o_2, changed: Int) {
         val stateChanged = composer.g(expandedState)
         var toggle = composer.H()
         if (stateChanged || toggle === K.k_2.a) {
-            toggle = ToggleAction(expandedState, 16)
+            toggle = ResetAction(expandedState, 16)
             composer.c0(toggle)
         }
         composer.p(false)
         H.H1_2.i(
             toggle as () -> Any?, null, false, null, null, null,
-            S.j_2.e(-83815385, ToggleLabelContent(expandedState, 17), composer),
+            S.j_2.e(-83815385, ListItemContent(expandedState, 17), composer),
             composer, 805306368, 510
         )
         composer.S(-1955784205)
         // The raw text is composed only while expanded.
         if (expandedState.getValue() as Boolean) {
-            F.k0_2.b(null, S.j_2.e(-1440285976, RawTextContent(raw, 9), composer), composer, 48)
+            F.k0_2.b(null, S.j_2.e(-1440285976, TextContent(raw, 9), composer), composer, 48)
         }
         composer.p(false)
         composer.p(true)
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = RawTextSectionRestart(raw, changed, 1)
+        scope.d = TextRestart(raw, changed, 1)
     }
 }
 
@@ -584,7 +584,7 @@ fun v.g_2.resultItems(
     extra: String = ""
 ) {
     buildContextText(context, source, extra, guides)
-    val header = ResultHeaderContent(title, context, guides, source, extra)
+    val header = PolicyComposables(title, context, guides, source, extra)
     // Only the header item has a key. Blank source or extra items are omitted.
     v.g_2.n(this, "result-start", S.d_2(-1866543284, header, true), 2)
     guides.forEachIndexed { index, guide ->
@@ -592,11 +592,11 @@ fun v.g_2.resultItems(
         v.g_2.n(this, null, S.d_2(1425316931, item, true), 3)
     }
     if (!source.isBlank()) {
-        val sourceItem = ResultTextContent(source, 16)
+        val sourceItem = ActionButtonContent3(source, 16)
         v.g_2.n(this, null, S.d_2(881706215, sourceItem, true), 3)
     }
     if (!extra.isBlank()) {
-        val extraItem = ResultTextContent(extra, 17)
+        val extraItem = ActionButtonContent3(extra, 17)
         v.g_2.n(this, null, S.d_2(1418685086, extraItem, true), 3)
     }
 }
