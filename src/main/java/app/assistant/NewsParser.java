@@ -68,10 +68,9 @@ public final class NewsParser {
         String date = text(json, "date", 10);
         String url = text(json, "url", 2048);
         String source = text(json, "source", 120);
-        Object category = json.opt("category");
+        Object category = json.has("category") ? json.opt("category") : "";
         if (id == null || title == null || summary == null || date == null || url == null || source == null
-                || !(category == null || category instanceof String) || ((String) (category == null ? "" : category)).length() > 60
-                || !LinkChecks.isOpenableUrl(url)) {
+                || !(category instanceof String) || ((String) category).length() > 60 || !LinkChecks.isOpenableUrl(url)) {
             return null;
         }
         try {
@@ -88,7 +87,7 @@ public final class NewsParser {
             }
             translation[i] = field instanceof String ? (String) field : null;
         }
-        return new NewsItem(id, title, summary, date, url, source, category == null ? "" : ((String) category).trim(),
+        return new NewsItem(id, title, summary, date, url, source, ((String) category).trim(),
                 translation[0], translation[1], translation[2]);
     }
 

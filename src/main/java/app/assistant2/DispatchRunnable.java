@@ -47,7 +47,7 @@ public final class DispatchRunnable implements a_2 {
                 action1.e(lang);
                 return n_2.a;
             case 1:
-                StartSessionJob startSessionJob = new StartSessionJob((v.t_2) this.argument, null);
+                Z1.e_2 startSessionJob = (coroutineScope, continuation) -> StartSessionJobKt.StartSessionJob((v.t_2) this.argument, (kotlin.coroutines.Continuation) continuation);
                 v_2.p((k2.t_2) this.target, null, startSessionJob, 3);
                 return n_2.a;
             case 2:

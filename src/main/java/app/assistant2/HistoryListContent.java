@@ -61,7 +61,7 @@ public final class HistoryListContent implements Action1 {
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             boolean z = this.flag;
             LazyListScope.itemDefault(listScope, null, new ComposableLambda(1536537466, new LabelContent(16, z), true), 3);
-            LazyListScope.itemDefault(listScope, null, new ComposableLambda(-725925775, new ColumnLambda(this.scope, this.pendingWrite, this.titleState, this.urlState, z, this.savingState, this.noticeState, this.itemsState), true), 3);
+            LazyListScope.itemDefault(listScope, null, new ComposableLambda(-725925775, new ComposeItemContent((k2.t_2) this.scope, this.pendingWrite, this.titleState, this.urlState, z, this.savingState, this.noticeState, this.itemsState), true), 3);
             LazyListScope.itemDefault(listScope, null, new ComposableLambda(1204305074, new CategoryFilterComposable((K.Z_2) this.categoryState, (k2.t_2) this.scope, (v.t_2) this.repository, z, (K.Z_2) this.itemsState), true), 3);
             Iterable entries = (List) this.itemsState.getValue();
             String category = (String) this.categoryState.getValue();
@@ -86,10 +86,10 @@ public final class HistoryListContent implements Action1 {
                 String suffix = "";
                 String query;
                 if (rawQuery != null) {
-                    Iterable parts = Strings.split(rawQuery, new char[]{}, 6);
+                    Iterable parts = Strings.split(rawQuery, new char[]{'&'}, 6);
                     ArrayList params = new ArrayList<>(Collections.collectionSize(parts));
                     for (String part : (Iterable<String>) parts) {
-                        List pair = Strings.split(part, new char[]{}, 2);
+                        List pair = Strings.split(part, new char[]{'='}, 2);
                         String name = URLDecoder.decode((String) pair.get(0), "UTF-8");
                         String value = URLDecoder.decode((String) (1 < pair.size() ? pair.get(1) : ""), "UTF-8");
                         params.add(new Option(name, value));
@@ -99,9 +99,9 @@ public final class HistoryListContent implements Action1 {
                         Option option = (Option) param;
                         Object first = option.first;
                         Intrinsics.checkNotNullExpressionValue(first, "<get-first>(...)");
-                        if (!StringOps.startsWith(true, (String) first, "")) {
+                        if (!StringOps.startsWith(true, (String) first, "utm_")) {
                             String key = (String) option.first;
-                            if (!StringOps.equalsText(key, "") && !StringOps.equalsText(key, "from")) {
+                            if (!StringOps.equalsText(key, "spm") && !StringOps.equalsText(key, "from")) {
                                 kept.add(param);
                             }
                         }

@@ -6,10 +6,10 @@ import java.util.List;
  * Value holder compared by items and skipped count.
  */
 public final class ParseResult {
-    public final List items;
+    public final List<NewsItem> items;
     public final int skipped;
 
-    public ParseResult(List items, int skipped) {
+    public ParseResult(List<NewsItem> items, int skipped) {
         this.items = items;
         this.skipped = skipped;
     }
