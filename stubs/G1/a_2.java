@@ -8,7 +8,7 @@ import java.io.Closeable;
 
 /**
  * R8 merged Kotlin and Compose helpers under this short name. Kotlin side, handed on to the real one:
- * p closeFinally (kotlin.io.CloseableKt), j appendElement (kotlin.text.StringsKt). Compose side: g TextRange(start, end).
+ * p closeFinally (kotlin.io.CloseableKt), j appendElement (kotlin.text.StringsKt). Compose side: g TextRange(start, end), d LazyColumn.
  */
 public final class a_2 {
     private a_2() {
@@ -35,5 +35,13 @@ public final class a_2 {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** LazyColumn (the same as f.a_2.d), its content a Kotlin Function1 */
+    public static void d(int changed, int defaults, K.o_2 composer, W.f_2 horizontalAlignment, W.p_2 modifier,
+            kotlin.jvm.functions.Function1<Object, Object> content, Object overscrollEffect, p.m_2 flingBehavior,
+            t.g_2 verticalArrangement, t.V_2 contentPadding, v.t_2 state, boolean userScrollEnabled) {
+        f.a_2.d(changed, defaults, composer, horizontalAlignment, modifier, content::invoke, overscrollEffect, flingBehavior,
+                verticalArrangement, contentPadding, state, userScrollEnabled);
     }
 }

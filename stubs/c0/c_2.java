@@ -20,4 +20,9 @@ public final class c_2 implements app.geometry.Bounds {
         float dy = b_2.y(offset);
         return new c_2(a + dx, b + dy, c + dx, d + dy);
     }
+
+    /** center, a packed offset */
+    public long b() {
+        return b_2.pack((a + c) / 2f, (b + d) / 2f);
+    }
 }

@@ -6,4 +6,14 @@ public final class L_2 extends java.util.HashMap<Object, Object> {
     public Object j(Object key) {
         return get(key);
     }
+
+    /** get (ScatterMap.get) */
+    public Object g(Object key) {
+        return get(key);
+    }
+
+    /** contains */
+    public boolean c(Object key) {
+        return containsKey(key);
+    }
 }

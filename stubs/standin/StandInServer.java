@@ -65,6 +65,7 @@ public final class StandInServer {
         HOSTS.put("service.example", StandInServer::service);
         HOSTS.put("updates.example", StandInServer::updates);
         HOSTS.put("portal.example", Consult::portal);
+        HOSTS.put("app.example", News::app);
     }
 
     record Request(String method, String path, Map<String, String> query, byte[] body, Map<String, String> headers) {

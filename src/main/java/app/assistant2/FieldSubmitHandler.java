@@ -31,7 +31,7 @@ public final class FieldSubmitHandler implements Z1.c_2 {
                 a2.j_2.e(answer, "it");
                 String key = this.field.key;
                 // The answer is stored under field.key before input and hint are cleared to "".
-                this.store.setAnswer(key, answer);
+                try { this.store.setAnswer(key, answer); } catch (org.json.JSONException e) { throw new IllegalArgumentException(e); }
                 this.input.setValue("");
                 this.hint.setValue("");
                 K.e0_2 counter = this.counter;
@@ -44,7 +44,7 @@ public final class FieldSubmitHandler implements Z1.c_2 {
                 String answer = (String) value;
                 a2.j_2.e(answer, "it");
                 String key = this.field.key;
-                this.store.setAnswer(key, answer);
+                try { this.store.setAnswer(key, answer); } catch (org.json.JSONException e) { throw new IllegalArgumentException(e); }
                 this.input.setValue("");
                 this.hint.setValue("");
                 K.e0_2 counter = this.counter;

@@ -183,7 +183,7 @@ public final class GuideScreenContent implements Function1 {
                         // date label and date. For example, answer "A", source "S" and date "D"
                         // give "A\n\n来源：S\n资料日期：D". The url is then joined onto that text with
                         // "\n".
-                        ScreenRenderer.guideSection(lazyListScope, optString, AssistantScreens.singletonListOf(ScreenRenderer.section("答复", QuestionBuilder.appendWith("\n", jSONObject2.optString("url"), new StringBuilder().append(optString2).append("\n\n来源：").append(optString3).append("\n资料日期：").append(optString4)))), null, 28);
+                        VisaUtils.guideSection(lazyListScope, optString, AssistantScreens.singletonListOf(ScreenRenderer.section("答复", QuestionBuilder.appendWith("\n", jSONObject2.optString("url"), new StringBuilder().append(optString2).append("\n\n来源：").append(optString3).append("\n资料日期：").append(optString4)))), null, 28);
                     }
                 } else {
                     // Search filters faqPayload.data, not faqJson, which is the object the detail
@@ -269,7 +269,7 @@ public final class GuideScreenContent implements Function1 {
                         }
                         String optString8 = jSONObject6.optString("disclaimer");
                         Intrinsics.checkNotNullExpressionValue(optString8, "optString(...)");
-                        ScreenRenderer.checklistSection(lazyListScope, "住宿登记资料指南", checklist, str2, optString7, optString8);
+                        VisaUtils.checklistSection(lazyListScope, "住宿登记资料指南", checklist, str2, optString7, optString8);
                     }
                 }
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "hkmo")) {
@@ -318,7 +318,7 @@ public final class GuideScreenContent implements Function1 {
                     if (str3 == null) {
                         str3 = "";
                     }
-                    ScreenRenderer.guideSection(lazyListScope, "办事指南", paragraphs, str3, 24);
+                    VisaUtils.guideSection(lazyListScope, "办事指南", paragraphs, str3, 24);
                 }
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "taiwan")) {
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.taiwanHeader, 3);
@@ -364,7 +364,7 @@ public final class GuideScreenContent implements Function1 {
                     if (str4 == null) {
                         str4 = "";
                     }
-                    ScreenRenderer.guideSection(lazyListScope, "办事指南", paragraphs2, str4, 24);
+                    VisaUtils.guideSection(lazyListScope, "办事指南", paragraphs2, str4, 24);
                 }
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "permanent")) {
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.permanentHeader, 3);
@@ -386,7 +386,7 @@ public final class GuideScreenContent implements Function1 {
                         if (summary == null) {
                             summary = "";
                         }
-                        ScreenRenderer.guideSection(lazyListScope, "外国人永久居留清单", paragraphs3, summary, 24);
+                        VisaUtils.guideSection(lazyListScope, "外国人永久居留清单", paragraphs3, summary, 24);
                     }
                 }
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "local")) {
@@ -548,7 +548,7 @@ public final class GuideScreenContent implements Function1 {
                         }
                         String optString10 = jSONObject7.optString("disclaimer");
                         Intrinsics.checkNotNullExpressionValue(optString10, "optString(...)");
-                        ScreenRenderer.checklistSection(lazyListScope, str7, checklist, str8, optString9, optString10);
+                        VisaUtils.checklistSection(lazyListScope, str7, checklist, str8, optString9, optString10);
                     }
                 }
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "point-detail")) {
@@ -618,7 +618,7 @@ public final class GuideScreenContent implements Function1 {
                     if (str9 == null) {
                         str9 = "";
                     }
-                    ScreenRenderer.guideSection(lazyListScope, "办事指南", paragraphs4, str9, 24);
+                    VisaUtils.guideSection(lazyListScope, "办事指南", paragraphs4, str9, 24);
                 }
             } else {
                 // The points list: navigation, search, the region selector and the type actions,

@@ -61,7 +61,7 @@ public final class HistoryListContent implements Action1 {
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             boolean z = this.flag;
             LazyListScope.itemDefault(listScope, null, new ComposableLambda(1536537466, new LabelContent(16, z), true), 3);
-            LazyListScope.itemDefault(listScope, null, new ComposableLambda(-725925775, new ComposeItemContent((k2.t_2) this.scope, this.pendingWrite, this.titleState, this.urlState, z, this.savingState, this.noticeState, this.itemsState), true), 3);
+            LazyListScope.itemDefault(listScope, null, new ComposableLambda(-725925775, new ComposeItemContent(this.scope, this.pendingWrite, this.titleState, this.urlState, z, this.savingState, this.noticeState, this.itemsState), true), 3);
             LazyListScope.itemDefault(listScope, null, new ComposableLambda(1204305074, new CategoryFilterComposable((K.Z_2) this.categoryState, (k2.t_2) this.scope, (v.t_2) this.repository, z, (K.Z_2) this.itemsState), true), 3);
             Iterable entries = (List) this.itemsState.getValue();
             String category = (String) this.categoryState.getValue();

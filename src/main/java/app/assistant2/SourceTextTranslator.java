@@ -10,6 +10,21 @@ import app.shared.QuestionBuilder;
 public abstract class SourceTextTranslator {
     public static final Object translations;
 
+    static {
+        // The table (Chinese text → English) ships with the app as translations.json beside this class.
+        java.util.HashMap<String, String> table = new java.util.HashMap<>();
+        try (java.io.InputStream in = SourceTextTranslator.class.getResourceAsStream("translations.json")) {
+            org.json.JSONObject json = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            for (java.util.Iterator<String> keys = json.keys(); keys.hasNext();) {
+                String key = keys.next();
+                table.put(key, json.getString(key));
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("translations.json", e);
+        }
+        translations = table;
+    }
+
     public static String translate(String source, String language) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(language, "language");

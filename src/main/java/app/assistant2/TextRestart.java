@@ -1,6 +1,6 @@
 package app.assistant2;
 
-/** Restart of a composable over one text: kind 0 is HomeSectionComponents.SectionTitle, 1 VisaUtils.RawTextSection. */
+/** Restart of a composable over one text: kind 0 is HomeSectionComponents.SectionTitle. */
 public final class TextRestart implements Z1.e_2 {
     public final String text;
     public final int changed;
@@ -15,11 +15,7 @@ public final class TextRestart implements Z1.e_2 {
     @Override
     public final Object d(Object composer, Object flags) {
         ((Number) flags).intValue();
-        if (kind == 1) {
-            app.visa.VisaUtils.RawTextSection(text, (K.o_2) composer, K.b_2.x(changed | 1));
-        } else {
-            HomeSectionComponents.SectionTitle(text, (K.o_2) composer, K.b_2.x(changed | 1));
-        }
+        HomeSectionComponents.SectionTitle(text, (K.o_2) composer, K.b_2.x(changed | 1));
         return N1.n_2.a;
     }
 }

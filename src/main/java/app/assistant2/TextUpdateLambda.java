@@ -4,7 +4,7 @@ import app.visa.VisaUtils;
 
 /**
  * Two-argument callback; $r8$classId 0 renders $title with HomeSectionComponents.SectionTitle, and
- * any other value renders it with VisaUtils.renderRawText.
+ * any other value renders it with VisaUtils.RawTextSection.
  */
 public final class TextUpdateLambda implements Z1.e_2 {
     // Selects which of the merged lambda bodies runs.
@@ -31,7 +31,7 @@ public final class TextUpdateLambda implements Z1.e_2 {
                 K.o_2 composer2 = (K.o_2) obj;
                 int i8 = K.b_2.x(1);
                 String str2 = this.$title;
-                VisaUtils.renderRawText(str2, composer2, i8);
+                VisaUtils.RawTextSection(str2, composer2, i8);
                 return N1.n_2.a;
         }
     }

@@ -29,9 +29,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 import app.assistant2.FormField
 import app.assistant2.TextContent
-import app.assistant2.TextRestart
+import app.assistant2.TextUpdateLambda
 import app.assistant2.PolicyComposables
-import app.assistant2.ResultItemContent
+import app.assistant2.FormItemContent
 import app.assistant2.ActionButtonContent3
 import app.assistant2.SortComparator
 import app.assistant2.ResetAction
@@ -516,7 +516,7 @@ fun RawTextSection(raw: String, composer: K.o_2, changed: Int) {
             expanded = K.b_2.q(false)
             composer.c0(expanded)
         }
-        val expandedState = expanded as K.Z_2
+        val expandedState = expanded as K.Z_2<*>
         composer.p(false)
         val modifier = androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0f)
         val measurePolicy = t.q.a(t.i_2.c, W.c_2.l, composer, 0)
@@ -560,7 +560,7 @@ fun RawTextSection(raw: String, composer: K.o_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = TextRestart(raw, changed, 1)
+        scope.d = TextUpdateLambda(raw, changed, 1)
     }
 }
 
@@ -576,6 +576,12 @@ fun createParagraph(
     return G0.a_2(O0.c_2(text, style, emptyList(), emptyList(), resolver, density), maxLines, 1, constraints)
 }
 
+// Java calls resultItems as checklistSection, and its form with source and extra left at their defaults as
+// guideSection (mask as resultItems$default's: 4 context, 8 source, 16 extra).
+fun v.g_2.guideSection(title: String, guides: List<Pair<String, String>>, context: String?, mask: Int) =
+    resultItems(title, guides, if ((mask and 4) != 0 || context == null) "" else context)
+
+@JvmName("checklistSection")
 fun v.g_2.resultItems(
     title: String,
     guides: List<Pair<String, String>>,
@@ -588,7 +594,7 @@ fun v.g_2.resultItems(
     // Only the header item has a key. Blank source or extra items are omitted.
     v.g_2.n(this, "result-start", S.d_2(-1866543284, header, true), 2)
     guides.forEachIndexed { index, guide ->
-        val item = ResultItemContent(guide, index)
+        val item = FormItemContent(guide, index)
         v.g_2.n(this, null, S.d_2(1425316931, item, true), 3)
     }
     if (!source.isBlank()) {
