@@ -28,6 +28,8 @@ public class StartConsole {
     }
 
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(StartConsole.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(StartConsole.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }
