@@ -1,0 +1,44 @@
+package fyi.churujing.nativeapp;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import K.ComposeHost;
+
+/** The start: the home screen, the bottom bar, and the language switch kept across a restart. */
+@RunWith(AppTestRunner.class)
+public class StartTest {
+    @Before
+    public void server() {
+        standin.StandInServer.ensureRunning();
+    }
+
+    @Test
+    public void homeNavigationAndLanguage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = ComposeHost.of(controller.get());
+        String home = host.screen();
+        assertTrue(home, home.contains("出入境公益服务") && home.contains("港澳通行证及签注") && home.contains("NavigationBar"));
+
+        assertNull(host.click("服务点"));
+        assertTrue(host.screen().contains("按服务类型筛选"));
+        assertNull(host.click("首页"));
+        assertTrue(host.screen().contains("按身份找服务"));
+
+        assertNull(host.click("EN"));
+        String english = host.screen();
+        assertTrue(english, english.contains("Home") && !english.contains("按身份找服务"));
+
+        // The choice is kept: a new activity starts in English.
+        controller.pause().stop().destroy();
+        ComposeHost again = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertFalse(again.screen().contains("按身份找服务"));
+    }
+}
