@@ -64,7 +64,7 @@ public final class ValueMapper implements Z1.c_2 {
                     // A missing key, a non-object value or a missing "zh" entry throws
                     // JSONException, which is passed on unchecked.
                     String string = ((JSONObject) this.target).getJSONObject(str).getString("zh");
-                    return new N1.g_2(str, string);
+                    return new kotlin.Pair(str, string);
                 }
                 case 7:
                     // A collection that contains itself prints a marker here instead of recursing
