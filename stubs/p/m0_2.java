@@ -1,4 +1,0 @@
-package p;
-
-public class m0_2 {
-}
