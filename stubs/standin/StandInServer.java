@@ -160,7 +160,7 @@ public final class StandInServer {
         managers.init(keys, password);
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(managers.getKeyManagers(), null, null);
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        HttpsServer server = HttpsServer.create(address(), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "stand-in server");
@@ -172,9 +172,15 @@ public final class StandInServer {
         return server;
     }
 
+    /** Where the hosts file points the app's hosts (127.0.0.1 when they aren't there). */
+    static InetSocketAddress address() {
+        InetSocketAddress served = new InetSocketAddress("service.example", 443);
+        return served.isUnresolved() ? new InetSocketAddress("127.0.0.1", 443) : served;
+    }
+
     static boolean listening() {
         try {
-            new Socket("127.0.0.1", 443).close();
+            new Socket(address().getAddress(), 443).close();
             return true;
         } catch (IOException e) {
             return false;
