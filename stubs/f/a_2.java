@@ -19,7 +19,8 @@ import org.json.JSONObject;
  * R8 merged Kotlin and Compose helpers under this short name. Kotlin side: y copyTo (kotlin.io.ByteStreamsKt,
  * handed on), k findNext (kotlin.text's Matcher.findNext), t and R JSON helpers. Compose side: d LazyColumn,
  * W rememberSaveable, and as an instance (new f.a_2(kind)) an activity-result contract: kind 0 GetContent (its
- * input a MIME type, its result the picked Uri).
+ * input a MIME type, its result the picked Uri),
+ * kind 1 RequestPermission (its input a permission, its result whether it was granted).
  */
 public final class a_2 implements c.ActivityResultContract {
     /** the contract's kind (0 GetContent) */
@@ -29,21 +30,33 @@ public final class a_2 implements c.ActivityResultContract {
         this.kind = -1;
     }
 
-    /** An activity-result contract of kind (0 GetContent). */
+    /** RequestPermission's intent action and extras, as androidx.activity names them. */
+    public static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+    /** An activity-result contract of kind (0 GetContent, 1 RequestPermission). */
     public a_2(int kind) {
         this.kind = kind;
     }
 
-    /** createIntent: GetContent asks for content of the MIME type input */
+    /** createIntent: GetContent asks for content of the MIME type input, RequestPermission (kind 1) for the permission input */
     public Intent createIntent(Context context, Object input) {
+        if (kind == 1) {
+            return new Intent(REQUEST_PERMISSIONS).putExtra(PERMISSIONS, new String[] {(String) input});
+        }
         if (kind != 0) {
             throw new IllegalStateException("no contract of kind " + kind);
         }
         return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
     }
 
-    /** parseResult: GetContent gives the picked Uri, or null when cancelled */
-    public Uri parseResult(int resultCode, Intent intent) {
+    /** parseResult: GetContent gives the picked Uri, or null when cancelled; RequestPermission whether it was granted */
+    public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 1) {
+            int[] grants = intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getIntArrayExtra(GRANT_RESULTS);
+            return grants != null && grants.length == 1 && grants[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
         return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
     }
 

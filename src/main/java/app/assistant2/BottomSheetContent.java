@@ -36,7 +36,7 @@ public final class BottomSheetContent implements Function2 {
                 remembered = new DispatchRunnable(5, callbacks, mutableState);
                 composer.c0(remembered);
             }
-            Function0 onClick = (Function0) remembered;
+            Z1.a_2 onClick = (Z1.a_2) remembered;
             composer.p(false);
             // visible reaches only the label content, so changing it never replaces the cached
             // DispatchRunnable.

@@ -58,6 +58,8 @@ public final class ChatSessionState {
     public final K.h0_2 inputLanguage;
     public final U.r_2 messages;
     public final LegacyAccessState pendingPreview;
+    /** The voice device identity (the __Host-voice-device cookie) that dictation sends. */
+    public final DeviceStore store = new DeviceStore();
     /** A screen waiting to be resumed after the session ends; nothing sets one yet. */
     public PendingResume pendingResume;
 

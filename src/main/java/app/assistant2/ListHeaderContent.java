@@ -214,6 +214,7 @@ public final class ListHeaderContent implements Z1.f_2 {
                                 // this.enabled is passed through, so disabling the header disables
                                 // the question actions without rebuilding onSubmit.
                                 AssistantWidgets.QuestionActions(assistantState, this.enabled, onSubmit, composer, 0);
+                                AssistantWidgets.VoiceInput(assistantState, this.enabled, composer, 0);
                             }
                             composer.p(false);
                             W.p_2 toolbarModifier = androidx.compose.ui.platform.a_2.a(

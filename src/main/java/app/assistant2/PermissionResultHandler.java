@@ -5,7 +5,7 @@ import K.e0_2;
 import K.f0_2;
 import N1.n_2;
 import Z1.c_2;
-import a.ScreenRenderer;
+import app.voice.binding.VoiceBindingSupport;
 import k2.t_2;
 
 /**
@@ -45,7 +45,7 @@ public final class PermissionResultHandler implements c_2 {
         // On a grant, listening starts with the stored settings. On a refusal, showPerm is set to
         // "permission" and nothing starts, so that value is the only trace of a denial.
         if (granted) {
-            ScreenRenderer.startRecording(this.enabled, this.mgr, this.scope, mutableState, this.speechLauncher, this.keybindLaunch, this.listenerHit);
+            VoiceBindingSupport.startRecording(this.enabled, this.mgr, this.scope, mutableState, this.speechLauncher, this.keybindLaunch, this.listenerHit);
         } else {
             mutableState.setValue("permission");
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ReconnectLoop(private val session: ChatSessionState, private val generation: Long, private val timeout: Long, private val attempt: Long, private val holder: f0_2, private val scope: CoroutineScope, private val statusFlow: Z_2<Any?>, private val sourceFlow: e0_2, private val sessionState: Z_2<Any?>) {
+internal class ReconnectLoop(private val session: ChatSessionState, private val generation: Long, private val timeout: Long, private val attempt: Long, private val holder: f0_2, private val scope: k2.t_2, private val statusFlow: Z_2<Any?>, private val sourceFlow: e0_2, private val sessionState: Z_2<Any?>) {
     suspend fun run() {
         var shouldRefresh = false
         // active() is checked again after each suspension, so a superseded run stops writing

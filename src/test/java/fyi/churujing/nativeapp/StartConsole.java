@@ -2,15 +2,26 @@ package fyi.churujing.nativeapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.media.AudioRecord;
 import android.os.Looper;
+import android.os.SystemClock;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 /**
  * The start command: MainActivity under Robolectric with the stand-in server, and the console of
@@ -23,8 +34,94 @@ public class StartConsole {
         standin.StandInServer.ensureRunning();
         androidkeystore.AndroidKeyStoreProvider.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        K.Console.run(activity, System.in, new PrintStream(System.out, true, "UTF-8"),
-                millis -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)));
+        ShadowAudioRecord.setSourceProvider(Microphone::new);
+        K.ComposeHost host = K.ComposeHost.of(activity);
+        host.setIdler(millis -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)));
+        PrintStream out = new PrintStream(System.out, true, "UTF-8");
+        K.Console.run(host, new PermissionDialog(activity, out), out);
+    }
+
+    /**
+     * The system's permission dialog at the console: while the app asks for a permission, it says
+     * so under the screen, and "allow" or "deny" answers it.
+     */
+    static final class PermissionDialog extends BufferedReader {
+        final Activity activity;
+        final PrintStream out;
+
+        PermissionDialog(Activity activity, PrintStream out) {
+            super(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            this.activity = activity;
+            this.out = out;
+        }
+
+        @Override
+        public String readLine() throws IOException {
+            ShadowActivity.IntentForResult asked = shadowOf(activity).peekNextStartedActivityForResult();
+            boolean permission = asked != null && f.a_2.REQUEST_PERMISSIONS.equals(asked.intent.getAction());
+            if (permission) {
+                out.println("(system dialog) allow " + String.join(", ", asked.intent.getStringArrayExtra(f.a_2.PERMISSIONS)) + "? allow | deny");
+            }
+            String line = super.readLine();
+            if (permission && ("allow".equals(line) || "deny".equals(line))) {
+                answerPermission(activity, line.equals("allow"));
+                return "screen";
+            }
+            return line;
+        }
+    }
+
+    /** Answers the app's pending permission request as the system does: granted or denied. */
+    public static void answerPermission(Activity activity, boolean granted) {
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        String[] permissions = asked.intent.getStringArrayExtra(f.a_2.PERMISSIONS);
+        if (granted) {
+            shadowOf(activity.getApplication()).grantPermissions(permissions);
+        } else {
+            shadowOf(activity.getApplication()).denyPermissions(permissions);
+        }
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra(f.a_2.PERMISSIONS, permissions)
+                .putExtra(f.a_2.GRANT_RESULTS, new int[] {granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED}));
+    }
+
+    /**
+     * The microphone under Robolectric: a 220 Hz tone of 16 kHz PCM16 that the run makes, handed
+     * out as fast as the (Robolectric) clock runs while the recorder records, nothing once it stops.
+     */
+    public static final class Microphone implements ShadowAudioRecord.AudioRecordSource {
+        final AudioRecord record;
+        long startedAt = -1;
+        long given;
+
+        public Microphone(AudioRecord record) {
+            this.record = record;
+        }
+
+        @Override
+        public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+            if (startedAt < 0) {
+                startedAt = SystemClock.elapsedRealtime();
+            }
+            int length = size & ~1;
+            while (record.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING
+                    && (SystemClock.elapsedRealtime() - startedAt) * 32 - given < length) {
+                try {
+                    Thread.sleep(2);
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+            }
+            if (record.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
+                return 0;
+            }
+            for (int i = 0; i < length; i += 2) {
+                short sample = (short) (8000 * Math.sin(2 * Math.PI * 220 * ((given + i) / 2) / 16000.0));
+                data[offset + i] = (byte) sample;
+                data[offset + i + 1] = (byte) (sample >> 8);
+            }
+            given += length;
+            return length;
+        }
     }
 
     public static void main(String[] args) {
