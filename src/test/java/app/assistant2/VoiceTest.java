@@ -11,6 +11,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -100,6 +101,45 @@ public class VoiceTest {
             assertEquals(0, refused.received.get());
             assertNull(refused.transcript.get());
         }
+    }
+
+    @Test
+    public void recordingIsCutIntoFramesAndLimited() throws Exception {
+        // A microphone that always has sound ready: the recording loop itself sets the limits.
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                for (int i = 0; i < size; i++) {
+                    data[offset + i] = (byte) (i * 7);
+                }
+                return size;
+            }
+        });
+        // 640000 samples at most: 1000 frames of 1280 bytes (640 samples, 40 ms each).
+        ArrayBlockingQueue<N1.g_2> frames = record(android.os.SystemClock.elapsedRealtime(), 2000);
+        assertEquals(1000, frames.size());
+        for (N1.g_2 frame : frames) {
+            assertEquals(1280, ((byte[]) frame.a).length);
+            assertEquals(640, frame.b);
+        }
+        // 40 s after the start, recording stops after the frame at hand.
+        assertEquals(1, record(android.os.SystemClock.elapsedRealtime() - 40000, 2000).size());
+    }
+
+    /** The frames that AudioRecordTask queues from a recording started at startedAt. */
+    private static ArrayBlockingQueue<N1.g_2> record(long startedAt, int capacity) {
+        SpeechStream stream = new SpeechStream(() -> null, (phase, seconds) -> null, new DeviceStore());
+        android.media.AudioRecord record = new android.media.AudioRecord(6, 16000, 16, 2, 5120);
+        record.startRecording();
+        stream.recorder = record;
+        ArrayBlockingQueue<N1.g_2> frames = new ArrayBlockingQueue<>(capacity);
+        AtomicBoolean finished = new AtomicBoolean();
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        new AudioRecordTask(stream, record, frames, startedAt, failure, finished).run();
+        assertTrue(finished.get());
+        assertNull(failure.get());
+        assertNull(stream.recorder);
+        return frames;
     }
 
     /** A reader over the server's text frames, with sent frames pending and the capture finished. */
