@@ -104,6 +104,25 @@ public class VoiceTest {
     }
 
     @Test
+    public void aRefusedVoiceSessionReauthorizes() throws Exception {
+        // The app holds the session for authorized, but has no cookie for it: the server refuses (401).
+        ChatSessionState session = new ChatSessionState(ApiPath.FREE);
+        session.setAuthorized(true);
+        session.expiresAt = Long.MAX_VALUE;
+        K.Z_2 status = (K.Z_2) K.b_2.q(null);
+        K.Z_2 recorder = (K.Z_2) K.b_2.q(null);
+        app.voice.binding.VoiceBindingSupport.startRecording(false, session,
+                k2.t_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault())),
+                status, new K.f0_2(0), new K.e0_2(0), recorder);
+        for (int i = 0; i < 100 && !"restored".equals(status.getValue()); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("restored", status.getValue());
+        assertTrue(session.isAuthorized() && session.expiresAt < Long.MAX_VALUE && session.contentPadding.cookieJar.cookieHeader() != null);
+        assertFalse(session.isSending());
+    }
+
+    @Test
     public void recordingIsCutIntoFramesAndLimited() throws Exception {
         // A microphone that always has sound ready: the recording loop itself sets the limits.
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
