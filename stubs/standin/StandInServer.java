@@ -11,13 +11,13 @@
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.BindException;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.URLDecoder;
@@ -117,7 +117,7 @@ public final class StandInServer {
      */
     static final KeyPair UPDATE_KEY = updateKey();
 
-    private static HttpServer running;
+    private static com.sun.net.httpserver.HttpServer running;
 
     /** For tests in the same JVM: starts the server once; if port 443 is already served, does nothing. */
     public static synchronized void ensureRunning() {
@@ -150,7 +150,7 @@ public final class StandInServer {
         System.out.println("stand-in server: https://127.0.0.1:443 for " + HOSTS.keySet() + ", data " + dataDir());
     }
 
-    static HttpServer start() throws Exception {
+    static com.sun.net.httpserver.HttpServer start() throws Exception {
         char[] password = System.getProperty("standin.password", "changeit").toCharArray();
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(System.getProperty("standin.keystore", "target/standin.p12"))) {
@@ -161,7 +161,7 @@ public final class StandInServer {
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(managers.getKeyManagers(), null, null);
         // TLS ends at Voice's front on port 443, which hands this server all but the WebSocket upgrades.
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "stand-in server");
             thread.setDaemon(true);
