@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import java.io.File;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -20,11 +21,14 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import K.ComposeHost;
 import fyi.churujing.nativeapp.AppTestRunner;
+import fyi.churujing.nativeapp.MainActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -72,9 +76,15 @@ public class UpdateTest {
         UpdateManager manager = new UpdateManager(RuntimeEnvironment.getApplication());
         assertSame(InvalidUpdateResult.INSTANCE, block(c -> new UpdateChecker(manager).execute(c)));
 
-        block(c -> manager.checkForUpdate(true, true, c));
-        assertEquals("Update information is invalid. Try again later.", ShadowToast.getTextOfLatestToast());
-        assertNull(manager.getAvailableUpdate().getValue());
+        // By hand, from the about screen: the check ends in its Failed notice.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        host.setIdler(millis -> Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)));
+        assertNull(host.click("关于"));
+        host.waitFor(1500);
+        assertNull(host.click("检查更新"));
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) host.waitFor(50);
+        assertEquals("更新信息无效，请稍后再试。", ShadowToast.getTextOfLatestToast());
         assertFalse(manager.getChecking().getValue());
 
         Long last = Preferences.UPDATE_CHECK_GATE.lastCheckAt;

@@ -3,6 +3,7 @@ package fyi.churujing.nativeapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.Toast;
 
 import java.io.PrintStream;
 import java.time.Duration;
@@ -11,10 +12,11 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command: MainActivity under Robolectric with the stand-in server, and the console of
- * the Compose stand-in as its screen (prints the screen, reads click/type/back/wait/quit).
+ * the Compose stand-in as its screen (prints the screen, reads click/type/back/wait/quit), and each Toast as it shows.
  */
 @RunWith(AppTestRunner.class)
 public class StartConsole {
@@ -23,8 +25,17 @@ public class StartConsole {
         standin.StandInServer.ensureRunning();
         androidkeystore.AndroidKeyStoreProvider.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        K.Console.run(activity, System.in, new PrintStream(System.out, true, "UTF-8"),
-                millis -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)));
+        PrintStream out = new PrintStream(System.out, true, "UTF-8");
+        Toast[] shown = {null};
+        K.Console.run(activity, System.in, out, millis -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+            // A Toast isn't part of the recorded tree: print each new one as it shows.
+            Toast latest = ShadowToast.getLatestToast();
+            if (latest != shown[0]) {
+                shown[0] = latest;
+                out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
+        });
     }
 
     public static void main(String[] args) {
