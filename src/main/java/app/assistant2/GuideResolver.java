@@ -83,7 +83,7 @@ public final class GuideResolver {
                while (true) {
                   if (optionIterator.hasNext()) {
                      boolean mismatch;
-                     if (!a2.j_2.a(((N1.g_2) optionIterator.next()).a, selections.get(step.key))) {
+                     if (!a2.j_2.a(((kotlin.Pair) optionIterator.next()).getFirst(), selections.get(step.key))) {
                         mismatch = true;
                      } else {
                         mismatch = false;

@@ -468,7 +468,7 @@ public final class GuideScreenContent implements Function1 {
                             LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-209956146, new RoutePanel(4, routeState, category, entryState, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
                         }
                         if (Intrinsics.areEqual(AssistantScreens.getLabelState(category), "foreign")) {
-                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1341698383, new RoutePanel(routeState, category, entryState, routePath, routesJson, screen, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion)), 3);
+                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1341698383, new ServicePointItems(routeState, category, entryState, routePath, routesJson, screen, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion)), 3);
                         }
                         // Under "foreign" the literal "边境管理区通行证" is appended as a route, and
                         // distinct drops it if matchingRoutes already yields it. That literal is

@@ -53,10 +53,10 @@ public final class ItemListContent2 extends a2.k_2 implements Z1.g_2 {
         }
         // The item is skipped when nothing relevant changed and the composer allows skipping.
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-            N1.g_2 option = (N1.g_2) this.items.get(index);
+            kotlin.Pair option = (kotlin.Pair) this.items.get(index);
             composer.S(-12014573);
-            String value = (String) option.a;
-            String titleRes = (String) option.b;
+            String value = (String) option.getFirst();
+            String titleRes = (String) option.getSecond();
             boolean z = !I1.b_2.C(this.recording);
             W.p_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0f), 52, 0.0f, 2);
             composer.S(-1224400529);

@@ -33,7 +33,7 @@ public final class PolicyComposables implements Z1.f_2 {
     }
 
     /**
-     * For kind 2, items is the situation text and sections is a list of N1.g_2 pairs. extra holds
+     * For kind 2, items is the situation text and sections is a list of kotlin.Pair pairs. extra holds
      * the source documents and footer holds the disclaimer.
      */
     public PolicyComposables(String str, String str2, List list, String str3, String str4) {
@@ -189,12 +189,12 @@ public final class PolicyComposables implements Z1.f_2 {
                             sb.append(SourceTextTranslator.translate(str8, str7));
                             sb.append("\n\n");
                         }
-                        // Each element must be an N1.g_2 holding two Strings, or the casts throw
+                        // Each element must be a kotlin.Pair holding two Strings, or the casts throw
                         // ClassCastException. Only the section headings are translated. Bodies,
                         // source documents and the disclaimer are added as given.
-                        for (N1.g_2 pair : (List<N1.g_2>) list2) {
-                            String str11 = (String) pair.a;
-                            String str12 = (String) pair.b;
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) list2) {
+                            String str11 = (String) pair.getFirst();
+                            String str12 = (String) pair.getSecond();
                             sb.append("## ");
                             sb.append(SourceTextTranslator.translate(str11, str7));
                             sb.append("\n");

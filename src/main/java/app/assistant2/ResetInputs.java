@@ -3,7 +3,7 @@ package app.assistant2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Z1.Function0;
 
 /**
  * Puts text into query and clears error to "". Only then does it pass a new PollStatusAction for
@@ -24,7 +24,7 @@ public final class ResetInputs implements Function0 {
         this.session = session;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Z1.Function0
     public final Object invoke() {
         query.setValue(text);
         error.setValue("");

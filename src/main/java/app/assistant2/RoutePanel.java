@@ -1,13 +1,10 @@
 package app.assistant2;
 
-import org.json.JSONObject;
-
 /**
- * A panel of guide entries, each a card that opens its guide screen with every guide state cleared. Made three
+ * A panel of guide entries, each a card that opens its guide screen with every guide state cleared. Made two
  * ways: for the home screen (every guide), for the Chinese citizens' category by variant (0 HK/Macau permit, 1
- * Taiwan permit, 2 passport, 3 residents' permit, 4 residents' lodging), for the foreign category (lodging and
- * permanent residence); and by variant 6 and 7 under an application form (6 clears the loaded form to fill it
- * again, 7 goes back to the local services browser).
+ * Taiwan permit, 2 passport, 3 residents' permit, 4 residents' lodging); and by variant 6 and 7 under an
+ * application form (6 clears the loaded form to fill it again, 7 goes back to the local services browser).
  */
 public final class RoutePanel implements Z1.f_2 {
     /** The guides: screen and title. */
@@ -34,11 +31,6 @@ public final class RoutePanel implements Z1.f_2 {
     /** A panel by variant (see the class comment). */
     public RoutePanel(int variant, K.Z_2 routeState, K.Z_2 category, K.Z_2 entryState, K.Z_2 routePath, K.Z_2 screen, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 tourism, K.e0_2 selectionCounter, K.e0_2 listVersion, k2.t_2 scope) {
         this(variant, screen, category, null, applicationGuide, guideText, selectionCounter, listVersion, entryState, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism);
-    }
-
-    /** The foreign category's panel: lodging and permanent residence. */
-    public RoutePanel(K.Z_2 routeState, K.Z_2 category, K.Z_2 entryState, K.Z_2 routePath, JSONObject routesJson, K.Z_2 screen, K.e0_2 selectionCounter, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 tourism, K.e0_2 listVersion) {
-        this(5, screen, category, null, applicationGuide, guideText, selectionCounter, listVersion, entryState, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism);
     }
 
     private RoutePanel(int variant, K.Z_2 screen, K.Z_2 category, K.Z_2 query, K.Z_2 applicationGuide, K.Z_2 guideText, K.e0_2 selectionCounter, K.e0_2 listVersion, K.Z_2... states) {
@@ -77,9 +69,9 @@ public final class RoutePanel implements Z1.f_2 {
             H.H1_2.i(open("local", categoryKey), null, false, null, null, null, S.j_2.e(-1301734879, new ActionButtonContent3("返回办事服务", 8), composer), composer, 0x30000000, 0x1fe);
             return N1.n_2.a;
         }
-        int first = variant == -1 ? 0 : variant == 5 ? 5 : variant;
-        int last = variant == -1 ? guides.length - 1 : variant == 5 ? 6 : variant;
-        String categoryKey = variant == 5 ? "foreign" : variant >= 0 ? "cn" : "";
+        int first = variant == -1 ? 0 : variant;
+        int last = variant == -1 ? guides.length - 1 : variant;
+        String categoryKey = variant >= 0 ? "cn" : "";
         for (int i = first; i <= last; i++) {
             HomeSectionComponents.TopicCard(guides[i][1], "", "证", open(guides[i][0], categoryKey), composer, 0);
         }
