@@ -280,11 +280,11 @@ public class o_2 {
         }
     }
 
-    /** changed(Object): equals against the slot, which then holds value */
+    /** changed(Object): equals against the slot, which then holds value (as Compared) */
     public boolean g(Object value) {
         Object previous = H();
-        if (previous == k_2.a || !Objects.equals(previous, value)) {
-            c0(value);
+        if (!(previous instanceof Compared) || !Objects.equals(((Compared) previous).value, value)) {
+            c0(new Compared(value));
             return true;
         }
         return false;
@@ -292,11 +292,24 @@ public class o_2 {
 
     /** changedInstance: identity against the slot */
     public boolean i(Object value) {
-        if (H() != value) {
-            c0(value);
+        Object previous = H();
+        if (!(previous instanceof Compared) || ((Compared) previous).value != value) {
+            c0(new Compared(value));
             return true;
         }
         return false;
+    }
+
+    /**
+     * A value that changed() keeps to compare with. As in Compose, only updateRememberedValue remembers: a scope or
+     * effect that the code merely compares is not forgotten (a scope not cancelled) when the comparing group goes.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     /** changed(boolean) */

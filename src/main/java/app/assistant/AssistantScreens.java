@@ -166,22 +166,50 @@ public final class AssistantScreens {
     }
 
     /**
-     * A choice field: the field's label, then one button per option (id, label), the selected one marked "✓ ";
-     * choosing an option hands its id to onSelected.
+     * A choice field: the field's label over a button that shows the chosen option's label ("请选择" while none is
+     * chosen) and opens a bottom sheet of the options (SectionActionsLambda's sheet: the label, then one row per
+     * option, the chosen one marked); picking a row hands its id to onSelected and closes the sheet. The sheet's
+     * rows are N1.g_2 pairs, so the field's options (kotlin pairs in the forms) are handed to it as such.
      */
     public static void ChoiceField(app.assistant2.FormField field, String selected, Z1.c_2 onSelected,
             K.o_2 composer, int changed) {
-        H.p2_2.b(field.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        composer = composer.T(-1419183523);
+        composer.S(-1419183524);
+        Object open = composer.H();
+        if (open == K.k_2.a) {
+            open = K.b_2.q(Boolean.FALSE);
+            composer.c0(open);
+        }
+        composer.p(false);
+        K.Z_2 sheet = (K.Z_2) open;
+        java.util.ArrayList rows = new java.util.ArrayList();
+        String chosen = "请选择";
         for (Object option : field.options) {
             boolean kotlinPair = option instanceof kotlin.Pair;
-            String id = (String) (kotlinPair ? ((kotlin.Pair) option).getFirst() : ((N1.Pair) option).first);
-            String label = (String) (kotlinPair ? ((kotlin.Pair) option).getSecond() : ((N1.Pair) option).second);
-            String text = (id.equals(selected) ? "✓ " : "") + label;
-            Z1.f_2 content = (scope, c, ch) -> {
-                H.p2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 65534);
+            Object id = kotlinPair ? ((kotlin.Pair) option).getFirst() : ((N1.Pair) option).first;
+            Object label = kotlinPair ? ((kotlin.Pair) option).getSecond() : ((N1.Pair) option).second;
+            rows.add(new N1.g_2(id, label));
+            chosen = id.equals(selected) ? (String) label : chosen;
+        }
+        String shown = chosen;
+        H.p2_2.b(field.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        Z1.f_2 content = (scope, c, ch) -> {
+            H.p2_2.b(shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 65534);
+            return N1.n_2.a;
+        };
+        H.H1_2.i(() -> {
+            sheet.setValue(Boolean.TRUE);
+            return N1.n_2.a;
+        }, androidx.compose.ui.platform.a_2.a(W.m_2.a, "choice-" + field.key), true, null, null, null, content, composer, 0, 0);
+        if (Boolean.TRUE.equals(sheet.getValue())) {
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(() -> {
+                sheet.setValue(Boolean.FALSE);
                 return N1.n_2.a;
-            };
-            H.H1_2.i(() -> onSelected.e(id), null, true, null, null, null, content, composer, 0, 0);
+            }, null, new app.assistant2.SectionActionsLambda(new app.assistant2.FormField(field.key, field.label, rows), selected, onSelected, sheet), composer, 0);
+        }
+        K.q0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.assistant2.SaveAssistantFunction(field, selected, onSelected, changed);
         }
     }
 

@@ -15,8 +15,8 @@ public final class AssistantWidgets {
         String language = (String) composer.k(LanguageUi.messageLocal);
         boolean canSubmit = enabled && !state.isLoading() && !state.isConversationFull();
         G1.ActionButton.render(AssistantScreens.pickByLocale(language, "咨询", "Ask"),
-                androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-submit"), canSubmit, false, onSubmit,
-                composer, 0, 8);
+                androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-submit"), false, canSubmit, onSubmit,
+                composer, 0, 4);
     }
 
     /** The answer's text with its source lines (tag assistant-answer-text-<id>). */

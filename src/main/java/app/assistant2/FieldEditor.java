@@ -8,7 +8,7 @@ import java.util.ListIterator;
 
 import app.assistant.AssistantScreens;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Z1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -25,23 +25,24 @@ public final class RoutePanel implements Z1.f_2 {
     public final K.e0_2 selectionCounter;
     public final K.e0_2 listVersion;
     public final K.Z_2[] states;
+    public final k2.t_2 scope;
 
     /** The home screen's panel: every guide. */
     public RoutePanel(K.Z_2 entryState, K.Z_2 routePath, K.Z_2 query, K.Z_2 screen, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 tourism, K.Z_2 servicePoints, K.e0_2 selectionCounter, K.e0_2 listVersion, k2.t_2 scope) {
-        this(-1, screen, null, query, applicationGuide, guideText, selectionCounter, listVersion, entryState, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism);
+        this(-1, screen, null, query, applicationGuide, guideText, selectionCounter, listVersion, scope, entryState, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism);
     }
 
     /** A panel by variant (see the class comment). */
     public RoutePanel(int variant, K.Z_2 routeState, K.Z_2 category, K.Z_2 entryState, K.Z_2 routePath, K.Z_2 screen, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 tourism, K.e0_2 selectionCounter, K.e0_2 listVersion, k2.t_2 scope) {
-        this(variant, screen, category, null, applicationGuide, guideText, selectionCounter, listVersion, entryState, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism);
+        this(variant, screen, category, null, applicationGuide, guideText, selectionCounter, listVersion, scope, entryState, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism);
     }
 
     /** The foreign category's panel: lodging and permanent residence. */
     public RoutePanel(K.Z_2 routeState, K.Z_2 category, K.Z_2 entryState, K.Z_2 routePath, JSONObject routesJson, K.Z_2 screen, K.e0_2 selectionCounter, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 tourism, K.e0_2 listVersion) {
-        this(5, screen, category, null, applicationGuide, guideText, selectionCounter, listVersion, entryState, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism);
+        this(5, screen, category, null, applicationGuide, guideText, selectionCounter, listVersion, null, entryState, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism);
     }
 
-    private RoutePanel(int variant, K.Z_2 screen, K.Z_2 category, K.Z_2 query, K.Z_2 applicationGuide, K.Z_2 guideText, K.e0_2 selectionCounter, K.e0_2 listVersion, K.Z_2... states) {
+    private RoutePanel(int variant, K.Z_2 screen, K.Z_2 category, K.Z_2 query, K.Z_2 applicationGuide, K.Z_2 guideText, K.e0_2 selectionCounter, K.e0_2 listVersion, k2.t_2 scope, K.Z_2... states) {
         this.variant = variant;
         this.screen = screen;
         this.category = category;
@@ -51,6 +52,7 @@ public final class RoutePanel implements Z1.f_2 {
         this.selectionCounter = selectionCounter;
         this.listVersion = listVersion;
         this.states = states;
+        this.scope = scope;
     }
 
     @Override
@@ -80,10 +82,36 @@ public final class RoutePanel implements Z1.f_2 {
         int first = variant == -1 ? 0 : variant == 5 ? 5 : variant;
         int last = variant == -1 ? guides.length - 1 : variant == 5 ? 6 : variant;
         String categoryKey = variant == 5 ? "foreign" : variant >= 0 ? "cn" : "";
+        // The foreign panel is given no scope: its loads run in one remembered here.
+        composer.S(-1301734881);
+        Object launchScope = scope != null ? scope : composer.H();
+        if (launchScope == K.k_2.a) {
+            launchScope = K.b_2.k(composer);
+            composer.c0(launchScope);
+        }
+        composer.p(false);
         for (int i = first; i <= last; i++) {
-            HomeSectionComponents.TopicCard(guides[i][1], "", "证", open(guides[i][0], categoryKey), composer, 0);
+            HomeSectionComponents.TopicCard(guides[i][1], "", "证", load(i, categoryKey, (k2.t_2) launchScope, composer), composer, 0);
         }
         return N1.n_2.a;
+    }
+
+    /**
+     * A guide's card action: the guides with a schema are opened by the app's own loading actions (PassportOpsAction
+     * kinds 3 hkmo, 2 taiwan, 0 passport-ops, 1 hmt-permit, 4 rt-lodging; ConfirmClearAction for permanent), each
+     * clearing the fourteen states as the home action does and loading its schema in scope; the rest only open.
+     */
+    private Z1.a_2 load(int guide, String categoryKey, k2.t_2 scope, K.o_2 composer) {
+        int[] kinds = {3, 2, 0, 1, 4};
+        K.Z_2[] s = states;
+        if (guide == 5) {
+            return open(guides[guide][0], categoryKey);
+        }
+        if (guide == 6) {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            return new ConfirmClearAction(screen, screen, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], screen, selectionCounter, listVersion, context, scope);
+        }
+        return new PassportOpsAction(scope, screen, screen, selectionCounter, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], listVersion, screen, kinds[guide]);
     }
 
     private RouteOpener open(String target, String categoryKey) {

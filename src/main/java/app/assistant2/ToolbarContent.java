@@ -30,8 +30,8 @@ public final class ToolbarContent implements Z1.f_2 {
         }
         composer.p(false);
         G1.ActionButton.render(AssistantScreens.pickByLocale(this.language, "清空对话", "Clear chat"),
-                androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-clear-chat"), !this.state.isLoading(), false,
-                (Z1.a_2) onClick, composer, 0, 8);
+                androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-clear-chat"), false, !this.state.isLoading(),
+                (Z1.a_2) onClick, composer, 0, 4);
         return N1.n_2.a;
     }
 }

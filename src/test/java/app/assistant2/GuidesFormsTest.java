@@ -1,0 +1,150 @@
+package app.assistant2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import K.ComposeHost;
+import K.UiTree;
+import fyi.churujing.nativeapp.AppTestRunner;
+import fyi.churujing.nativeapp.MainActivity;
+
+/**
+ * The guide wizards from the start: a home card loads its schema, each answer is chosen in the choice field's
+ * bottom sheet, a refused or unfinished form keeps the button off, and the button fetches the guide text.
+ */
+@RunWith(AppTestRunner.class)
+public class GuidesFormsTest {
+    ComposeHost host;
+
+    @Before
+    public void start() {
+        standin.StandInServer.ensureRunning();
+        host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Waits until the screen shows text and gives the screen. */
+    String shows(String text) {
+        for (int i = 0; i < 100 && !host.screen().contains(text); i++) {
+            host.waitFor(100);
+        }
+        assertTrue(host.screen(), host.screen().contains(text));
+        return host.screen();
+    }
+
+    /** Opens a guide's card from the home screen and waits for its first question. */
+    void open(String card, String firstKey) {
+        assertNull(host.click("首页"));
+        assertNull(host.click(card));
+        shows("#choice-" + firstKey);
+    }
+
+    /** Answers the question key: opens its choice field and picks the option in the bottom sheet. */
+    void pick(String key, String option) {
+        assertNull(host.click("choice-" + key));
+        UiTree.Node row = UiTree.find(sheet(host.root()), option, UiTree::clickTarget);
+        assertNotNull(option, row);
+        row.onClick.a();
+        host.runPending();
+    }
+
+    static UiTree.Node sheet(UiTree.Node node) {
+        if (node.kind.equals("BottomSheet")) return node;
+        for (UiTree.Node child : node.children) {
+            UiTree.Node found = sheet(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void hkmoWizardGivesItsGuideAndChangedAnswersDropTheRest() {
+        open("港澳通行证及签注", "citizenship");
+        pick("citizenship", "是");
+        pick("military", "是");
+        pick("station", "是");
+        pick("mode", "只办往来港澳通行证");
+        pick("status", "从未办理");
+        pick("age", "未满16周岁");
+        pick("accompaniment", "监护人");
+        pick("state_worker", "否");
+        assertFalse(host.screen().contains("BottomSheet"));
+        // A question still unanswered keeps the button off.
+        assertTrue(host.click("生成办事指南").contains("not clickable"));
+        pick("travel_document_entry", "否");
+        assertNull(host.click("生成办事指南"));
+        shows("往来港澳通行证：首次申领");
+
+        // Another mode drops the answers after it and the guide of the old draft.
+        pick("mode", "只办签注");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("请选择") && !screen.contains("#choice-age") && !screen.contains("首次申领"));
+    }
+
+    @Test
+    public void taiwanWizardRefusesNonCitizensAndGivesItsGuide() {
+        open("台湾通行证及签注", "citizenship");
+        pick("citizenship", "否");
+        shows("本向导适用于中国公民。");
+        assertTrue(host.click("生成办事指南").contains("not clickable"));
+        pick("citizenship", "是");
+        assertFalse(host.screen().contains("本向导适用于中国公民。"));
+        pick("military", "是");
+        pick("station", "是");
+        pick("mode", "只办大陆居民往来台湾通行证");
+        pick("status", "从未办理");
+        pick("age", "未满16周岁");
+        pick("accompaniment", "监护人");
+        pick("state_worker", "否");
+        pick("travel_document_entry", "否");
+        assertNull(host.click("生成办事指南"));
+        shows("大陆居民往来台湾通行证：首次申领");
+    }
+
+    @Test
+    public void permanentResidenceChecklistAnswersAndResets() {
+        open("外国人永久居留", "family");
+        pick("family", "在华任职");
+        pick("who", "主申请人");
+        pick("employed_4_years", "是");
+        pick("resided_3_years", "是");
+        pick("tax_paid", "是");
+        pick("salary_level", "工资性年收入不低于上年度本市职工平均工资的6倍");
+        assertTrue(host.click("生成材料清单").contains("not clickable"));
+        pick("office", "市出入境服务中心（浦东新区）");
+        assertNull(host.click("生成材料清单"));
+        shows("连续4年个人所得税完税证明");
+
+        // Opening it again starts a new, empty checklist.
+        open("外国人永久居留", "family");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("请选择") && !screen.contains("#choice-who") && !screen.contains("完税证明"));
+    }
+
+    @Test
+    public void applicationFormsLoadTheirOwnSchemaBlockAndAnswer() {
+        open("普通护照", "profile");
+        pick("profile", "中国公民（现役军人或武警）");
+        shows("现役军人武警请按专门办理规定申请。");
+        pick("profile", "中国公民（非现役军人、武警）");
+        pick("household", "上海户籍");
+        pick("age", "已满16周岁");
+        pick("operation", "首次申领");
+        pick("registered_state_worker", "否");
+        pick("entered_with_prc_travel_document", "否");
+        assertTrue(host.click("生成办事指南").contains("not clickable"));
+        pick("office_district", "黄浦区");
+        assertNull(host.click("生成办事指南"));
+        shows("普通护照：首次申领");
+
+        open("港澳台居民通行证", "identity");
+        pick("identity", "香港居民");
+        assertTrue(host.screen().contains("#choice-operation"));
+    }
+}
