@@ -236,4 +236,9 @@ public final class UiTree {
         }
         return null;
     }
+
+    /** A view that shows its own parts as nodes under the AndroidView node it is in (a map its markers). */
+    public interface ViewNodes {
+        void shownIn(Node node);
+    }
 }

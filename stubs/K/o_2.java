@@ -282,9 +282,9 @@ public class o_2 {
 
     /** changed(Object): equals against the slot, which then holds value */
     public boolean g(Object value) {
-        Object previous = H();
+        Object previous = Changed.of(H());
         if (previous == k_2.a || !Objects.equals(previous, value)) {
-            c0(value);
+            c0(new Changed(value));
             return true;
         }
         return false;
@@ -292,8 +292,8 @@ public class o_2 {
 
     /** changedInstance: identity against the slot */
     public boolean i(Object value) {
-        if (H() != value) {
-            c0(value);
+        if (Changed.of(H()) != value) {
+            c0(new Changed(value));
             return true;
         }
         return false;
@@ -376,5 +376,18 @@ public class o_2 {
     /** Runs effect after this pass (SideEffect). */
     final void afterPass(kotlin.jvm.functions.Function0<?> effect) {
         sideEffects.add(effect);
+    }
+
+    /** A value kept by changed(): compared on the next pass, never remembered or forgotten (as a scope would be). */
+    private static final class Changed {
+        final Object value;
+
+        Changed(Object value) {
+            this.value = value;
+        }
+
+        static Object of(Object slot) {
+            return slot instanceof Changed ? ((Changed) slot).value : slot;
+        }
     }
 }

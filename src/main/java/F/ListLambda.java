@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 /**
  * A row of a service point's page by kind: 1 one of its details, a (label, value) pair shown as "label：value";
- * 2 one of the places found near it, a card with its name, route summary and distance.
+ * 2 one of the places found near it, a card with its name, address, distance and a button to navigate there.
  */
 public final class ListLambda implements Z1.g_2 {
     public final List list;
@@ -34,7 +34,7 @@ public final class ListLambda implements Z1.g_2 {
             return N1.n_2.a;
         }
         JSONObject place = (JSONObject) list.get(index);
-        H.H1_2.c(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0f), null, null, null, null, S.j_2.e(1831462890, new app.assistant2.InfoItemContent(place, 2), composer), composer, 6, 30);
+        H.H1_2.c(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0f), null, null, null, null, S.j_2.e(1831462890, new app.assistant2.PlaceItemContent(place, (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 1), composer), composer, 6, 30);
         return N1.n_2.a;
     }
 }

@@ -68,4 +68,20 @@ public final class ScreenRenderer {
                 composer, 0, 0, 32766);
         H.p2_2.b(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
     }
+
+    /**
+     * The card over the service map for the point chosen on it: its name and address, a button that opens its page
+     * (onRequest) and one that hands it to a map app for navigation (onSave, shown when it has a location).
+     */
+    public static void ItemCard(org.json.JSONObject point, Z1.a_2 onRequest, Z1.a_2 onSave, K.o_2 composer, int changed) {
+        H.p2_2.b(point.optString("name"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer.k(H.r2_2.a)).h,
+                composer, 0, 0, 32766);
+        H.p2_2.b(point.optString("address"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        H.H1_2.i(onRequest, null, false, null, null, null, S.j_2.e(11545032, new app.assistant2.ActionButtonContent3("查看详情", 8), composer),
+                composer, 805306368, 510);
+        if (app.assistant2.MapViewBinder.parsePlace(point) != null) {
+            H.H1_2.i(onSave, null, false, null, null, null, S.j_2.e(11545033, new app.assistant2.ActionButtonContent3("打开手机地图导航", 8),
+                    composer), composer, 805306368, 510);
+        }
+    }
 }

@@ -554,7 +554,7 @@ public final class GuideScreenContent implements Function1 {
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "point-detail")) {
                 // The header is always emitted so the screen stays navigable. Every other item
                 // needs a selected point.
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1064626404, new PointDetailHeader(screen, detailState, selectedFaqId, mapSelection, routePath, query, category, routeState, entryState, returnState, selectedPoint, localGuide, selectedChecklist, message, tourism, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, selectionCounter, listVersion, faqPayload, linkHandler)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1064626404, new ItemContent3(screen, detailState, selectedFaqId, mapSelection, routePath, query, category, routeState, entryState, returnState, selectedPoint, localGuide, selectedChecklist, message, tourism, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, selectionCounter, listVersion, faqPayload, linkHandler)), 3);
                 JSONObject jSONObject8 = (JSONObject) selectedPoint.getValue();
                 if (jSONObject8 != null) {
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1792640686, new InfoItemContent(jSONObject8, 1)), 3);
@@ -633,7 +633,7 @@ public final class GuideScreenContent implements Function1 {
                 List filtered = ServicePointUtils.filterPoints((String) regionFilter.getValue(), (String) typeFilter.getValue(), AssistantScreens.getTextState(query), list5);
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.pointsHeader, 3);
                 FunctionRouter functionRouter = new FunctionRouter(9);
-                lazyListScope.items(filtered.size(), new B.Z_2(21, functionRouter, filtered), new B.c_2(filtered, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, new PointListItem(filtered, linkHandler, mapSelection, screen, scope, mapListState, selectedPoint, pointItems, pointStatus)));
+                lazyListScope.items(filtered.size(), new B.Z_2(21, functionRouter, filtered), new B.c_2(filtered, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, new ConsultItemContent(filtered, linkHandler, mapSelection, screen, scope, mapListState, selectedPoint, pointItems, pointStatus)));
             }
             // The shared tail is appended after every branch. The tourism notice precedes the
             // message, and the list footer is always last.

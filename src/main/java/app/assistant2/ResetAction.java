@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * they need a non-null Boolean there. Variants 8 to 11 store strings, so their state must hold a
  * String. Any variant past 17 behaves like 17.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements Z1.a_2 {
 
     public final int variant;
     public final K.Z_2 state;
@@ -20,7 +20,7 @@ public final class ResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0: this.state.setValue(Boolean.FALSE); return Unit.INSTANCE;
             case 1: this.state.setValue(Boolean.FALSE); return Unit.INSTANCE;

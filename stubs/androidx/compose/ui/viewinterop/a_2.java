@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * Stand-in for Compose's AndroidView under this R8 short name: b(factory, modifier, update, composer, changed)
  * makes the view once with factory(LocalContext) and keeps it, records a node "AndroidView" with modifier, and
- * calls update(view) on every composition (update may be null).
+ * calls update(view) on every composition (update may be null). A view with nodes of its own (K.UiTree.ViewNodes)
+ * shows them under that node.
  */
 public final class a_2 {
     private static final int GROUP_KEY = -1783766393;
@@ -22,7 +23,10 @@ public final class a_2 {
             view = factory.e(context);
             composer.c0(view);
         }
-        K.UiTree.leaf(composer, "AndroidView", modifier == null ? W.m_2.a : modifier);
+        K.UiTree.Node node = K.UiTree.leaf(composer, "AndroidView", modifier == null ? W.m_2.a : modifier);
+        if (view instanceof K.UiTree.ViewNodes) {
+            ((K.UiTree.ViewNodes) view).shownIn(node);
+        }
         composer.p(false);
         if (update != null) {
             update.e(view);

@@ -26,6 +26,8 @@ public class AMap {
     private OnMarkerClickListener markerClickListener;
     private OnMapLoadedListener mapLoadedListener;
     private boolean loaded;
+    /** The screen node the map shows in: a "Marker" node under it for each marker, a click on it a tap. */
+    private K.UiTree.Node node;
 
     public UiSettings getUiSettings() {
         return uiSettings;
@@ -57,11 +59,15 @@ public class AMap {
     public Marker addMarker(MarkerOptions options) {
         Marker marker = new Marker(options);
         markers.add(marker);
+        show(marker);
         return marker;
     }
 
     public void clear() {
         markers.clear();
+        if (node != null) {
+            node.children.clear();
+        }
     }
 
     public void moveCamera(CameraUpdate update) {
@@ -72,5 +78,26 @@ public class AMap {
     /** A tap on the marker: the click listener hears of it; false lets the map show its info window. */
     public boolean click(Marker marker) {
         return markerClickListener != null && markerClickListener.onMarkerClick(marker);
+    }
+
+    void shownIn(K.UiTree.Node node) {
+        this.node = node;
+        node.children.clear();
+        for (Marker marker : markers) {
+            show(marker);
+        }
+    }
+
+    private void show(Marker marker) {
+        if (node != null) {
+            K.UiTree.Node shown = new K.UiTree.Node("Marker");
+            shown.text = marker.options.title;
+            shown.onClick = () -> {
+                click(marker);
+                return N1.n_2.a;
+            };
+            shown.parent = node;
+            node.children.add(shown);
+        }
     }
 }

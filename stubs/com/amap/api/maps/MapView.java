@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for the AMap SDK's MapView: an Android view holding one AMap. It draws no map; its
- * lifecycle calls are kept so a test can see them.
+ * lifecycle calls are kept so a test can see them. On the recorded screen its markers show as clickable nodes.
  */
-public class MapView extends FrameLayout {
+public class MapView extends FrameLayout implements K.UiTree.ViewNodes {
     private final AMap map = new AMap();
     public String lifecycleState = "new";
 
@@ -45,5 +45,10 @@ public class MapView extends FrameLayout {
 
     public void onDestroy() {
         lifecycleState = "destroyed";
+    }
+
+    @Override
+    public void shownIn(K.UiTree.Node node) {
+        map.shownIn(node);
     }
 }
