@@ -7,6 +7,6 @@ public final class AppButtons {
 
     public static void button(kotlin.jvm.functions.Function0<?> onClick, W.p_2 modifier, boolean enabled, S.d_2 content,
             K.o_2 composer, int changed, int defaults) {
-        H.H1_2.i(onClick, modifier, enabled, null, null, null, content, composer, changed, 0);
+        H.H1_2.i(onClick, modifier, enabled, null, null, null, content, composer, changed, defaults);
     }
 }

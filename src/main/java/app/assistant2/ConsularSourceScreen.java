@@ -314,7 +314,7 @@ public abstract class ConsularSourceScreen {
                             | $composer.i(launcher);
                     Object it$iv11 = $composer.H();
                     if (detailChanged || it$iv11 == empty) {
-                        QrDetailContent content = new QrDetailContent(painter, onSelect, english, accountName, fontScale, context,
+                        ListBuilderContent content = new ListBuilderContent(painter, onSelect, english, accountName, fontScale, context,
                                 qrImage, asset, launcher);
                         $composer.c0(content);
                         it$iv11 = content;

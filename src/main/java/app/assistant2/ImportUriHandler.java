@@ -26,7 +26,7 @@ public final class ImportUriHandler implements Z1.c_2 {
         store.setValue(null);
         // The job starts only when both a uri and a caption are present.
         if (uri != null && caption != null) {
-            Z1.e_2 pa = (coroutineScope, continuation) -> SaveImageNotifierKt.SaveImageNotifier(context, uri, caption, permanent, (kotlin.coroutines.Continuation) continuation);
+            ProgressListenerAction pa = new ProgressListenerAction(context, uri, caption, permanent, null);
             k2.v_2.p(scope, null, pa, 3);
         }
         return N1.n_2.a;

@@ -15,7 +15,7 @@ suspend fun SaveImageNotifier(
 ) {
     val ok = withContext(Dispatchers.IO) {
         try {
-            (AssetCopier(context, imageUri, fileStem, null) as suspend CoroutineScope.() -> Any?)(this) != null
+            (AssetCopier(context, imageUri, fileStem, null) as suspend CoroutineScope.() -> Any?)(this) == true
         } catch (_: Exception) {
             false
         }
