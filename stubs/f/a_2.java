@@ -18,31 +18,32 @@ import org.json.JSONObject;
 /**
  * R8 merged Kotlin and Compose helpers under this short name. Kotlin side: y copyTo (kotlin.io.ByteStreamsKt,
  * handed on), k findNext (kotlin.text's Matcher.findNext), t and R JSON helpers. Compose side: d LazyColumn,
- * W rememberSaveable, and as an instance (new f.a_2(kind)) an activity-result contract: kind 0 GetContent (its
- * input a MIME type, its result the picked Uri).
+ * W rememberSaveable, and as an instance (new f.a_2(kind)) an activity-result contract: kind 0 CreateDocument (its
+ * input the file name to suggest, its type guessed from that name; its result the Uri of the file the user makes).
  */
 public final class a_2 implements c.ActivityResultContract {
-    /** the contract's kind (0 GetContent) */
+    /** the contract's kind (0 CreateDocument) */
     public final int kind;
 
     private a_2() {
         this.kind = -1;
     }
 
-    /** An activity-result contract of kind (0 GetContent). */
+    /** An activity-result contract of kind (0 CreateDocument). */
     public a_2(int kind) {
         this.kind = kind;
     }
 
-    /** createIntent: GetContent asks for content of the MIME type input */
+    /** createIntent: CreateDocument asks for a new file, suggesting the name input */
     public Intent createIntent(Context context, Object input) {
         if (kind != 0) {
             throw new IllegalStateException("no contract of kind " + kind);
         }
-        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                .setType(java.net.URLConnection.guessContentTypeFromName((String) input)).putExtra(Intent.EXTRA_TITLE, (String) input);
     }
 
-    /** parseResult: GetContent gives the picked Uri, or null when cancelled */
+    /** parseResult: CreateDocument gives the new file's Uri, or null when cancelled */
     public Uri parseResult(int resultCode, Intent intent) {
         return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
     }

@@ -113,6 +113,7 @@ public class NewsSourcesTest {
 
         assertNull(host.click("保存图片"));
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("wechat-1.png", pick.getStringExtra(Intent.EXTRA_TITLE));
         Uri picked = Uri.parse("content://media/picked/1");
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(picked, saved);
