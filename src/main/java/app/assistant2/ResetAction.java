@@ -21,6 +21,11 @@ public final class ResetAction implements Z1.a_2 {
 
     @Override
     public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object invoke() {
         switch (this.variant) {
             case 0: this.state.setValue(Boolean.FALSE); return Unit.INSTANCE;
             case 1: this.state.setValue(Boolean.FALSE); return Unit.INSTANCE;
