@@ -84,6 +84,43 @@ public final class AssistantScreenContent {
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
         }
         composer.p(false);
+        composer.S(1349012879);
+        if (((Boolean) feedbackOpen.getValue()).booleanValue()) {
+            CorrectionSheet(session, scope, sessionText, feedbackOpen, waitSeconds, draft, !enabled, composer);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /**
+     * The correction report on the turn in draft (tag assistant-correction-sheet): the sheet's list
+     * (ListHeaderContent kind 2, SettingsLazyContent) over states made when the sheet opens: category,
+     * attach, question and answer (the turn's own), note and consent. The report goes out through
+     * submitFeedback; cancel closes the sheet. busy disables sending.
+     */
+    private static void CorrectionSheet(ChatSessionState session, k2.t_2 scope, K.Z_2 sessionText, K.Z_2 feedbackOpen,
+            K.Z_2 waitSeconds, K.Z_2 draft, boolean busy, K.o_2 composer) {
+        composer.S(1349012880);
+        AssistantTurn turn = (AssistantTurn) draft.getValue();
+        K.Z_2 category = (K.Z_2) remember(composer, () -> K.b_2.q(""));
+        K.Z_2 attach = (K.Z_2) remember(composer, () -> K.b_2.q(Boolean.FALSE));
+        K.Z_2 question = (K.Z_2) remember(composer, () -> K.b_2.q(turn == null ? "" : turn.question));
+        K.Z_2 answer = (K.Z_2) remember(composer, () -> K.b_2.q(turn == null || turn.answer == null ? "" : turn.answer.optString("plain")));
+        K.Z_2 note = (K.Z_2) remember(composer, () -> K.b_2.q(""));
+        K.Z_2 reviewed = (K.Z_2) remember(composer, () -> K.b_2.q(Boolean.FALSE));
+        Z1.a_2 onCancel = (Z1.a_2) remember(composer, () -> new ResetAction(feedbackOpen, 3));
+        Z1.c_2 onSend = (Z1.c_2) remember(composer, () -> (Z1.c_2) report -> {
+            app.assistant.AssistantScreens.submitFeedback(draft, session, scope, session.contentPadding, sessionText,
+                    feedbackOpen, waitSeconds, (org.json.JSONObject) report);
+            return N1.n_2.a;
+        });
+        S.d_2 status = S.j_2.e(1349012881, (Z1.e_2) (c, ch) -> {
+            H.p2_2.b((String) session.status.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 131070);
+            return N1.n_2.a;
+        }, composer);
+        W.p_2 modifier = androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-correction-sheet");
+        H.H1_2.c(modifier, null, null, null, null, S.j_2.e(1349012882, new ListHeaderContent(category, attach, question,
+                answer, note, reviewed, status, onCancel, onSend, busy), composer), composer, 0, 0);
         composer.p(false);
     }
 
