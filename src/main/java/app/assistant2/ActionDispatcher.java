@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.assistant.AssistantScreens;
-import app.widgets.ActionButton;
+import components.ActionButton;
 
 /**
  * Two-argument function picked by variant. Cases 0 to 3 render a composable and ignore obj2, 4 and
@@ -49,7 +49,7 @@ public final class ActionDispatcher implements Z1.e_2 {
             case 2: {
                 K.o_2 composer3 = (K.o_2) obj;
                 int updateChangedFlags3 = K.b_2.x(1);
-                ActionButton.show((JSONObject) this.target, composer3, updateChangedFlags3);
+                ActionButton.render((JSONObject) this.target, composer3, updateChangedFlags3);
                 return N1.n_2.a;
             }
             case 3: {

@@ -73,7 +73,7 @@ public final class ConsultItemContent extends a2.k_2 implements Z1.g_2 {
             // feedbackState, withdrawState and decisionState are not keys. Changing only those
             // reuses the earlier ConsultItemAction.
             if (changed2 || rememberedValue == K.k_2.a) {
-                ConsultItemAction action = new ConsultItemAction(this.config, jSONObject, this.session, this.nameState,
+                FeedbackAction action = new FeedbackAction(this.config, jSONObject, this.session, this.nameState,
                         this.feedbackState, this.withdrawState, this.decisionState, mutableState, this.actionState);
                 composer.c0(action);
                 rememberedValue = action;

@@ -36,7 +36,7 @@ public final class DispatchingLambda implements Z1.e_2 {
                 K.o_2 composer2 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = K.b_2.x(3121);
-                ButtonComposables.AppButton((Z1.a_2) this.first, (W.p_2) this.second, this.flag, this.content, composer2, changedFlags2);
+                HomeSectionComponents.PrimaryButton((Z1.a_2) this.first, (W.p_2) this.second, this.flag, this.content, composer2, changedFlags2);
                 return N1.n_2.a;
         }
     }

@@ -42,7 +42,7 @@ public abstract class HomeSectionComponents {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartWithArgument($changed, 0, modifier);
+            scope.d = new ActionDispatcher($changed, 0, modifier);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class HomeSectionComponents {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PrimaryButtonRestart(onClick, modifier, enabled, content, $changed);
+            scope.d = new DispatchingLambda(onClick, modifier, enabled, content, $changed);
         }
     }
 
@@ -495,7 +495,7 @@ public abstract class HomeSectionComponents {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartWithArgument($changed, 1, onSearch);
+            scope.d = new ActionDispatcher($changed, 1, onSearch);
         }
     }
 
