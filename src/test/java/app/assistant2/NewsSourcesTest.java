@@ -70,8 +70,10 @@ public class NewsSourcesTest {
         assertTrue(news, news.contains("新闻已更新，跳过1条无效内容") && news.contains("国家移民管理局推出便利外籍人员来华新举措")
                 && news.contains("往来港澳通行证签注可在线预约办理") && news.contains("节假日期间各口岸通关提示"));
         assertFalse(news, news.contains("普通护照办理指南更新") || news.contains("转载：") || news.contains("客户端应当跳过它"));
+        assertNull(host.click("choice-news-category"));
         assertNull(host.click("办事"));
         assertFalse(host.screen().contains("节假日期间各口岸通关提示"));
+        assertNull(host.click("choice-news-category"));
         assertNull(host.click("全部"));
 
         // English: the item's own translation when its hash matches, the asset table next, else the Chinese text.

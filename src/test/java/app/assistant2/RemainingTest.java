@@ -60,6 +60,7 @@ public class RemainingTest {
         boxes.clear();
         checkboxes(host.root(), boxes);
         boxes.get(1).onClick.a();
+        assertNull(host.click("choice-category"));
         assertNull(host.click("政策或条件疑似有误"));
         assertNull(host.click("确认发送纠错"));
         for (int i = 0; i < 100 && host.screen().contains("assistant-correction-sheet"); i++) {
