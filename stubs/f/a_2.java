@@ -18,12 +18,12 @@ import org.json.JSONObject;
 /**
  * R8 merged Kotlin and Compose helpers under this short name. Kotlin side: y copyTo (kotlin.io.ByteStreamsKt,
  * handed on), k findNext (kotlin.text's Matcher.findNext), t and R JSON helpers. Compose side: d LazyColumn,
- * W rememberSaveable, and as an instance (new f.a_2(kind)) an activity-result contract: kind 0 GetContent (its
- * input a MIME type, its result the picked Uri),
+ * W rememberSaveable, and as an instance (new f.a_2(kind)) an activity-result contract: kind 0 CreateDocument (its
+ * input the file name to suggest, its type guessed from that name; its result the Uri of the file the user makes),
  * kind 1 RequestPermission (its input a permission, its result whether it was granted).
  */
 public final class a_2 implements c.ActivityResultContract {
-    /** the contract's kind (0 GetContent) */
+    /** the contract's kind (0 CreateDocument) */
     public final int kind;
 
     private a_2() {
@@ -35,12 +35,12 @@ public final class a_2 implements c.ActivityResultContract {
     public static final String PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
-    /** An activity-result contract of kind (0 GetContent, 1 RequestPermission). */
+    /** An activity-result contract of kind (0 CreateDocument, 1 RequestPermission). */
     public a_2(int kind) {
         this.kind = kind;
     }
 
-    /** createIntent: GetContent asks for content of the MIME type input, RequestPermission (kind 1) for the permission input */
+    /** createIntent: CreateDocument asks for a new file, suggesting the name input; RequestPermission (kind 1) for the permission input */
     public Intent createIntent(Context context, Object input) {
         if (kind == 1) {
             return new Intent(REQUEST_PERMISSIONS).putExtra(PERMISSIONS, new String[] {(String) input});
@@ -48,10 +48,11 @@ public final class a_2 implements c.ActivityResultContract {
         if (kind != 0) {
             throw new IllegalStateException("no contract of kind " + kind);
         }
-        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                .setType(java.net.URLConnection.guessContentTypeFromName((String) input)).putExtra(Intent.EXTRA_TITLE, (String) input);
     }
 
-    /** parseResult: GetContent gives the picked Uri, or null when cancelled; RequestPermission whether it was granted */
+    /** parseResult: CreateDocument gives the new file's Uri, or null when cancelled; RequestPermission whether it was granted */
     public Object parseResult(int resultCode, Intent intent) {
         if (kind == 1) {
             int[] grants = intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getIntArrayExtra(GRANT_RESULTS);

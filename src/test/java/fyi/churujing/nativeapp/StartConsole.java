@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.media.AudioRecord;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.widget.Toast;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -22,10 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command: MainActivity under Robolectric with the stand-in server, and the console of
- * the Compose stand-in as its screen (prints the screen, reads click/type/back/wait/quit).
+ * the Compose stand-in as its screen (prints the screen, reads click/type/back/wait/quit), and each Toast as it shows.
  */
 @RunWith(AppTestRunner.class)
 public class StartConsole {
@@ -36,8 +38,17 @@ public class StartConsole {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowAudioRecord.setSourceProvider(Microphone::new);
         K.ComposeHost host = K.ComposeHost.of(activity);
-        host.setIdler(millis -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)));
         PrintStream out = new PrintStream(System.out, true, "UTF-8");
+        Toast[] shown = {null};
+        host.setIdler(millis -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+            // A Toast isn't part of the recorded tree: print each new one as it shows.
+            Toast latest = ShadowToast.getLatestToast();
+            if (latest != shown[0]) {
+                shown[0] = latest;
+                out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
+        });
         K.Console.run(host, new PermissionDialog(activity, out), out);
     }
 
