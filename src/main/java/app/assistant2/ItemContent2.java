@@ -79,6 +79,17 @@ public final class ItemContent2 implements Z1.f_2 {
                     Z1.a_2 openPrivacy = (Z1.a_2) holder;
                     p1.p(false);
                     H.H1_2.i(openPrivacy, null, false, null, null, null, GuideKeys.key17, p1, 0x30000000, 0x1fe);
+                    // The map consent is withdrawn here: the map asks for it again the next time.
+                    DecisionStore consent = MapViewBinder.rememberConsent(p1);
+                    p1.S(-1633490746);
+                    boolean revokeChanged = p1.i(consent) | p1.i(theContext);
+                    Object revoke = p1.H();
+                    if (revokeChanged || revoke == K.k_2.a) {
+                        revoke = new DispatchRunnable(3, consent, theContext);
+                        p1.c0(revoke);
+                    }
+                    p1.p(false);
+                    H.H1_2.i((Z1.a_2) revoke, null, false, null, null, null, LegacyPreferenceKeys.storageKey, p1, 0x30000000, 0x1fe);
                 } else {
                     p1.N();
                 }

@@ -7,6 +7,6 @@ public abstract class LegacyPreferenceKeys {
     public static final S.d_2 storageKey;
 
     static {
-        storageKey = new S.d_2(-1929627365, ServiceHallLambda.revokeConsentButton, false);
+        storageKey = new S.d_2(-1929627365, ServiceHallLambda.RevokeConsentButton, false);
     }
 }

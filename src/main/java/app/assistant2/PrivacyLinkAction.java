@@ -11,7 +11,7 @@ import base.Unit;
 import functions.Function0;
 import references.FunctionReferenceAdapter;
 
-public final class PrivacyLinkAction implements Function0 {
+public final class PrivacyLinkAction implements Z1.a_2 {
     public final int type;
     public final Context context;
 
@@ -21,7 +21,7 @@ public final class PrivacyLinkAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.type;
         Context context = this.context;
         switch (i) {
