@@ -77,6 +77,10 @@ public class PointsMapTest {
         assertNull(host.click("查看隐私说明并启用底图"));
         assertNull(host.click("同意并启用底图"));
         assertEquals(9, host.screen().split("Marker \"").length - 1);
+        assertTrue(host.screen().contains("AndroidView (camera bounds (31.11296,121.25831)-(31.352876,121.590413)"));
+        assertNull(host.click("浦东新区"));
+        assertEquals(2, host.screen().split("Marker \"").length - 1);
+        assertTrue(host.screen().contains("AndroidView (camera bounds (31.204522,121.543512)-(31.217836,121.590413)"));
         assertNull(host.click("张江科学城自助签注点"));
         assertNull(host.click("查看详情"));
         String detail = host.screen();

@@ -21,6 +21,9 @@ public final class a_2 {
         Object view = composer.H();
         if (view == K.k_2.a) {
             view = factory.e(context);
+            // No layout is worked out: a new view gets the screen's size, as if it filled it.
+            android.util.DisplayMetrics screen = context.getResources().getDisplayMetrics();
+            ((android.view.View) view).layout(0, 0, screen.widthPixels, screen.heightPixels);
             composer.c0(view);
         }
         K.UiTree.Node node = K.UiTree.leaf(composer, "AndroidView", modifier == null ? W.m_2.a : modifier);

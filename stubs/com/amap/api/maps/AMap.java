@@ -26,7 +26,7 @@ public class AMap {
     private OnMarkerClickListener markerClickListener;
     private OnMapLoadedListener mapLoadedListener;
     private boolean loaded;
-    /** The screen node the map shows in: a "Marker" node under it for each marker, a click on it a tap. */
+    /** The screen node the map shows in: the camera as its description, a "Marker" node under it for each marker. */
     private K.UiTree.Node node;
 
     public UiSettings getUiSettings() {
@@ -73,6 +73,9 @@ public class AMap {
     public void moveCamera(CameraUpdate update) {
         camera = update;
         cameraMoves.add(update);
+        if (node != null) {
+            node.description = "camera " + update;
+        }
     }
 
     /** A tap on the marker: the click listener hears of it; false lets the map show its info window. */
@@ -82,6 +85,7 @@ public class AMap {
 
     void shownIn(K.UiTree.Node node) {
         this.node = node;
+        node.description = camera == null ? null : "camera " + camera;
         node.children.clear();
         for (Marker marker : markers) {
             show(marker);
