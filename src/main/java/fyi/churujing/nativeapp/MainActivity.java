@@ -51,7 +51,6 @@ public class MainActivity extends b.m_2 {
     final K.Z_2 servicePoints = K.b_2.q(O1.t_2.a);
     final K.Z_2 pointItems = K.b_2.q(O1.t_2.a);
     final K.Z_2 pointStatus = K.b_2.q("");
-    final K.Z_2 pointsLoading = K.b_2.q(Boolean.TRUE);
     final K.e0_2 selectionCounter = new K.e0_2(0);
     final K.e0_2 listVersion = new K.e0_2(0);
     /** The automatic update check's language flag (ResumeObserver → ToggleSyncJob), kept equal to the language. */
@@ -76,7 +75,7 @@ public class MainActivity extends b.m_2 {
         K.b_2.c(activity, new SelectorCallback(activity, content.coroutineScope, activity.updates, activity.english, 3), composer);
         // The service points, fetched once for the list, the map and the nearby search; a failure shows as the message.
         K.b_2.e(composer, (scope, continuation) -> new PointsLoader(activity.servicePoints, activity.message,
-                activity.pointsLoading).invoke((kotlin.coroutines.Continuation) continuation), activity);
+                K.b_2.q(Boolean.TRUE)).invoke((kotlin.coroutines.Continuation) continuation), activity);
         content.d(composer, 0);
         return N1.n_2.a;
     };
