@@ -82,16 +82,8 @@ public final class RoutePanel implements Z1.f_2 {
         int first = variant == -1 ? 0 : variant == 5 ? 5 : variant;
         int last = variant == -1 ? guides.length - 1 : variant == 5 ? 6 : variant;
         String categoryKey = variant == 5 ? "foreign" : variant >= 0 ? "cn" : "";
-        // The foreign panel is given no scope: its loads run in one remembered here.
-        composer.S(-1301734881);
-        Object launchScope = scope != null ? scope : composer.H();
-        if (launchScope == K.k_2.a) {
-            launchScope = K.b_2.k(composer);
-            composer.c0(launchScope);
-        }
-        composer.p(false);
         for (int i = first; i <= last; i++) {
-            HomeSectionComponents.TopicCard(guides[i][1], "", "证", load(i, categoryKey, (k2.t_2) launchScope, composer), composer, 0);
+            HomeSectionComponents.TopicCard(guides[i][1], "", "证", load(i, categoryKey, composer), composer, 0);
         }
         return N1.n_2.a;
     }
@@ -101,7 +93,7 @@ public final class RoutePanel implements Z1.f_2 {
      * kinds 3 hkmo, 2 taiwan, 0 passport-ops, 1 hmt-permit, 4 rt-lodging; ConfirmClearAction for permanent), each
      * clearing the fourteen states as the home action does and loading its schema in scope; the rest only open.
      */
-    private Z1.a_2 load(int guide, String categoryKey, k2.t_2 scope, K.o_2 composer) {
+    private Z1.a_2 load(int guide, String categoryKey, K.o_2 composer) {
         int[] kinds = {3, 2, 0, 1, 4};
         K.Z_2[] s = states;
         if (guide == 5) {
@@ -109,7 +101,8 @@ public final class RoutePanel implements Z1.f_2 {
         }
         if (guide == 6) {
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            return new ConfirmClearAction(screen, screen, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], screen, selectionCounter, listVersion, context, scope);
+            // The foreign panel is given no scope: its load runs in one made on the click, which outlives the panel.
+            return () -> new ConfirmClearAction(screen, screen, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], screen, selectionCounter, listVersion, context, scope != null ? scope : K.b_2.k(composer)).a();
         }
         return new PassportOpsAction(scope, screen, screen, selectionCounter, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], listVersion, screen, kinds[guide]);
     }

@@ -121,9 +121,11 @@ public class GuidesFormsTest {
         assertNull(host.click("生成材料清单"));
         shows("连续4年个人所得税完税证明");
 
-        // Opening it again starts a new, empty checklist.
-        open("外国人永久居留", "family");
-        String screen = host.screen();
+        // Opening it again (here from the foreign residents' services) starts a new, empty checklist.
+        assertNull(host.click("首页"));
+        assertNull(host.click("外国人业务"));
+        assertNull(host.click("外国人永久居留"));
+        String screen = shows("#choice-family");
         assertTrue(screen, screen.contains("请选择") && !screen.contains("#choice-who") && !screen.contains("完税证明"));
     }
 
