@@ -86,7 +86,7 @@ public final class FilterResultsItem implements Function3 {
                 remembered = new ReportTask(state, applicationForm, coroutineScope, selectedState, clearedState, query, retryState);
                 composer.c0(remembered);
             }
-            Function0 onClick = (Function0) remembered;
+            Z1.a_2 onClick = (Z1.a_2) remembered;
             composer.p(false);
             HomeSectionComponents.PrimaryButton(onClick, modifier, enabled, S.j_2.e(-32508845, new ListItemContent(queryState, 13), composer), composer, 3120);
         }

@@ -588,7 +588,7 @@ public final class GuideScreenContent implements Function1 {
                     if (note != null) {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(436317567, new ActionButtonContent3(note, 13)), 3);
                     }
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-172426593, new ApplicationActionsItem(applicationForm3, applicationItems, linkHandler, scope, tourism, guideText, message, applicationGuide)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-172426593, new FilterResultsItem(applicationForm3, applicationItems, linkHandler, scope, tourism, guideText, message, applicationGuide)), 3);
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1560785238, new RoutePanel(6, routeState, category, entryState, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
                 } else if (!AssistantScreens.isTourism(tourism)) {
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(36615176, new RoutePanel(7, routeState, category, entryState, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
