@@ -583,7 +583,7 @@ public final class GuideScreenContent implements Function1 {
                     ArrayList applicationItems = applicationForm3.buildQuestions();
                     AssistantScreens.invalidateKey(listVersion);
                     FunctionRouter functionRouter = new FunctionRouter(10);
-                    lazyListScope.items(applicationItems.size(), new B.Z_2(22, functionRouter, applicationItems), new B.c_2(applicationItems, 3), ComposableLambdaKt.composableLambdaInstance(-632812321, new ApplicationItemList(applicationItems, applicationForm3, guideText, message, tourism, listVersion)));
+                    lazyListScope.items(applicationItems.size(), new B.Z_2(22, functionRouter, applicationItems), new B.c_2(applicationItems, 3), ComposableLambdaKt.composableLambdaInstance(-632812321, new NewsItemComposable(applicationItems, applicationForm3, guideText, message, tourism, listVersion)));
                     String note = applicationForm3.getBlockingMessage();
                     if (note != null) {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(436317567, new ActionButtonContent3(note, 13)), 3);
