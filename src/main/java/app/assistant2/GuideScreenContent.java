@@ -583,12 +583,12 @@ public final class GuideScreenContent implements Function1 {
                     ArrayList applicationItems = applicationForm3.buildQuestions();
                     AssistantScreens.invalidateKey(listVersion);
                     FunctionRouter functionRouter = new FunctionRouter(10);
-                    lazyListScope.items(applicationItems.size(), new B.Z_2(22, functionRouter, applicationItems), new B.c_2(applicationItems, 3), ComposableLambdaKt.composableLambdaInstance(-632812321, new ApplicationItemList(applicationItems, applicationForm3, guideText, message, tourism, listVersion)));
+                    lazyListScope.items(applicationItems.size(), new B.Z_2(22, functionRouter, applicationItems), new B.c_2(applicationItems, 3), ComposableLambdaKt.composableLambdaInstance(-632812321, new NewsItemComposable(applicationItems, applicationForm3, guideText, message, tourism, listVersion)));
                     String note = applicationForm3.getBlockingMessage();
                     if (note != null) {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(436317567, new ActionButtonContent3(note, 13)), 3);
                     }
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-172426593, new ApplicationActionsItem(applicationForm3, applicationItems, linkHandler, scope, tourism, guideText, message, applicationGuide)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-172426593, new FilterResultsItem(applicationForm3, applicationItems, linkHandler, scope, tourism, guideText, message, applicationGuide)), 3);
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1560785238, new RoutePanel(6, routeState, category, entryState, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
                 } else if (!AssistantScreens.isTourism(tourism)) {
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(36615176, new RoutePanel(7, routeState, category, entryState, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
