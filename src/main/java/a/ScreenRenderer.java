@@ -68,4 +68,32 @@ public final class ScreenRenderer {
                 composer, 0, 0, 32766);
         H.p2_2.b(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
     }
+    /**
+     * The card of a chosen service point (ComposeAction): its name and address, "查看详情" (onDetail) and
+     * "打开手机地图导航" (onNavigate). Its restart is SwitchContentLambda kind 1.
+     */
+    public static void ItemCard(org.json.JSONObject point, Z1.a_2 onDetail, Z1.a_2 onNavigate, K.o_2 composer, int changed) {
+        composer.T(-1370113466);
+        H.p2_2.b(point.optString("name"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ((H.q2) composer.k(H.r2_2.a)).h, composer, 0, 0, 32766);
+        H.p2_2.b(point.optString("address"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        G1.ActionButton.render("查看详情", null, false, true, onDetail, composer, 0, 6);
+        G1.ActionButton.render("打开手机地图导航", null, false, true, onNavigate, composer, 0, 6);
+        K.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.assistant2.SwitchContentLambda(point, onDetail, onNavigate, changed, 1);
+        }
+    }
+
+    /** A titled text: the title as a heading over the text. Its restart is ToolbarActionHandler kind 0. */
+    public static void TextBlock(String title, String text, K.o_2 composer, int changed) {
+        composer.T(-1370113467);
+        H.p2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer.k(H.r2_2.a)).h,
+                composer, 0, 0, 32766);
+        H.p2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        K.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.assistant2.ToolbarActionHandler(changed, title, 0, text);
+        }
+    }
 }

@@ -28,7 +28,7 @@ public final class AssistantScreenContent {
      * A tier without a session in sessions gets a new one, kept in the map.
      */
     public static void PasscodeSection(ApiPath tier, Map sessions, Z1.c_2 onSelect, K.o_2 composer, int changed) {
-        composer.S(-1230415316);
+        composer.T(-1230415316);
         ApiPath chosen = tier == null ? ApiPath.FREE : tier;
         String language = (String) composer.k(LanguageUi.messageLocal);
         ApiPath[] tiers = ApiPath.values();
@@ -47,7 +47,10 @@ public final class AssistantScreenContent {
             sessions.put(chosen, session);
         }
         ConsultPanel(session, composer, 0);
-        composer.p(false);
+        K.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchContentLambda(tier, sessions, onSelect, changed, 0);
+        }
     }
 
     /**
@@ -57,7 +60,7 @@ public final class AssistantScreenContent {
      * dialog asks) and the turn whose correction report is open.
      */
     public static void ConsultPanel(ChatSessionState session, K.o_2 composer, int changed) {
-        composer.S(1349012873);
+        composer.T(1349012873);
         String language = (String) composer.k(LanguageUi.messageLocal);
         k2.t_2 scope = (k2.t_2) remember(composer, () -> K.b_2.k(composer));
         y.b_2 requester = (y.b_2) remember(composer, y.b_2::new);
@@ -89,7 +92,10 @@ public final class AssistantScreenContent {
             CorrectionSheet(session, scope, sessionText, feedbackOpen, waitSeconds, draft, !enabled, composer);
         }
         composer.p(false);
-        composer.p(false);
+        K.q0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new SwitchAction(session, changed, 0);
+        }
     }
 
     /**

@@ -12,11 +12,16 @@ public final class AssistantWidgets {
      * the header is disabled and while the conversation is full.
      */
     public static void QuestionActions(ChatSessionState state, boolean enabled, Z1.a_2 onSubmit, K.o_2 composer, int changed) {
+        composer.T(-1520335311);
         String language = (String) composer.k(LanguageUi.messageLocal);
         boolean canSubmit = enabled && !state.isLoading() && !state.isConversationFull();
         G1.ActionButton.render(AssistantScreens.pickByLocale(language, "咨询", "Ask"),
                 androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-submit"), canSubmit, false, onSubmit,
                 composer, 0, 8);
+        K.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FlagInvoker(state, enabled, onSubmit, changed);
+        }
     }
 
     /** The answer's text with its source lines (tag assistant-answer-text-<id>). */

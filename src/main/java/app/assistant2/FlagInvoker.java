@@ -1,7 +1,5 @@
 package app.assistant2;
 
-import a.ScreenRenderer;
-
 public final class FlagInvoker implements Z1.e_2 {
     public final ChatSessionState state;
     public final boolean enabled;
@@ -24,7 +22,7 @@ public final class FlagInvoker implements Z1.e_2 {
     private final N1.n_2 draw(K.o_2 composer) {
         // p1 is ignored; the changed flags are built fresh on every call.
         int changed = K.b_2.x(1);
-        ScreenRenderer.render(this.state, this.enabled, this.onClick, composer, changed);
+        AssistantWidgets.QuestionActions(this.state, this.enabled, this.onClick, composer, changed);
         return N1.n_2.a;
     }
 }

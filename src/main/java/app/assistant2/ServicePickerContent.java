@@ -92,7 +92,7 @@ public final class ServicePickerContent implements Z1.f_2 {
                 }
             }
             // composer.S and composer.p(false) bracket each remembered value. The y.b_2 holder is
-            // created once and handed unchanged to SelectedServiceCard on later runs.
+            // created once and handed unchanged to ComposeAction on later runs.
             composer.S(1849434622);
             Object remembered = composer.H();
             K.U_2 empty = K.k_2.a;
@@ -316,7 +316,7 @@ public final class ServicePickerContent implements Z1.f_2 {
             // receives that null.
             S.d_2 selectionContent = S.j_2.e(
                     11545031,
-                    new SelectedServiceCard(
+                    new ComposeAction(
                             shownSelection,
                             rememberedHolder,
                             selectedCity,

@@ -1,7 +1,6 @@
 package app.assistant2;
 
 import app.assistant.AssistantScreens;
-import chat.ChatScreens;
 
 public final class SwitchAction implements Z1.e_2 {
     public final int list;
@@ -31,7 +30,7 @@ public final class SwitchAction implements Z1.e_2 {
             default:
                 {
                     int changed = K.b_2.x(1);
-                    ChatScreens.SessionPanel(this.session, composer, changed);
+                    PasscodeScreens.BindingScreen(this.session, composer, changed);
                     return N1.n_2.a;
                 }
         }

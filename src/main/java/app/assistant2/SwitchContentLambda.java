@@ -42,7 +42,7 @@ public final class SwitchContentLambda implements Z1.e_2 {
                 int changed = K.b_2.x(1);
                 Z1.a_2 firstCallback = (Z1.a_2) extra;
                 Z1.a_2 secondCallback = (Z1.a_2) action;
-                ScreenRenderer.JsonScreen((JSONObject) target, firstCallback, secondCallback, composer, changed);
+                ScreenRenderer.ItemCard((JSONObject) target, firstCallback, secondCallback, composer, changed);
                 return N1.n_2.a;
             }
         }
