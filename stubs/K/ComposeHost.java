@@ -176,9 +176,31 @@ public final class ComposeHost {
         if (field == null) {
             return "no text field \"" + tag + "\"";
         }
-        field.onValueChange.e(text);
+        if (androidx.compose.ui.input.key.a_2.has(field.modifier)) {
+            // As a keyboard types: the shown text is deleted key by key, then each character is a key press.
+            for (int i = field.field.codePointCount(0, field.field.length()); i > 0; i--) {
+                press(tag, android.view.KeyEvent.KEYCODE_DEL, 0);
+            }
+            text.codePoints().forEach(c -> press(tag, android.view.KeyEvent.KEYCODE_UNKNOWN, c));
+        } else {
+            field.onValueChange.e(text);
+        }
         runPending();
         return null;
+    }
+
+    /** One key press (down) on the field found by tag, as a keyboard gives it: keyCode and the character it types. */
+    private void press(String tag, int keyCode, int codePoint) {
+        UiTree.Node field = UiTree.find(composer.rootNode, tag, UiTree::fieldTarget);
+        if (field != null) {
+            androidx.compose.ui.input.key.a_2.dispatch(field.modifier, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode) {
+                @Override
+                public int getUnicodeChar() {
+                    return codePoint;
+                }
+            });
+            runPending();
+        }
     }
 
     /** Presses back (the activity's onBackPressed, which hands on to its back dispatcher). */

@@ -73,4 +73,24 @@ public class RemainingTest {
         assertNull(host.click("取消"));
         assertFalse(host.screen().contains("assistant-correction-sheet"));
     }
+    @Test
+    public void typingGoesThroughTheFieldsKeyHandling() {
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertNull(host.click("AI咨询助手"));
+        UiTree.Node field = UiTree.find(host.root(), "assistant-question", UiTree::fieldTarget);
+        assertTrue(androidx.compose.ui.input.key.a_2.has(field.modifier));
+        // Typing again deletes the shown text key by key; a character outside the BMP is one key.
+        assertNull(host.type("assistant-question", "ab"));
+        assertNull(host.type("assistant-question", "护照\uD83D\uDE00"));
+        assertTrue(host.screen().contains("[field=护照\uD83D\uDE00]"));
+        // A control character commits nothing and a key without a command is not consumed.
+        field = UiTree.find(host.root(), "assistant-question", UiTree::fieldTarget);
+        assertFalse(androidx.compose.ui.input.key.a_2.dispatch(field.modifier, new android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_ENTER) {
+            @Override
+            public int getUnicodeChar() {
+                return '\n';
+            }
+        }));
+        assertTrue(host.screen().contains("[field=护照\uD83D\uDE00]"));
+    }
 }

@@ -27,6 +27,14 @@ public final class a_2 {
                 && Boolean.TRUE.equals(((OnKey) chain).handler.invoke(new app.keyinput.ComposeKeyEvent(event)));
     }
 
+    /** Whether chain holds a key handler. */
+    public static boolean has(W.p_2 chain) {
+        if (chain instanceof W.p_2.Then) {
+            return has(((W.p_2.Then) chain).outer) || has(((W.p_2.Then) chain).inner);
+        }
+        return chain instanceof OnKey;
+    }
+
     private static final class OnKey implements W.p_2 {
         final kotlin.jvm.functions.Function1 handler;
 
