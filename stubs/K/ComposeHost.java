@@ -177,7 +177,10 @@ public final class ComposeHost {
             return "no text field \"" + tag + "\"";
         }
         if (androidx.compose.ui.input.key.a_2.has(field.modifier)) {
-            // As a keyboard types: the shown text is deleted key by key, then each character is a key press.
+            // As a keyboard types into the focused field: the shown text is deleted key by key, then each character
+            // is a key press.
+            androidx.compose.ui.focus.a_2.focusChanged(field.modifier, true);
+            runPending();
             for (int i = field.field.codePointCount(0, field.field.length()); i > 0; i--) {
                 press(tag, android.view.KeyEvent.KEYCODE_DEL, 0);
             }

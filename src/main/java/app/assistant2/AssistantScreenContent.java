@@ -69,13 +69,18 @@ public final class AssistantScreenContent {
         K.Z_2 waitSeconds = (K.Z_2) remember(composer, () -> K.b_2.q(0L));
         K.Z_2 confirmClear = (K.Z_2) remember(composer, () -> K.b_2.q(Boolean.FALSE));
         K.Z_2 draft = (K.Z_2) remember(composer, () -> K.b_2.q(null));
+        v.t_2 listState = (v.t_2) remember(composer, () -> new v.t_2(0, 0));
+        K.Z_2 listedTurns = (K.Z_2) remember(composer, () -> K.b_2.q(0));
         // Asking, retrying and feedback wait while a request runs or a wait is counting down.
         boolean enabled = !session.isLoading() && ((Number) waitSeconds.getValue()).longValue() <= 0L;
         InfoListScreen content = new InfoListScreen(session, requester, scope, enabled, session.contentPadding,
                 sessionText, feedbackOpen, waitSeconds, language, confirmClear, draft);
         W.p_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0F),
                 "assistant-consult-list");
-        f.a_2.d(24966, 490, composer, null, modifier, content, null, null, t.i_2.g(12), null, null, false);
+        f.a_2.d(24966, 488, composer, null, modifier, content, null, null, t.i_2.g(12), null, listState, false);
+        // A new turn scrolls the list to it (listSizeWatcher).
+        K.b_2.e(composer, (Z1.e_2) (s, c) -> ListSizeWatcherKt.listSizeWatcher(session, listState, listedTurns,
+                (kotlin.coroutines.Continuation) c), session.turns.size());
         // Clearing the chat asks first: exit and clear (SessionTask through SubmitButtonRow) or cancel.
         composer.S(1349012874);
         if (((Boolean) confirmClear.getValue()).booleanValue()) {

@@ -1,7 +1,8 @@
 package app.assistant2;
 
 /**
- * Kind 1: when the question field gains focus, brings it into view through requester, in scope.
+ * Kind 1: when the question field gains focus, brings it into view through requester, in scope, after the
+ * keyboard's 300 ms (DelayedAction).
  */
 public final class FocusScrollAction implements Z1.c_2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class FocusScrollAction implements Z1.c_2 {
     @Override
     public final Object e(Object focusState) {
         if (((b0.s_2) focusState).b()) {
-            k2.v_2.p(this.scope, null, (s, c) -> this.requester.a(), 3);
+            k2.v_2.p(this.scope, null, (s, c) -> DelayedActionKt.DelayedAction(this.requester, (kotlin.coroutines.Continuation) c), 3);
         }
         return N1.n_2.a;
     }

@@ -1,10 +1,10 @@
 package app.assistant2
 
 import state.MutableState
-import guide.GuideRepository
+import v.GuideRepository
 
 internal suspend fun listSizeWatcher(owner: ChatSessionState, repository: GuideRepository, sizeState: MutableState<Int>) {
     // Waits only when turns grew past the recorded size, then records the new size.
-    if (owner.turns.size > sizeState.value) repository.waitFor(1)
+    if (owner.turns.size > sizeState.value) repository.poll(1)
     sizeState.value = owner.turns.size
 }
