@@ -3,7 +3,7 @@ package app.assistant2;
 import android.content.Context;
 
 /**
- * Item content that builds one ExpandedItemContent action and renders it as a full-width
+ * Item content that builds one ConfirmClearAction (opens the permanent-residence checklist) and renders it as a full-width
  * ActionButton.
  */
 public final class PanelItemContent implements Z1.f_2 {
@@ -85,7 +85,7 @@ public final class PanelItemContent implements Z1.f_2 {
             if (thisContext || dependency == K.k_2.a) {
                 // subtitleState is passed first and titleState second. Keep this order when
                 // editing the argument list.
-                ExpandedItemContent sheetItemAction = new ExpandedItemContent(this.subtitleState, this.titleState, this.iconState, this.checkedState, this.selectedState, this.expandedState, this.loadingState, this.errorState, this.visibleState, this.countState, this.positionState, this.labelState, this.valueState, this.hintState, this.flagState, this.toggleState, this.enabledState, this.shapeStyle, this.colorStyle, this.context, this.scope);
+                ConfirmClearAction sheetItemAction = new ConfirmClearAction(this.subtitleState, this.titleState, this.iconState, this.checkedState, this.selectedState, this.expandedState, this.loadingState, this.errorState, this.visibleState, this.countState, this.positionState, this.labelState, this.valueState, this.hintState, this.flagState, this.toggleState, this.enabledState, this.shapeStyle, this.colorStyle, this.context, this.scope);
                 ((K.o_2)obj2).c0(sheetItemAction);
                 dependency = sheetItemAction;
             }
