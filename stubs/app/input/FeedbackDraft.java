@@ -14,8 +14,11 @@ import app.textinput.TextTransformation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose's CoreTextField (package app.input, named FeedbackDraft.textField by the code): records a text
- * field showing value's text, whose typed text reaches onValueChange as a TextFieldValue with the cursor at its end.
+ * Stand-in for Compose's CoreTextField (package app.input, named FeedbackDraft.textField by the code): records a
+ * "TextField" node showing value's text (typed text reaches onValueChange with the cursor at its end), whose modifier
+ * carries the field's key handling (KeyInputModifierLambda: a key's new value goes through the field state's change
+ * handler, ImeActionHandler, to onValueChange) and whose content is the decoration box around the inner text
+ * (ComposableContentLambda); its restart is TextFieldContentLambda.
  */
 public final class FeedbackDraft {
     private FeedbackDraft() {
@@ -26,9 +29,37 @@ public final class FeedbackDraft {
             CursorBrush cursorBrush, boolean softWrap, int maxLines, int minLines, ImeSettings imeOptions,
             KeyboardActionSet keyboardActions, boolean enabled, ComposableLambda decorationBox, K.o_2 composer,
             int changed, int changed2) {
-        K.UiTree.field(composer, value.text.text, typed -> {
+        composer.T(-956300390);
+        TextFieldState state = new TextFieldState(onValueChange, new app.runtime.RecomposeScope(),
+                new ImeActionController(keyboardActions));
+        app.textfield.OffsetMap identity = new app.textfield.OffsetMap() {
+            public int originalToTransformed(int offset) {
+                return offset;
+            }
+
+            public int transformedToOriginal(int offset) {
+                return offset;
+            }
+        };
+        W.p_2 keys = enabled ? (W.p_2) new KeyInputModifierLambda(state, identity, value, maxLines == 1, false,
+                new app.textinput.ScrollState(), new Registry(), new ImeActionHandler(state, 3), maxLines)
+                .invoke(W.m_2.a, composer, 0) : null;
+        W.p_2 outer = modifier instanceof W.p_2 ? (W.p_2) modifier : null;
+        K.UiTree.Node node = K.UiTree.begin(composer, "TextField", outer == null ? keys : outer.d(keys));
+        node.field = value.text.text;
+        node.onValueChange = !enabled ? null : typed -> {
             String text = (String) typed;
             return onValueChange.invoke(new TextFieldValue(new CompositionState(text), TextRange.of(text.length(), text.length())));
-        }, modifier instanceof W.p_2 ? (W.p_2) modifier : null);
+        };
+        new ComposableContentLambda(decorationBox, state, textStyle, minLines, maxLines, null, value, visualTransformation,
+                null, null, null, null, null, identity, enabled, onTextLayout, new app.textinput.ScrollState(), null)
+                .invoke(composer, 0);
+        K.UiTree.end(composer);
+        K.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextFieldContentLambda(value, onValueChange, modifier, textStyle, visualTransformation,
+                    onTextLayout, interactionSource, cursorBrush, softWrap, maxLines, minLines, imeOptions,
+                    keyboardActions, enabled, decorationBox, changed, changed2)::invoke;
+        }
     }
 }

@@ -12,7 +12,8 @@ import app.units.Density;
 
 /**
  * Stand-in for the inner content of Compose's CoreTextField (package app.input, as the code names it): the laid-out
- * text. There is no layout, so it records the text as shown (after visualTransformation) as a text of the tree.
+ * text. There is no layout, so it records the text as shown (after visualTransformation) as a text of the tree,
+ * none while it is empty.
  */
 public final class TextFieldInnerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TextFieldValue value;
@@ -31,7 +32,9 @@ public final class TextFieldInnerContent extends kotlin.jvm.internal.Lambda impl
     @Override
     public Object invoke(Object composer, Object changed) {
         CompositionState shown = visualTransformation == null ? value.text : visualTransformation.filter(value.text);
-        K.UiTree.text((K.o_2) composer, shown.text, null);
+        if (!shown.text.isEmpty()) {
+            K.UiTree.text((K.o_2) composer, shown.text, null);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
