@@ -78,7 +78,7 @@ public final class AssistantScreenContent {
         W.p_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0F),
                 "assistant-consult-list");
         f.a_2.d(24966, 488, composer, null, modifier, content, null, null, t.i_2.g(12), null, listState, false);
-        // A new turn scrolls the list to it (listSizeWatcher).
+        // When a turn is added the list scrolls to item 1, the first turn under the header (listSizeWatcher).
         K.b_2.e(composer, (Z1.e_2) (s, c) -> ListSizeWatcherKt.listSizeWatcher(session, listState, listedTurns,
                 (kotlin.coroutines.Continuation) c), session.turns.size());
         // Clearing the chat asks first: exit and clear (SessionTask through SubmitButtonRow) or cancel.
