@@ -633,7 +633,7 @@ public final class GuideScreenContent implements Function1 {
                 List filtered = ServicePointUtils.filterPoints((String) regionFilter.getValue(), (String) typeFilter.getValue(), AssistantScreens.getTextState(query), list5);
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.pointsHeader, 3);
                 FunctionRouter functionRouter = new FunctionRouter(9);
-                lazyListScope.items(filtered.size(), new B.Z_2(21, functionRouter, filtered), new B.c_2(filtered, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, new PointListItem(filtered, linkHandler, mapSelection, screen, scope, mapListState, selectedPoint, pointItems, pointStatus)));
+                lazyListScope.items(filtered.size(), new B.Z_2(21, functionRouter, filtered), new B.c_2(filtered, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, new ConsultItemContent(filtered, linkHandler, mapSelection, screen, scope, mapListState, selectedPoint, pointItems, pointStatus)));
             }
             // The shared tail is appended after every branch. The tourism notice precedes the
             // message, and the list footer is always last.
