@@ -3,7 +3,7 @@ package app.assistant2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Z1.Function0;
 
 /**
  * Puts text into query and clears error to "". Only then does it pass a new PollStatusAction for
