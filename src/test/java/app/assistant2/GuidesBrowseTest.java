@@ -1,16 +1,12 @@
 package app.assistant2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -126,9 +122,12 @@ public class GuidesBrowseTest {
 
     @Test
     public void coverageScreenAndTheSharedTail() {
-        String coverage = start("关于").screen();
+        ComposeHost host = start("关于");
+        String coverage = host.screen();
         assertTrue(coverage, coverage.contains("使用说明与隐私") && coverage.contains("新闻原文及第三方资源权利归各自权利人。")
                 && coverage.contains("版本 "));
+        assertNull(host.click("EN"));
+        assertTrue(host.screen().contains("Printing and sharing happen only when you start them."));
     }
 
     @Test
