@@ -146,6 +146,13 @@ public class GuidesBrowseTest {
         assertNull(host.click("Print / PDF"));
     }
 
+    @Test
+    public void translatorUsesItsTableThenSplitsPathsLinesAndLabels() {
+        assertEquals("Foreign nationals › Visas › L visa · Tourism", SourceTextTranslator.translate("外国人业务 › 签证 › L签证 · 旅游", "en"));
+        assertEquals("Reason for extension: More travel\nView source evidence (3)", SourceTextTranslator.translate("延期原因：继续旅游\n查看原文依据（3条）", "en"));
+        assertEquals("护照丢了怎么办？", SourceTextTranslator.translate("护照丢了怎么办？", "zh"));
+    }
+
     private static android.content.Context activity() {
         return org.robolectric.RuntimeEnvironment.getApplication();
     }
