@@ -214,6 +214,7 @@ public final class ListHeaderContent implements Z1.f_2 {
                                 // this.enabled is passed through, so disabling the header disables
                                 // the question actions without rebuilding onSubmit.
                                 AssistantWidgets.QuestionActions(assistantState, this.enabled, onSubmit, composer, 0);
+                                AssistantWidgets.VoiceInput(assistantState, this.enabled, composer, 0);
                             }
                             composer.p(false);
                             W.p_2 toolbarModifier = androidx.compose.ui.platform.a_2.a(
@@ -373,7 +374,7 @@ public final class ListHeaderContent implements Z1.f_2 {
                                 K.Z_2 languageState = (K.Z_2) language;
                                 Z1.c_2 onSelect = (Z1.c_2) this.target;
                                 Z1.a_2 onAction = (Z1.a_2) this.handler;
-                                PairModeState listContent = new PairModeState(primary, secondary, tertiary, toolbar,
+                                SettingsLazyContent listContent = new SettingsLazyContent(primary, secondary, tertiary, toolbar,
                                         controllerState, languageState, sheetState, onAction, onSelect, isEnabled);
                                 composer.c0(listContent);
                                 content = listContent;

@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import app.assistant2.HomeScreenContent;
 import app.assistant2.JsonPayload;
 import app.assistant2.LanguageUi;
+import app.assistant2.PointsLoader;
 import app.assistant2.SelectorCallback;
 import app.assistant2.TaskRunnable;
 import app.assistant2.UpdateManager;
@@ -72,6 +73,9 @@ public class MainActivity extends b.m_2 {
         composer.p(false);
         HomeScreenContent content = (HomeScreenContent) home;
         K.b_2.c(activity, new SelectorCallback(activity, content.coroutineScope, activity.updates, activity.english, 3), composer);
+        // The service points, fetched once for the list, the map and the nearby search; a failure shows as the message.
+        K.b_2.e(composer, (scope, continuation) -> new PointsLoader(activity.servicePoints, activity.message,
+                K.b_2.q(Boolean.TRUE)).invoke((kotlin.coroutines.Continuation) continuation), activity);
         content.d(composer, 0);
         return N1.n_2.a;
     };
