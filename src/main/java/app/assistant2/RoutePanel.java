@@ -7,11 +7,11 @@ package app.assistant2;
  * application form (6 clears the loaded form to fill it again, 7 goes back to the local services browser).
  */
 public final class RoutePanel implements Z1.f_2 {
-    /** The guides: screen and title (the lodging guide opens from the foreign category, which loads its data). */
+    /** The guides: screen and title. */
     public static final String[][] guides = {
         {"hkmo", "港澳通行证及签注"}, {"taiwan", "台湾通行证及签注"}, {"passport-ops", "普通护照"},
         {"hmt-permit", "港澳台居民通行证"}, {"rt-lodging", "港澳台居民住宿登记"},
-        {"permanent", "外国人永久居留"}};
+        {"lodging", "住宿登记资料"}, {"permanent", "外国人永久居留"}};
 
     public final int variant;
     public final K.Z_2 screen;
