@@ -186,7 +186,7 @@ public final class UiTree {
     }
 
     private static Node find(Node node, String what, boolean exact, Function<Node, Node> target) {
-        for (String s : new String[] {node.text, node.tag, node.description, node.field}) {
+        for (String s : new String[] {node.text, node.tag, node.description, node.field, node.kind}) {
             if (s != null && (exact ? s.equals(what) : s.contains(what))) {
                 Node found = target.apply(node);
                 if (found != null) {

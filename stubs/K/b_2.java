@@ -156,13 +156,20 @@ public final class b_2 {
             return context;
         }
 
-        @Override
-        public void remembered() {
-        }
+        /** The slots holding this scope: its remember and any changed() comparing against it. */
+        private int held;
 
         @Override
+        public void remembered() {
+            held++;
+        }
+
+        /** Cancels once no slot holds the scope any more (rememberCoroutineScope keeps its canceller apart). */
+        @Override
         public void forgotten() {
-            kotlinx.coroutines.JobKt.cancel(context, null);
+            if (--held <= 0) {
+                kotlinx.coroutines.JobKt.cancel(context, null);
+            }
         }
     }
 }

@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 final class Consult {
     static final long SESSION_SECONDS = 3600;
-    static final long WINDOW_MILLIS = 60_000;
+    static final long WINDOW_MILLIS = 20_000;
     static final int CONSULTS = 5;
     static final int FEEDBACKS = 10;
     static final int MAX_QUESTION = 1000;

@@ -84,6 +84,48 @@ public final class AssistantScreenContent {
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
         }
         composer.p(false);
+        CorrectionSheet(session, scope, sessionText, feedbackOpen, waitSeconds, draft, enabled, composer);
+        composer.p(false);
+    }
+
+    /**
+     * The correction report of the turn in draft while feedbackOpen (tag assistant-correction): the
+     * category, whether to attach the question and answer (filled from the turn, editable), the
+     * note and the consent (SettingsLazyContent); sending hands the report to submitFeedback,
+     * cancel closes it.
+     */
+    static void CorrectionSheet(ChatSessionState session, k2.t_2 scope, K.Z_2 sessionText, K.Z_2 feedbackOpen,
+            K.Z_2 waitSeconds, K.Z_2 draft, boolean enabled, K.o_2 composer) {
+        composer.S(1349012879);
+        K.Z_2 reportFor = (K.Z_2) remember(composer, () -> K.b_2.q(null));
+        K.Z_2[] fields = new K.Z_2[6];
+        Object[] empty = {"", Boolean.FALSE, "", "", "", Boolean.FALSE};
+        for (int i = 0; i < fields.length; i++) {
+            Object initial = empty[i];
+            fields[i] = (K.Z_2) remember(composer, () -> K.b_2.q(initial));
+        }
+        AssistantTurn turn = (AssistantTurn) draft.getValue();
+        if (((Boolean) feedbackOpen.getValue()).booleanValue() && turn != null) {
+            if (reportFor.getValue() != turn) {
+                reportFor.setValue(turn);
+                for (int i = 0; i < fields.length; i++) fields[i].setValue(empty[i]);
+                fields[2].setValue(turn.question);
+                fields[3].setValue(turn.answer == null ? "" : turn.answer.optString("plain"));
+            }
+            Z1.c_2 onSend = report -> {
+                app.assistant.AssistantScreens.submitFeedback(draft, session, scope, session.contentPadding, sessionText,
+                        feedbackOpen, waitSeconds, (org.json.JSONObject) report);
+                return N1.n_2.a;
+            };
+            S.d_2 header = S.j_2.e(1349012880, (Z1.e_2) (c, ch) -> {
+                H.p2_2.b(turn.question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 65534);
+                return N1.n_2.a;
+            }, composer);
+            S.d_2 sheet = S.j_2.e(1349012881, new ListHeaderContent(fields[0], fields[1], fields[2], fields[3], fields[4],
+                    fields[5], header, new ResetAction(feedbackOpen, 3), onSend, !enabled), composer);
+            H.H1_2.c(androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-correction"), null, null, null, null, sheet,
+                    composer, 0, 0);
+        }
         composer.p(false);
     }
 

@@ -373,7 +373,7 @@ public final class ListHeaderContent implements Z1.f_2 {
                                 K.Z_2 languageState = (K.Z_2) language;
                                 Z1.c_2 onSelect = (Z1.c_2) this.target;
                                 Z1.a_2 onAction = (Z1.a_2) this.handler;
-                                PairModeState listContent = new PairModeState(primary, secondary, tertiary, toolbar,
+                                SettingsLazyContent listContent = new SettingsLazyContent(primary, secondary, tertiary, toolbar,
                                         controllerState, languageState, sheetState, onAction, onSelect, isEnabled);
                                 composer.c0(listContent);
                                 content = listContent;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * they need a non-null Boolean there. Variants 8 to 11 store strings, so their state must hold a
  * String. Any variant past 17 behaves like 17.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements Z1.a_2 {
 
     public final int variant;
     public final K.Z_2 state;
@@ -17,6 +17,11 @@ public final class ResetAction implements Function0 {
     public ResetAction(K.Z_2 state, int i) {
         this.variant = i;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
