@@ -44,7 +44,7 @@ public final class AndroidKeyPairGeneratorSpi extends KeyPairGeneratorSpi {
             throw new IllegalStateException("Not initialized");
         }
         try {
-            KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
             AlgorithmParameterSpec curve = spec.getAlgorithmParameterSpec();
             if (curve == null) {
                 // Without a curve the key size picks it; Android's default is 256 bits (P-256).

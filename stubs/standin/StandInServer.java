@@ -54,21 +54,22 @@ import org.json.JSONObject;
 public final class StandInServer {
 
     /** Answers one host's requests; null means no such path (404). */
-    interface Host {
+    public interface Host {
         Reply answer(Request request) throws Exception;
     }
 
     /** The hosts served, by name. Later issues add portal.example, app.example, updates.example, ... */
-    static final Map<String, Host> HOSTS = new HashMap<>();
+    public static final Map<String, Host> HOSTS = new HashMap<>();
 
     static {
         HOSTS.put("service.example", StandInServer::service);
         HOSTS.put("updates.example", StandInServer::updates);
         HOSTS.put("portal.example", Consult::portal);
         HOSTS.put("app.example", News::app);
+        HOSTS.put("assistant.example", Licence::assistant);
     }
 
-    record Request(String method, String path, Map<String, String> query, byte[] body, Map<String, String> headers) {
+    public record Request(String method, String path, Map<String, String> query, byte[] body, Map<String, String> headers) {
         /** A request header's first value (name in any case), or null. */
         String header(String name) {
             return headers.get(name.toLowerCase(Locale.ROOT));
@@ -84,7 +85,7 @@ public final class StandInServer {
         }
     }
 
-    record Reply(int status, String type, byte[] body, Map<String, String> headers) {
+    public record Reply(int status, String type, byte[] body, Map<String, String> headers) {
         Reply(int status, String type, byte[] body) {
             this(status, type, body, Map.of());
         }

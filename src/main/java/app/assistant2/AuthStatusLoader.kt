@@ -5,7 +5,7 @@ import app.voice.binding.VoiceBindingSupport
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
-private suspend fun AuthStatusLoader(
+suspend fun AuthStatusLoader(
     shouldResume: Boolean,
     client: AuthorizationClient,
     cookieInput: String,

@@ -27,7 +27,9 @@ class AuthorizationClient(context: Context) {
     @JvmField val connectionFactory: Z1.c_2 = Z1.c_2 { (it as java.net.URL).openConnection() }
     /** When the session was last verified; 0 after a refused (401) request. */
     @JvmField var sessionVerifiedAt = 0L
-    private val approvals by lazy { PrivacyLinkAction(context, 0).invoke() as RequestStore }
+    /** The session's cookie jar, which the authorized chat session takes over (AuthStatusLoader). */
+    val currentCookieInput get() = session
+    internal val approvals by lazy { PrivacyLinkAction(context, 0).invoke() as RequestStore }
     /**
      * A missing or unreadable state file leaves an empty identity, so the next grant is accepted
      * as the first one.

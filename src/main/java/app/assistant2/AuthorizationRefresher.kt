@@ -1,7 +1,7 @@
 package app.assistant2
 
 import androidx.compose.runtime.MutableState
-import app.voice.binding.VoiceBindingSupport
+import app.voice.binding.refreshPendingRequests
 
 internal suspend fun authorizationRefresher(
     api: AuthorizationClient,
@@ -10,5 +10,5 @@ internal suspend fun authorizationRefresher(
     tokenState: MutableState<Boolean>,
 ) {
     // Nothing is checked or caught here, so any failure reaches the caller.
-    VoiceBindingSupport.refreshPendingRequests(api, enabled, clientState, tokenState)
+    refreshPendingRequests(api, enabled, clientState, tokenState)
 }

@@ -2,6 +2,7 @@ package app.assistant2
 
 import androidx.compose.runtime.MutableState
 import app.voice.binding.VoiceBindingSupport
+import app.voice.binding.refreshPendingRequests
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
 
@@ -24,7 +25,7 @@ suspend fun AuthorizationStatusLoader(
         val migration = api.postEmpty("/api/authorization/v1/migration/status")
         authorizationState.update(migration)
         authorized.value = authorizationState.isActive()
-        VoiceBindingSupport.refreshPendingRequests(api, room, rooms, phone)
+        refreshPendingRequests(api, room, rooms, phone)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -270,6 +270,17 @@ public final class ChatSessionState {
         this.sendingState.setValue(Boolean.valueOf(z));
     }
 
+    /** The authorization cookie that the tier's requests carry (tracker). */
+    public final AuthCookieJar getCookieInput() {
+        return this.tracker;
+    }
+
+    /** Takes over the authorization session's cookie, so the tier's requests carry it. */
+    public final synchronized void setCookieInput(AuthCookieJar session) {
+        this.tracker.value = session.value;
+        this.tracker.expiresAt = session.expiresAt;
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

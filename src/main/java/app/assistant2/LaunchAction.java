@@ -3,7 +3,7 @@ package app.assistant2;
 import app.input.ContentPadding;
 import app.voice.binding.VoiceBindingSupport;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Z1.Function0;
 
 /**
  * The constructor overload picks the variant. Variant 0 keeps a ContentPadding and a

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Z1.Function0;
 
 import org.json.JSONObject;
 

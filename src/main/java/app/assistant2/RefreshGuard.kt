@@ -2,6 +2,7 @@ package app.assistant2
 
 import state.MutableState
 import app.voice.binding.VoiceBindingSupport
+import app.voice.binding.refreshPendingRequests
 import java.util.concurrent.CancellationException
 
 /** Refreshes pending requests when loading, authorized, connected and not busy; failures go to [errorMessage]. */
@@ -20,7 +21,7 @@ internal suspend fun refreshGuard(
     // If any check fails, the refresh is skipped and errorMessage is left as it was.
     if (!loading.value || !owner.isAuthorized() || !connected.value || VoiceBindingSupport.readBooleanValue(busy)) return
     try {
-        VoiceBindingSupport.refreshPendingRequests(api, clientState, deviceState, tokenState)
+        refreshPendingRequests(api, clientState, deviceState, tokenState)
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {

@@ -2,7 +2,7 @@ package app.assistant2;
 
 import app.voice.binding.VoiceBindingSupport;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Z1.Function0;
 
 /**
  * Each variant writes one fixed value into state. Variants 4, 15 and 16 flip the current value, so

@@ -36,4 +36,19 @@ public final class ContentPadding {
     public String endpoint(String name) {
         return apiPath.path + "/" + name;
     }
+
+    /** The verified old passcode's session body ({"token"}), kept by SessionMigrationVerifier. */
+    public org.json.JSONObject session;
+
+    /** The stored body of name; only "session" is kept. */
+    public synchronized org.json.JSONObject read(String name) {
+        return "session".equals(name) ? session : null;
+    }
+
+    /** Replaces the session read as current by updated; a session changed in between is kept. */
+    public synchronized void write(org.json.JSONObject current, org.json.JSONObject updated) {
+        if (session == current) {
+            session = updated;
+        }
+    }
 }

@@ -1,0 +1,199 @@
+package app.assistant2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import app.voice.binding.VoiceBindingSupport;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import K.ComposeHost;
+import fyi.churujing.nativeapp.AppTestRunner;
+import fyi.churujing.nativeapp.MainActivity;
+import standin.StandInServer;
+
+/**
+ * Device authorization: the licence stand-in refuses the activation code and the old passcode; behind the check,
+ * from the test's own state (its identity file and its own answers of the authorization host), resume, the binding
+ * requests, approve with the pairing code, reject and the decision history.
+ */
+@RunWith(AppTestRunner.class)
+public class AuthorizationTest {
+    static final String PREFIX = "/api/authorization/v1/";
+    final Map<String, String> decided = new ConcurrentHashMap<>();
+    StandInServer.Host licence;
+
+    @Before
+    public void server() {
+        StandInServer.ensureRunning();
+        androidkeystore.AndroidKeyStoreProvider.install();
+        licence = StandInServer.HOSTS.get("assistant.example");
+    }
+
+    @After
+    public void restore() {
+        StandInServer.HOSTS.put("assistant.example", licence);
+    }
+
+    ComposeHost passcodeTier() {
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host.setIdler(millis -> Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)));
+        assertNull(host.click("AI咨询助手"));
+        assertNull(host.click("assistant-tier-passcode"));
+        return host;
+    }
+
+    static String waitFor(ComposeHost host, String text) {
+        for (int i = 0; i < 100 && !host.screen().contains(text); i++) host.waitFor(100);
+        assertTrue(host.screen(), host.screen().contains(text));
+        return host.screen();
+    }
+
+    @Test
+    public void activationCodesAreRefused() {
+        ComposeHost host = passcodeTier();
+        assertNull(host.type("authorization-code", "not-a-code"));
+        assertNull(host.click("激活此设备"));
+        waitFor(host, "操作失败，请稍后重试。");
+        // A well-formed code is signed with the device key and refused by the server.
+        assertNull(host.type("authorization-code", "0123456789abcdef".repeat(4)));
+        assertNull(host.click("激活此设备"));
+        waitFor(host, "本设备无权进行此操作。");
+        assertFalse(host.screen().contains("查看网页绑定申请"));
+        assertFalse(new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "authorization-identity-v1.json").exists());
+    }
+
+    @Test
+    public void oldPasscodeIsRefused() {
+        ComposeHost host = passcodeTier();
+        assertNull(host.type("authorization-passcode", "old-passcode"));
+        assertNull(host.click("验证旧口令"));
+        String screen = waitFor(host, "本设备无权进行此操作。");
+        assertTrue(screen, screen.contains("尚未授权") && screen.contains("[field=]"));
+    }
+
+    /** The test's own answers of the authorization host: a granted device d1 with two pending requests. */
+    StandInServer.Reply granted(StandInServer.Request r) throws Exception {
+        JSONObject body = new JSONObject(r.body().length == 0 ? "{}" : new String(r.body(), StandardCharsets.UTF_8));
+        long now = System.currentTimeMillis();
+        switch (r.path().substring(PREFIX.length())) {
+            case "challenges": {
+                String purpose = body.getString("purpose");
+                String input = "AUTHORIZATION-V1\n" + purpose + "\nPOST\n" + PREFIX + (purpose.equals("resume") ? "app/session" : "browser-bindings/decision")
+                        + "\nc1\nn1\n" + body.getString("payload_sha256") + "\n" + body.getString("device_id") + "\n" + body.optString("target_id") + "\n";
+                return json(new JSONObject().put("protocol", 1).put("algorithm", "SHA256withECDSA-DER")
+                        .put("challenge_id", "c1").put("nonce", "n1").put("signing_input", input));
+            }
+            case "app/session":
+                return new StandInServer.Reply(200, "application/json", "{\"ok\":true,\"expires_in\":900,\"device_id\":\"d1\",\"grant_id\":\"g1\"}"
+                        .getBytes(StandardCharsets.UTF_8), Map.of("Set-Cookie", "__Host-authorization-v1=" + "t".repeat(32) + "; Secure; HttpOnly; Path=/; Max-Age=900"));
+            case "status":
+                return json(new JSONObject().put("server_time", now).put("grant_expires_at", now + 900_000));
+            case "browser-bindings/pending": {
+                JSONArray items = new JSONArray();
+                for (String id : List.of("r1", "r2")) {
+                    if (!decided.containsKey(id)) items.put(new JSONObject().put("request_id", id).put("check_code", "123456").put("expires_at", now + 60_000));
+                }
+                return json(new JSONObject().put("server_time", now).put("items", items));
+            }
+            case "browser-bindings/decision": {
+                JSONObject payload = new JSONObject(body.getString("payload"));
+                decided.put(payload.getString("request_id"), payload.getString("decision"));
+                return json(new JSONObject().put("ok", true));
+            }
+            case "browser-bindings/decision-status":
+                return json(new JSONObject().put("decision_status",
+                        decided.get(body.getString("request_id")).equals("approve") ? "claimed" : "rejected"));
+            default:
+                return null;
+        }
+    }
+
+    static StandInServer.Reply json(JSONObject body) {
+        return new StandInServer.Reply(200, "application/json", body.toString().getBytes(StandardCharsets.UTF_8), Map.of());
+    }
+
+    @Test
+    public void behindTheCheckFromTheTestsOwnState() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new DeviceJwkProvider(new AuthorizationClient(app)).jwk();
+        Files.writeString(new File(app.getNoBackupFilesDir(), "authorization-identity-v1.json").toPath(),
+                "{\"device_id\":\"d1\",\"grant_id\":\"g1\"}", StandardCharsets.UTF_8);
+        StandInServer.HOSTS.put("assistant.example", this::granted);
+
+        ComposeHost host = passcodeTier();
+        assertNull(host.click("重新连接"));
+        waitFor(host, "查看网页绑定申请");
+        assertNull(host.click("查看网页绑定申请"));
+        waitFor(host, "网页绑定申请 1");
+        assertNull(host.click("处理申请"));
+        waitFor(host, "请输入网页上的6位配对码");
+        assertNull(host.type("配对码", "654321"));
+        assertNull(host.click("确认绑定"));
+        waitFor(host, "配对码不正确，请查看网页后重试。");
+        assertNull(host.type("配对码", "123456"));
+        assertNull(host.click("确认绑定"));
+        waitFor(host, "已确认，请回网页完成绑定。");
+        assertEquals("approve", decided.get("r1"));
+
+        // Reject the other request (RecordingAction mode 0's job).
+        AuthorizationClient client = new AuthorizationClient(app);
+        JSONObject r2 = new JSONObject().put("request_id", "r2");
+        K.h0_2 requests = K.b_2.q(List.of(r2));
+        K.h0_2 error = K.b_2.q(null);
+        UpdateTest.block(c -> RejectRequestJobKt.RejectRequestJob(client, r2, requests, K.b_2.q(r2), K.b_2.q("x"), false, error,
+                K.b_2.q(true), c));
+        assertEquals(List.of(), requests.getValue());
+        assertNull(error.getValue());
+
+        // The history outlives a restart; the statuses come from decision-status and final ones stay.
+        K.h0_2 history = K.b_2.q(null);
+        UpdateTest.block(c -> VoiceBindingSupport.refreshPendingRequests(new AuthorizationClient(app), history,
+                K.b_2.q(null), K.b_2.q(null), c));
+        assertEquals("[{\"request_id\":\"r1\",\"status\":\"claimed\"}, {\"request_id\":\"r2\",\"status\":\"rejected\"}]",
+                history.getValue().toString());
+    }
+
+    @Test
+    public void decisionHistoryRules() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RequestStore store = new AuthorizationClient(app).getApprovals$nativeapp();
+        store.persist(new JSONArray().put(new JSONObject().put("request_id", "a").put("status", "rejected").put("decision", "reject"))
+                .put(new JSONObject().put("request_id", "b").put("status", "unknown").put("operation_id", "o")));
+        store.updateStatus("a", "approved");
+        store.updateStatus("b", "approved");
+        List<JSONObject> kept = new AuthorizationClient(app).getApprovals$nativeapp().copyRequests();
+        assertEquals("rejected", kept.get(0).getString("status"));
+        assertFalse("a final entry keeps only its id and status", kept.get(0).has("decision"));
+        assertEquals("approved", kept.get(1).getString("status"));
+
+        // A decided request is not decided again, and a history past 256 KiB is refused.
+        AuthorizationClient client = new AuthorizationClient(app);
+        assertThrows(IllegalStateException.class, () -> UpdateTest.block(c -> client.decide("b", "reject", "", c)));
+        JSONArray full = new JSONArray();
+        for (int i = 0; i < 3000; i++) full.put(new JSONObject().put("request_id", "r" + i).put("status", "unknown").put("operation_id", "o".repeat(80)));
+        assertThrows(PairingHistoryFullException.class, () -> store.persist(full));
+        assertEquals(2, store.copyRequests().size());
+    }
+}
