@@ -1,5 +1,5 @@
-// Stand-in for the AndroidKeyStore provider's EC KeyPairGenerator: the JDK's own EC makes the pair, which is kept
-// under the KeyGenParameterSpec's alias with a certificate that gives its public key.
+// Stand-in for the AndroidKeyStore provider's EC KeyPairGenerator: the first EC generator of the installed providers
+// makes the pair (SunEC by name fails in Robolectric's sandbox), kept under the spec's alias with a certificate of its public key.
 package androidkeystore;
 
 import android.security.keystore.KeyGenParameterSpec;

@@ -34,7 +34,7 @@ public final class PasscodeScreens {
      * check (LaunchAction variant 0), the outcome line, and once authorized the browser-binding
      * requests (WebBindingContent, polled by StatusPollingTask while waiting; the status reloaded when
      * its grant expires, GrantExpiryWatcher) with the pairing of the
-     * chosen one (PairingCodeScreen, CodeEntryDialog).
+     * chosen one (PairingCodeScreen, CodeEntryDialog) and its rejection (StatusPanel).
      */
     public static void AuthorizationPanel(ChatSessionState state, K.o_2 composer, int changed) {
         composer.S(1873620411);
@@ -104,6 +104,8 @@ public final class PasscodeScreens {
                 new PairingCodeScreen(request, english, pairingCode, submitting, now, pairingError, selected).d(composer, 0);
                 new CodeEntryDialog(request, english, scope, client, submitting, state.authorizedState, now, uncertain, pairingCode,
                         panelMessage, requests, selected).d(composer, 0);
+                new StatusPanel(submitting, state.authorizedState, requests, selected, pairingCode, panelMessage, client, scope, request,
+                        english).d(composer, 0);
             }
             composer.p(false);
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Z1.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.assistant.AssistantScreens;
 

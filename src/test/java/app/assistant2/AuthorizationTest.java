@@ -146,7 +146,7 @@ public class AuthorizationTest {
         assertNull(host.click("重新连接"));
         waitFor(host, "查看网页绑定申请");
         assertNull(host.click("查看网页绑定申请"));
-        waitFor(host, "网页绑定申请 1");
+        waitFor(host, "网页绑定申请 2");
         assertNull(host.click("处理申请"));
         waitFor(host, "请输入网页上的6位配对码");
         assertNull(host.type("配对码", "654321"));
@@ -157,15 +157,11 @@ public class AuthorizationTest {
         waitFor(host, "已确认，请回网页完成绑定。");
         assertEquals("approve", decided.get("r1"));
 
-        // Reject the other request (RecordingAction mode 0's job).
-        AuthorizationClient client = new AuthorizationClient(app);
-        JSONObject r2 = new JSONObject().put("request_id", "r2");
-        K.h0_2 requests = K.b_2.q(List.of(r2));
-        K.h0_2 error = K.b_2.q(null);
-        UpdateTest.block(c -> RejectRequestJobKt.RejectRequestJob(client, r2, requests, K.b_2.q(r2), K.b_2.q("x"), false, error,
-                K.b_2.q(true), c));
-        assertEquals(List.of(), requests.getValue());
-        assertNull(error.getValue());
+        // Reject the other request.
+        assertNull(host.click("处理申请"));
+        assertNull(host.click("拒绝绑定"));
+        waitFor(host, "申请 1 · 已拒绝绑定。");
+        assertEquals("reject", decided.get("r2"));
 
         // The history outlives a restart; the statuses come from decision-status and final ones stay.
         K.h0_2 history = K.b_2.q(null);
