@@ -110,6 +110,8 @@ public class AuthorizationTest {
                         .getBytes(StandardCharsets.UTF_8), Map.of("Set-Cookie", "__Host-authorization-v1=" + "t".repeat(32) + "; Secure; HttpOnly; Path=/; Max-Age=900"));
             case "status":
                 return json(new JSONObject().put("server_time", now).put("grant_expires_at", now + 900_000));
+            case "migration/status":
+                return json(new JSONObject().put("legacy_enabled", true).put("server_time", now).put("legacy_expires_at", now + 60_000));
             case "browser-bindings/pending": {
                 JSONArray items = new JSONArray();
                 for (String id : List.of("r1", "r2")) {
@@ -162,6 +164,11 @@ public class AuthorizationTest {
         assertNull(host.click("拒绝绑定"));
         waitFor(host, "申请 1 · 已拒绝绑定。");
         assertEquals("reject", decided.get("r2"));
+
+        // The old passcode, with the test's own legacy grant.
+        assertNull(host.type("authorization-passcode", "old-passcode"));
+        assertNull(host.click("验证旧口令"));
+        waitFor(host, "旧会话已验证，请及时使用授权码。");
 
         // The history outlives a restart; the statuses come from decision-status and final ones stay.
         K.h0_2 history = K.b_2.q(null);
