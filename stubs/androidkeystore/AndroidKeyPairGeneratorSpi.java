@@ -1,5 +1,5 @@
-// Stand-in for the AndroidKeyStore provider's EC KeyPairGenerator: the JDK's own EC makes the pair, which is kept
-// under the KeyGenParameterSpec's alias with a certificate that gives its public key.
+// Stand-in for the AndroidKeyStore provider's EC KeyPairGenerator: the first EC generator of the installed providers
+// makes the pair (SunEC by name fails in Robolectric's sandbox), kept under the spec's alias with a certificate of its public key.
 package androidkeystore;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -44,7 +44,7 @@ public final class AndroidKeyPairGeneratorSpi extends KeyPairGeneratorSpi {
             throw new IllegalStateException("Not initialized");
         }
         try {
-            KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
             AlgorithmParameterSpec curve = spec.getAlgorithmParameterSpec();
             if (curve == null) {
                 // Without a curve the key size picks it; Android's default is 256 bits (P-256).
