@@ -144,10 +144,8 @@ public final class b_2 {
         }
     }
 
-    /** Kept in a slot where it is made and in the slots that compare it (changedInstance): cancelled when the last goes. */
     private static final class Scope implements coroutines.CoroutineScope, o_2.Remembered {
         private final CoroutineContext context;
-        private int slots;
 
         Scope(CoroutineContext context) {
             this.context = context;
@@ -160,14 +158,11 @@ public final class b_2 {
 
         @Override
         public void remembered() {
-            slots++;
         }
 
         @Override
         public void forgotten() {
-            if (--slots <= 0) {
-                kotlinx.coroutines.JobKt.cancel(context, null);
-            }
+            kotlinx.coroutines.JobKt.cancel(context, null);
         }
     }
 }

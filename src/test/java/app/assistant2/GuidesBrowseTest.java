@@ -71,14 +71,14 @@ public class GuidesBrowseTest {
             assertNull(click, host.click(click));
         }
         host.waitFor(500);
-        assertNull(host.click("继续旅游"));
-        assertNull(host.click("自行旅游"));
-        assertNull(host.click("生成办事指南"));
+        for (String click : new String[] {"choice-purpose", "继续旅游", "choice-agency", "自行旅游", "生成办事指南"}) {
+            assertNull(click, host.click(click));
+        }
         String answer = host.screen();
         assertTrue(answer, answer.contains("旅游签证延期 · 自行旅游") && answer.contains("住宿登记证明") && answer.contains("以受理机关公布的告知单为准。"));
 
         // A dead end of the decision tree gives its reason instead of an answer.
-        host = start("业务", "外国人业务", "居留许可", "工作", "一年期", "一年期工作类居留许可", "wait", "尚未取得", "生成办事指南");
+        host = start("业务", "外国人业务", "居留许可", "工作", "一年期", "一年期工作类居留许可", "wait", "choice-permit", "尚未取得", "生成办事指南");
         assertTrue(host.screen().contains("请先向人力资源社会保障部门申请外国人工作许可。"));
     }
 
@@ -99,10 +99,10 @@ public class GuidesBrowseTest {
 
     @Test
     public void lodgingGuideSkipsChannelAndHandlerForAHotelAndLooksUpTheAnswer() throws Exception {
-        ComposeHost host = start("业务", "外国人业务", "外国人住宿登记", "外国人", "宾馆酒店", "生成办事指南");
+        ComposeHost host = start("业务", "外国人业务", "外国人住宿登记", "choice-identity", "外国人", "choice-accommodation", "宾馆酒店", "生成办事指南");
         String hotel = host.screen();
         assertTrue(hotel, hotel.contains("外国人 · 宾馆酒店") && !hotel.contains("Text \"办理方式\""));
-        for (String click : new String[] {"亲友家", "网上申报", "留宿人或房东", "生成办事指南"}) {
+        for (String click : new String[] {"choice-accommodation", "亲友家", "choice-channel", "网上申报", "choice-handler", "留宿人或房东", "生成办事指南"}) {
             assertNull(click, host.click(click));
         }
         assertTrue(host.screen().contains("暂不提供该条件组合的指南，请咨询主管部门"));

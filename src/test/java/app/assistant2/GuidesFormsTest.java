@@ -124,7 +124,7 @@ public class GuidesFormsTest {
         // Opening it again (here from the foreign residents' services) starts a new, empty checklist.
         assertNull(host.click("首页"));
         assertNull(host.click("外国人业务"));
-        assertNull(host.click("外国人永久居留"));
+        assertNull(host.click("永久居留"));
         String screen = shows("#choice-family");
         assertTrue(screen, screen.contains("请选择") && !screen.contains("#choice-who") && !screen.contains("完税证明"));
     }

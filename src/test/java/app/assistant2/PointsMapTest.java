@@ -47,12 +47,14 @@ public class PointsMapTest {
         ComposeHost host = points();
         String all = host.screen();
         assertTrue(all, all.contains("市出入境服务中心") && all.contains("嘉定新城移民事务服务站"));
+        assertNull(host.click("choice-type"));
         assertNull(host.click("移民事务服务站"));
         String stations = host.screen();
         assertTrue(stations.contains("虹桥国际移民事务服务站") && !stations.contains("市出入境服务中心"));
         assertNull(host.click("choice-district"));
         assertNull(host.click("徐汇区"));
         assertFalse(host.screen().contains("虹桥国际移民事务服务站") || host.screen().contains("徐汇区出入境接待大厅"));
+        assertNull(host.click("choice-type"));
         assertNull(host.click("全部类型"));
         assertNull(host.type("points-search", "龙漕"));
         assertTrue(host.screen().contains("徐汇区出入境接待大厅"));
@@ -60,6 +62,7 @@ public class PointsMapTest {
         assertFalse(host.screen().contains("徐汇区出入境接待大厅"));
 
         assertNull(host.type("points-search", ""));
+        assertNull(host.click("choice-district"));
         assertNull(host.click("全部地区"));
         assertNull(host.click("市出入境服务中心"));
         String detail = host.screen();
@@ -79,7 +82,7 @@ public class PointsMapTest {
         assertNull(host.click("同意并启用底图"));
         assertEquals(9, host.screen().split("Marker \"").length - 1);
         assertTrue(host.screen().contains("AndroidView (camera bounds (31.11296,121.25831)-(31.352876,121.590413)"));
-        assertNull(host.click("choice-district"));
+        assertNull(host.click("choice-地区"));
         assertNull(host.click("浦东新区"));
         assertEquals(2, host.screen().split("Marker \"").length - 1);
         assertTrue(host.screen().contains("AndroidView (camera bounds (31.204522,121.543512)-(31.217836,121.590413)"));
