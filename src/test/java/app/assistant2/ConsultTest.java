@@ -33,7 +33,7 @@ public class ConsultTest {
 
     static ComposeHost assistant() {
         ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        assertNull(host.click("AI咨询助手"));
+        assertNull(host.click("AI咨询助手（试用）"));
         return host;
     }
 
