@@ -1,18 +1,18 @@
 /*
- * Stand-in for the app's outside hosts: https://service.example (guide schemas and answers,
- * service points, nearby places) and https://updates.example (the update manifest, signed with a
- * key made here that the app's embedded key rejects, and the APKs) now; portal.example,
- * assistant.example, app.example and downloads.example get their endpoints with their issues (add
- * a Host to HOSTS). One HTTPS server on 127.0.0.1:443 that tells the hosts apart by the Host header. The JVM
- * reaches it through the hosts file stubs/standin/hosts (-Djdk.net.hosts.file) and trusts its
- * keytool-made certificate (-Djavax.net.ssl.trustStore). Every answer is computed from the request
- * and the data files in stubs/standin/data; an unknown host or path answers 404.
+ * Stand-in for the app's outside hosts: https://service.example (guide schemas and answers, service
+ * points, nearby places), https://updates.example (the update manifest, signed with a key made here
+ * that the app's embedded key rejects, and the APKs), https://portal.example (consult, Consult),
+ * https://app.example (news, News) and https://assistant.example (the licence server, Licence, which
+ * always refuses; the voice service, Voice). TLS ends at Voice's front on port 443, at the address
+ * that the hosts file stubs/standin/hosts (-Djdk.net.hosts.file) gives the app's hosts; the JVM
+ * trusts its keytool-made certificate (-Djavax.net.ssl.trustStore). Every other connection goes on
+ * to this file's HTTP server on a loopback port, which tells the hosts apart by the Host header.
+ * Every answer is computed from the request and the data files in stubs/standin/data; an unknown
+ * host or path answers 404.
  */
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
