@@ -31,7 +31,7 @@ public final class PasscodeScreens {
     /**
      * The device authorization under the status: the activation code (tag authorization-code) with
      * activate and reconnect (InfoSheetAction), the old passcode (tag authorization-passcode) with its
-     * check (LaunchAction variant 0), the outcome line, and once authorized the browser-binding
+     * check (LaunchAction variant 0) and, once verified, the watch of its grant (MigrationStatusChecker), the outcome line, and once authorized the browser-binding
      * requests (WebBindingContent, polled by StatusPollingTask while waiting; the status reloaded when
      * its grant expires, GrantExpiryWatcher) with the pairing of the
      * chosen one (PairingCodeScreen, CodeEntryDialog) and its rejection (StatusPanel).
@@ -72,6 +72,11 @@ public final class PasscodeScreens {
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.p(false);
+        K.Z_2 legacyChecking = (K.Z_2) remember(composer, () -> K.b_2.q(Boolean.FALSE));
+        K.Z_2 legacyError = (K.Z_2) remember(composer, () -> K.b_2.q(null));
+        K.b_2.e(composer, (s, c) -> MigrationStatusCheckerKt.migrationStatusChecker(state.legacyAccessState, client, state,
+                state.contentPadding, verified, legacyChecking, legacyError, (coroutines.CoroutineScope) scope, status, loading, message, english, legacyError,
+                loading, (kotlin.coroutines.Continuation) c), verified.getValue());
         K.b_2.e(composer, (s, c) -> GrantExpiryWatcherKt.grantExpiryWatcher(state, client, status, state.authorizedState, english,
                 message, (kotlin.coroutines.Continuation) c), status.getValue());
         composer.S(1873620418);
