@@ -3,9 +3,9 @@ package H;
 import K.UiTree;
 
 /**
- * Stand-in for Material3's OutlinedTextField under its R8 short name: a records a "TextField" node with the value
- * and onValueChange (none when disabled), its label composed inside it, and its placeholder while the value is
- * empty. Look and keyboard parameters are accepted and ignored.
+ * Stand-in for Material3's OutlinedTextField under its R8 short name: a is the core text field
+ * (app.input.FeedbackDraft.textField) on the value as text, with the cursor at its end, decorated with the label and,
+ * while the value is empty, the placeholder. Look and keyboard parameters are accepted and ignored.
  */
 public final class u1 {
     private u1() {
@@ -20,13 +20,20 @@ public final class u1 {
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object colors,
             K.o_2 composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        UiTree.Node node = UiTree.begin(composer, "TextField", modifier);
-        node.field = value == null ? "" : value;
-        node.onValueChange = isEnabled ? onValueChange : null;
-        Emit.content(label, composer);
-        if (node.field.isEmpty()) {
-            Emit.content(placeholder, composer);
-        }
-        UiTree.end(composer);
+        String text = value == null ? "" : value;
+        app.textinput.TextFieldValue fieldValue = new app.textinput.TextFieldValue(new app.text.CompositionState(text),
+                app.text.TextRange.of(text.length(), text.length()));
+        app.composable.ComposableLambda decorationBox = new app.composable.ComposableLambda(-1893124712,
+                (Z1.f_2) (innerTextField, c, ch) -> {
+                    Emit.content(label, (K.o_2) c);
+                    if (text.isEmpty()) {
+                        Emit.content(placeholder, (K.o_2) c);
+                    }
+                    ((kotlin.jvm.functions.Function2) innerTextField).invoke(c, 6);
+                    return N1.n_2.a;
+                }, true);
+        app.input.FeedbackDraft.textField(fieldValue, v -> onValueChange.e(((app.textinput.TextFieldValue) v).text.text),
+                modifier, null, null, null, null, null, !singleLine, singleLine ? 1 : maxLines, minLines, null, null,
+                isEnabled, decorationBox, composer, changed, changed1);
     }
 }

@@ -28,7 +28,7 @@ public final class AssistantScreenContent {
      * A tier without a session in sessions gets a new one, kept in the map.
      */
     public static void PasscodeSection(ApiPath tier, Map sessions, Z1.c_2 onSelect, K.o_2 composer, int changed) {
-        composer.S(-1230415316);
+        composer.T(-1230415316);
         ApiPath chosen = tier == null ? ApiPath.FREE : tier;
         String language = (String) composer.k(LanguageUi.messageLocal);
         ApiPath[] tiers = ApiPath.values();
@@ -47,7 +47,10 @@ public final class AssistantScreenContent {
             sessions.put(chosen, session);
         }
         ConsultPanel(session, composer, 0);
-        composer.p(false);
+        K.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchContentLambda(tier, sessions, onSelect, changed, 0);
+        }
     }
 
     /**
@@ -57,7 +60,7 @@ public final class AssistantScreenContent {
      * dialog asks) and the turn whose correction report is open.
      */
     public static void ConsultPanel(ChatSessionState session, K.o_2 composer, int changed) {
-        composer.S(1349012873);
+        composer.T(1349012873);
         String language = (String) composer.k(LanguageUi.messageLocal);
         k2.t_2 scope = (k2.t_2) remember(composer, () -> K.b_2.k(composer));
         y.b_2 requester = (y.b_2) remember(composer, y.b_2::new);
@@ -66,13 +69,18 @@ public final class AssistantScreenContent {
         K.Z_2 waitSeconds = (K.Z_2) remember(composer, () -> K.b_2.q(0L));
         K.Z_2 confirmClear = (K.Z_2) remember(composer, () -> K.b_2.q(Boolean.FALSE));
         K.Z_2 draft = (K.Z_2) remember(composer, () -> K.b_2.q(null));
+        v.t_2 listState = (v.t_2) remember(composer, () -> new v.t_2(0, 0));
+        K.Z_2 listedTurns = (K.Z_2) remember(composer, () -> K.b_2.q(0));
         // Asking, retrying and feedback wait while a request runs or a wait is counting down.
         boolean enabled = !session.isLoading() && ((Number) waitSeconds.getValue()).longValue() <= 0L;
         InfoListScreen content = new InfoListScreen(session, requester, scope, enabled, session.contentPadding,
                 sessionText, feedbackOpen, waitSeconds, language, confirmClear, draft);
         W.p_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0F),
                 "assistant-consult-list");
-        f.a_2.d(24966, 490, composer, null, modifier, content, null, null, t.i_2.g(12), null, null, false);
+        f.a_2.d(24966, 488, composer, null, modifier, content, null, null, t.i_2.g(12), null, listState, false);
+        // When a turn is added the list scrolls to item 1, the first turn under the header (listSizeWatcher).
+        K.b_2.e(composer, (Z1.e_2) (s, c) -> ListSizeWatcherKt.listSizeWatcher(session, listState, listedTurns,
+                (kotlin.coroutines.Continuation) c), session.turns.size());
         // Clearing the chat asks first: exit and clear (SessionTask through SubmitButtonRow) or cancel.
         composer.S(1349012874);
         if (((Boolean) confirmClear.getValue()).booleanValue()) {
@@ -89,7 +97,10 @@ public final class AssistantScreenContent {
             CorrectionSheet(session, scope, sessionText, feedbackOpen, waitSeconds, draft, !enabled, composer);
         }
         composer.p(false);
-        composer.p(false);
+        K.q0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new SwitchAction(session, changed, 0);
+        }
     }
 
     /**
