@@ -199,4 +199,17 @@ public class AuthorizationTest {
         assertThrows(PairingHistoryFullException.class, () -> store.persist(full));
         assertEquals(2, store.copyRequests().size());
     }
+
+    @Test
+    public void grantRules() throws Exception {
+        AuthorizationClient client = new AuthorizationClient(RuntimeEnvironment.getApplication());
+        JSONObject grant = new JSONObject().put("ok", true).put("expires_in", 900).put("device_id", "d1").put("grant_id", "g1");
+        assertThrows("no session cookie", IllegalStateException.class, () -> client.storeGrant(grant));
+        client.session.value = "t".repeat(32);
+        client.session.expiresAt = Long.MAX_VALUE;
+        assertThrows("another lifetime", IllegalStateException.class, () -> client.storeGrant(new JSONObject(grant.toString()).put("expires_in", 600)));
+        client.storeGrant(grant);
+        assertThrows("another device", IllegalStateException.class, () -> client.storeGrant(new JSONObject(grant.toString()).put("device_id", "d2")));
+        assertEquals("d1", new AuthorizationClient(RuntimeEnvironment.getApplication()).getIdentity$nativeapp().getString("device_id"));
+    }
 }
