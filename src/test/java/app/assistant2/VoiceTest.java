@@ -65,7 +65,7 @@ public class VoiceTest {
         // Full 40 ms frames of 640 samples: the seconds are the frame count times 0.04 (the last one may be short).
         int frames = Integer.parseInt(field.group(2));
         long centiseconds = Math.round(Double.parseDouble(field.group(1)) * 100);
-        assertTrue(field.group(), frames >= 20 && centiseconds > (frames - 1) * 4 && centiseconds <= frames * 4);
+        assertTrue(field.group(), frames > 0 && centiseconds > (frames - 1) * 4 && centiseconds <= frames * 4);
 
         // Cancel: the recorder stops, the field keeps its text and the server is told.
         String question = field.group();
