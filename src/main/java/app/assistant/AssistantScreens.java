@@ -439,4 +439,27 @@ public final class AssistantScreens {
                 S.j_2.e(-1530208138, new app.assistant2.UpdateDownloadPanel(offer, manager, inApp, english), composer),
                 0L, 0L, 0L, 0L, 0f, null, composer, 0);
     }
+    /** The authorization's live status (LiveStatusKt.loadLiveStatus), entered with its continuation (ScopeState). */
+    public static Object loadLiveStatus(app.assistant2.AuthorizationClient client, MutableState status, MutableState pending, MutableState error,
+            MutableState loading, MutableState authorized, kotlin.coroutines.Continuation continuation) {
+        return LiveStatusKt.loadLiveStatus(client, status, pending, error, loading, authorized, continuation);
+    }
+
+    /**
+     * A dialog that asks before going on to a route: the title, the route, a confirm text button labelled by content
+     * (enabled for a secure route) that hands the route to owner, and a cancel one; closing it dismisses. It restarts
+     * through ClickAction.
+     */
+    public static void ConfirmDialog(String route, String title, boolean secure, Z1.a_2 dismiss, S.d_2 content, Z1.c_2 owner,
+            K.o_2 composer, int changed) {
+        composer.T(-1417216441);
+        H.H1_2.a(dismiss, S.j_2.e(-1417216440, new app.assistant2.ConfirmButton(route, secure, owner, dismiss, content, 0), composer), null,
+                S.j_2.e(-1417216439, new app.assistant2.ConfirmButton(route, true, owner, dismiss, app.assistant2.ComposableSingletons.lambda9, 1), composer),
+                null, S.j_2.e(-1417216438, new app.assistant2.TextContent(title, 0), composer), S.j_2.e(-1417216437, new app.assistant2.TextContent(route, 0), composer),
+                0L, 0L, 0L, 0L, 0f, null, composer, 0);
+        K.q0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.assistant2.ClickAction(route, title, secure, dismiss, content, owner, changed);
+        }
+    }
 }

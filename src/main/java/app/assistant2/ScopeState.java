@@ -3,7 +3,7 @@ package app.assistant2;
 import app.assistant.AssistantScreens;
 
 public final class ScopeState extends T1.c_2 {
-    public LiveStatusSource L$0;
+    public AuthorizationClient L$0;
     public K.Z_2 L$1;
     public K.Z_2 L$2;
     public K.Z_2 L$3;

@@ -2,6 +2,7 @@ package app.assistant2
 
 import androidx.compose.runtime.MutableState
 import app.assistant.AssistantScreens
+import app.assistant.loadLiveStatus
 
 suspend fun stateSyncJob(
     gate: ReportRepository,
@@ -12,5 +13,5 @@ suspend fun stateSyncJob(
     stateE: MutableState<Boolean>,
 ) {
     // All five states pass through unchanged and in the same order.
-    AssistantScreens.loadLiveStatus(gate, stateA, stateB, stateC, stateD, stateE)
+    loadLiveStatus(gate, stateA, stateB, stateC, stateD, stateE)
 }
