@@ -267,8 +267,8 @@ public final class AssistantScreens {
         K.o_2 c = composer;
         boolean english = "en".equals(c.k(app.assistant2.LanguageUi.messageLocal));
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        k2.t_2 scope = (k2.t_2) rememberNews(c, () -> K.b_2.k(c));
-        app.assistant2.PendingFileWrite cache = (app.assistant2.PendingFileWrite) rememberNews(c, () -> {
+        k2.t_2 scope = (k2.t_2) remember(c, () -> K.b_2.k(c));
+        app.assistant2.PendingFileWrite cache = (app.assistant2.PendingFileWrite) remember(c, () -> {
             java.io.File file = new java.io.File(context.getFilesDir(), "news.json");
             try {
                 return new app.assistant2.PendingFileWrite(file, file.isFile() ? java.nio.file.Files.readAllBytes(file.toPath()) : null);
@@ -276,20 +276,20 @@ public final class AssistantScreens {
                 return new app.assistant2.PendingFileWrite(file, null);
             }
         });
-        app.assistant2.ParseResult saved = (app.assistant2.ParseResult) rememberNews(c, () -> {
+        app.assistant2.ParseResult saved = (app.assistant2.ParseResult) remember(c, () -> {
             try {
                 return cache.data == null ? null : NewsParser.parse(cache.data);
             } catch (RuntimeException e) {
                 return null;
             }
         });
-        K.Z_2 source = (K.Z_2) rememberNews(c, () -> K.b_2.q(saved == null ? "offline" : "cache"));
-        K.Z_2 skipped = (K.Z_2) rememberNews(c, () -> K.b_2.q(saved == null ? 0 : saved.skipped));
-        K.Z_2 failed = (K.Z_2) rememberNews(c, () -> K.b_2.q(Boolean.FALSE));
-        K.Z_2 busy = (K.Z_2) rememberNews(c, () -> K.b_2.q(Boolean.FALSE));
-        K.Z_2 items = (K.Z_2) rememberNews(c, () -> K.b_2.q(saved == null ? Collections.emptyList() : saved.items));
-        K.Z_2 category = (K.Z_2) rememberNews(c, () -> K.b_2.q(""));
-        app.assistant2.ParsedJson translations = (app.assistant2.ParsedJson) rememberNews(c, () -> {
+        K.Z_2 source = (K.Z_2) remember(c, () -> K.b_2.q(saved == null ? "offline" : "cache"));
+        K.Z_2 skipped = (K.Z_2) remember(c, () -> K.b_2.q(saved == null ? 0 : saved.skipped));
+        K.Z_2 failed = (K.Z_2) remember(c, () -> K.b_2.q(Boolean.FALSE));
+        K.Z_2 busy = (K.Z_2) remember(c, () -> K.b_2.q(Boolean.FALSE));
+        K.Z_2 items = (K.Z_2) remember(c, () -> K.b_2.q(saved == null ? Collections.emptyList() : saved.items));
+        K.Z_2 category = (K.Z_2) remember(c, () -> K.b_2.q(""));
+        app.assistant2.ParsedJson translations = (app.assistant2.ParsedJson) remember(c, () -> {
             String table = "{}";
             try (java.io.InputStream input = context.getAssets().open("news-translations.json")) {
                 table = new String(input.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
@@ -315,7 +315,8 @@ public final class AssistantScreens {
         }
     }
 
-    private static Object rememberNews(K.o_2 composer, java.util.function.Supplier<Object> init) {
+    /** remember { init() } in the calling group: the slot's value, made by init the first time. */
+    public static Object remember(K.o_2 composer, java.util.function.Supplier<Object> init) {
         Object value = composer.H();
         if (value == K.k_2.a) {
             value = init.get();

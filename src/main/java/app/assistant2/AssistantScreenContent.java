@@ -15,9 +15,9 @@ public final class AssistantScreenContent {
     /** The tab on its own: it keeps the chosen tier (FREE at first) and one session per tier. */
     public static void AssistantScreen(int changed, K.o_2 composer) {
         composer.S(-1706440221);
-        K.Z_2 tier = (K.Z_2) remember(composer, () -> K.b_2.q(ApiPath.FREE));
-        Map sessions = (Map) remember(composer, () -> new java.util.LinkedHashMap());
-        Z1.c_2 onSelect = (Z1.c_2) remember(composer, () -> new StateSetter(tier, 10));
+        K.Z_2 tier = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(ApiPath.FREE));
+        Map sessions = (Map) app.assistant.AssistantScreens.remember(composer, () -> new java.util.LinkedHashMap());
+        Z1.c_2 onSelect = (Z1.c_2) app.assistant.AssistantScreens.remember(composer, () -> new StateSetter(tier, 10));
         PasscodeSection((ApiPath) tier.getValue(), sessions, onSelect, composer, 0);
         composer.p(false);
     }
@@ -62,15 +62,15 @@ public final class AssistantScreenContent {
     public static void ConsultPanel(ChatSessionState session, K.o_2 composer, int changed) {
         composer.T(1349012873);
         String language = (String) composer.k(LanguageUi.messageLocal);
-        k2.t_2 scope = (k2.t_2) remember(composer, () -> K.b_2.k(composer));
-        y.b_2 requester = (y.b_2) remember(composer, y.b_2::new);
-        K.Z_2 sessionText = (K.Z_2) remember(composer, () -> K.b_2.q(""));
-        K.Z_2 feedbackOpen = (K.Z_2) remember(composer, () -> K.b_2.q(Boolean.FALSE));
-        K.Z_2 waitSeconds = (K.Z_2) remember(composer, () -> K.b_2.q(0L));
-        K.Z_2 confirmClear = (K.Z_2) remember(composer, () -> K.b_2.q(Boolean.FALSE));
-        K.Z_2 draft = (K.Z_2) remember(composer, () -> K.b_2.q(null));
-        v.t_2 listState = (v.t_2) remember(composer, () -> new v.t_2(0, 0));
-        K.Z_2 listedTurns = (K.Z_2) remember(composer, () -> K.b_2.q(0));
+        k2.t_2 scope = (k2.t_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.k(composer));
+        y.b_2 requester = (y.b_2) app.assistant.AssistantScreens.remember(composer, y.b_2::new);
+        K.Z_2 sessionText = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(""));
+        K.Z_2 feedbackOpen = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
+        K.Z_2 waitSeconds = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(0L));
+        K.Z_2 confirmClear = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
+        K.Z_2 draft = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(null));
+        v.t_2 listState = (v.t_2) app.assistant.AssistantScreens.remember(composer, () -> new v.t_2(0, 0));
+        K.Z_2 listedTurns = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(0));
         // Asking, retrying and feedback wait while a request runs or a wait is counting down.
         boolean enabled = !session.isLoading() && ((Number) waitSeconds.getValue()).longValue() <= 0L;
         InfoListScreen content = new InfoListScreen(session, requester, scope, enabled, session.contentPadding,
@@ -84,7 +84,7 @@ public final class AssistantScreenContent {
         // Clearing the chat asks first: exit and clear (SessionTask through SubmitButtonRow) or cancel.
         composer.S(1349012874);
         if (((Boolean) confirmClear.getValue()).booleanValue()) {
-            Z1.a_2 onDismiss = (Z1.a_2) remember(composer, () -> new ResetAction(confirmClear, 3));
+            Z1.a_2 onDismiss = (Z1.a_2) app.assistant.AssistantScreens.remember(composer, () -> new ResetAction(confirmClear, 3));
             H.H1_2.a(onDismiss, S.j_2.e(1349012875, new SubmitButtonRow(session, sessionText, confirmClear, language), composer),
                     null, S.j_2.e(1349012876, new ConsultContent(2, language, confirmClear), composer), null,
                     S.j_2.e(1349012877, new ScreenLambda(language, 2), composer),
@@ -113,14 +113,14 @@ public final class AssistantScreenContent {
             K.Z_2 waitSeconds, K.Z_2 draft, boolean busy, K.o_2 composer) {
         composer.S(1349012880);
         AssistantTurn turn = (AssistantTurn) draft.getValue();
-        K.Z_2 category = (K.Z_2) remember(composer, () -> K.b_2.q(""));
-        K.Z_2 attach = (K.Z_2) remember(composer, () -> K.b_2.q(Boolean.FALSE));
-        K.Z_2 question = (K.Z_2) remember(composer, () -> K.b_2.q(turn == null ? "" : turn.question));
-        K.Z_2 answer = (K.Z_2) remember(composer, () -> K.b_2.q(turn == null || turn.answer == null ? "" : turn.answer.optString("plain")));
-        K.Z_2 note = (K.Z_2) remember(composer, () -> K.b_2.q(""));
-        K.Z_2 reviewed = (K.Z_2) remember(composer, () -> K.b_2.q(Boolean.FALSE));
-        Z1.a_2 onCancel = (Z1.a_2) remember(composer, () -> new ResetAction(feedbackOpen, 3));
-        Z1.c_2 onSend = (Z1.c_2) remember(composer, () -> (Z1.c_2) report -> {
+        K.Z_2 category = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(""));
+        K.Z_2 attach = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
+        K.Z_2 question = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(turn == null ? "" : turn.question));
+        K.Z_2 answer = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(turn == null || turn.answer == null ? "" : turn.answer.optString("plain")));
+        K.Z_2 note = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(""));
+        K.Z_2 reviewed = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
+        Z1.a_2 onCancel = (Z1.a_2) app.assistant.AssistantScreens.remember(composer, () -> new ResetAction(feedbackOpen, 3));
+        Z1.c_2 onSend = (Z1.c_2) app.assistant.AssistantScreens.remember(composer, () -> (Z1.c_2) report -> {
             app.assistant.AssistantScreens.submitFeedback(draft, session, scope, session.contentPadding, sessionText,
                     feedbackOpen, waitSeconds, (org.json.JSONObject) report);
             return N1.n_2.a;
@@ -146,14 +146,5 @@ public final class AssistantScreenContent {
         H.U1_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null,
                 S.j_2.e(-1043190561, new ConsultContent(0, label, content), composer), composer, 0, 0);
         composer.p(false);
-    }
-
-    private static Object remember(K.o_2 composer, java.util.function.Supplier<Object> init) {
-        Object value = composer.H();
-        if (value == K.k_2.a) {
-            value = init.get();
-            composer.c0(value);
-        }
-        return value;
     }
 }

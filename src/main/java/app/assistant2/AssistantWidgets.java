@@ -34,12 +34,12 @@ public final class AssistantWidgets {
     public static void VoiceInput(ChatSessionState state, boolean enabled, K.o_2 composer, int changed) {
         boolean english = "en".equals(composer.k(LanguageUi.messageLocal));
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        k2.t_2 scope = (k2.t_2) remember(composer, () -> K.b_2.k(composer));
-        K.Z_2 status = (K.Z_2) remember(composer, () -> K.b_2.q(null));
-        K.Z_2 recorder = (K.Z_2) remember(composer, () -> K.b_2.q(null));
-        K.Z_2 rationale = (K.Z_2) remember(composer, () -> K.b_2.q(Boolean.FALSE));
-        K.f0_2 generation = (K.f0_2) remember(composer, () -> new K.f0_2(0L));
-        K.e0_2 seconds = (K.e0_2) remember(composer, () -> new K.e0_2(0));
+        k2.t_2 scope = (k2.t_2) AssistantScreens.remember(composer, () -> K.b_2.k(composer));
+        K.Z_2 status = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(null));
+        K.Z_2 recorder = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(null));
+        K.Z_2 rationale = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
+        K.f0_2 generation = (K.f0_2) AssistantScreens.remember(composer, () -> new K.f0_2(0L));
+        K.e0_2 seconds = (K.e0_2) AssistantScreens.remember(composer, () -> new K.e0_2(0));
         c.h_2 launcher = G1.a_2.G(new f.a_2(1), new PermissionResultHandler(english, state, scope, status, generation, seconds, recorder), composer);
         String phase = (String) status.getValue();
         boolean running = "preparing".equals(phase) || "recording".equals(phase) || "recognizing".equals(phase);
@@ -92,15 +92,6 @@ public final class AssistantWidgets {
                     S.j_2.e(-1430283016, new AssistantLabels(6, english), composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
         }
         composer.p(false);
-    }
-
-    private static Object remember(K.o_2 composer, java.util.function.Supplier<Object> init) {
-        Object value = composer.H();
-        if (value == K.k_2.a) {
-            value = init.get();
-            composer.c0(value);
-        }
-        return value;
     }
 
     /** The answer's text with its source lines (tag assistant-answer-text-<id>). */

@@ -39,32 +39,32 @@ public final class PasscodeScreens {
     public static void AuthorizationPanel(ChatSessionState state, K.o_2 composer, int changed) {
         composer.S(1873620411);
         boolean english = "en".equals(composer.k(LanguageUi.messageLocal));
-        k2.t_2 scope = (k2.t_2) remember(composer, () -> K.b_2.k(composer));
+        k2.t_2 scope = (k2.t_2) AssistantScreens.remember(composer, () -> K.b_2.k(composer));
         if (state.pendingRequest == null) {
             state.pendingRequest = new AuthorizationClient((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         }
         AuthorizationClient client = state.pendingRequest;
-        K.Z_2 code = (K.Z_2) remember(composer, () -> K.b_2.q(""));
-        K.Z_2 passcode = (K.Z_2) remember(composer, () -> K.b_2.q(""));
-        K.Z_2 loading = (K.Z_2) remember(composer, () -> K.b_2.q(Boolean.FALSE));
-        K.Z_2 status = (K.Z_2) remember(composer, () -> K.b_2.q(null));
-        K.Z_2 message = (K.Z_2) remember(composer, () -> K.b_2.q(""));
-        K.Z_2 verified = (K.Z_2) remember(composer, () -> K.b_2.q(Boolean.FALSE));
+        K.Z_2 code = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(""));
+        K.Z_2 passcode = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(""));
+        K.Z_2 loading = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
+        K.Z_2 status = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(null));
+        K.Z_2 message = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(""));
+        K.Z_2 verified = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
         boolean idle = !((Boolean) loading.getValue()).booleanValue();
         W.m_2 modifier = W.m_2.a;
-        H.u1.a((String) code.getValue(), (Z1.c_2) remember(composer, () -> new StateSetter(code, 6)),
+        H.u1.a((String) code.getValue(), (Z1.c_2) AssistantScreens.remember(composer, () -> new StateSetter(code, 6)),
                 androidx.compose.ui.platform.a_2.a(modifier, "authorization-code"), idle, null,
                 S.j_2.e(1873620412, new AssistantLabels(1, english), composer), null, null, null, null, true, 0, 0,
                 null, null, composer, 0, 0, 0);
-        H.H1_2.i((Z1.a_2) remember(composer, () -> new InfoSheetAction(scope, loading, code, client, state, status, message, english, 0)),
+        H.H1_2.i((Z1.a_2) AssistantScreens.remember(composer, () -> new InfoSheetAction(scope, loading, code, client, state, status, message, english, 0)),
                 null, idle, null, null, null, S.j_2.e(1873620413, new LabelContent(5, english), composer), composer, 805306368, 506);
-        H.H1_2.i((Z1.a_2) remember(composer, () -> new InfoSheetAction(scope, loading, code, client, state, status, message, english, 1)),
+        H.H1_2.i((Z1.a_2) AssistantScreens.remember(composer, () -> new InfoSheetAction(scope, loading, code, client, state, status, message, english, 1)),
                 null, idle, null, null, null, S.j_2.e(1873620414, new LabelContent(6, english), composer), composer, 805306368, 506);
-        H.u1.a((String) passcode.getValue(), (Z1.c_2) remember(composer, () -> new StateSetter(passcode, 0)),
+        H.u1.a((String) passcode.getValue(), (Z1.c_2) AssistantScreens.remember(composer, () -> new StateSetter(passcode, 0)),
                 androidx.compose.ui.platform.a_2.a(modifier, "authorization-passcode"), idle, null,
                 S.j_2.e(1873620415, new AssistantLabels(0, english), composer), null, null, null, null, true, 0, 0,
                 null, null, composer, 0, 0, 0);
-        H.H1_2.i((Z1.a_2) remember(composer, () -> new LaunchAction(scope, loading, passcode, state.legacyAccessState, client, state.contentPadding, state, verified, verified, english, message)),
+        H.H1_2.i((Z1.a_2) AssistantScreens.remember(composer, () -> new LaunchAction(scope, loading, passcode, state.legacyAccessState, client, state.contentPadding, state, verified, verified, english, message)),
                 null, idle, null, null, null, S.j_2.e(1873620416, new LabelContent(4, english), composer), composer, 805306368, 506);
         composer.S(1873620417);
         if (!i2.h_2.g0((String) message.getValue())) {
@@ -72,8 +72,8 @@ public final class PasscodeScreens {
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.p(false);
-        K.Z_2 legacyChecking = (K.Z_2) remember(composer, () -> K.b_2.q(Boolean.FALSE));
-        K.Z_2 legacyError = (K.Z_2) remember(composer, () -> K.b_2.q(null));
+        K.Z_2 legacyChecking = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
+        K.Z_2 legacyError = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(null));
         K.b_2.e(composer, (s, c) -> MigrationStatusCheckerKt.migrationStatusChecker(state.legacyAccessState, client, state,
                 state.contentPadding, verified, legacyChecking, legacyError, (coroutines.CoroutineScope) scope, status, loading, message, english, legacyError,
                 loading, (kotlin.coroutines.Continuation) c), verified.getValue());
@@ -81,17 +81,17 @@ public final class PasscodeScreens {
                 message, (kotlin.coroutines.Continuation) c), status.getValue());
         composer.S(1873620418);
         if (state.isAuthorized()) {
-            K.Z_2 submitting = (K.Z_2) remember(composer, () -> K.b_2.q(Boolean.FALSE));
-            K.Z_2 waiting = (K.Z_2) remember(composer, () -> K.b_2.q(Boolean.FALSE));
-            K.Z_2 requests = (K.Z_2) remember(composer, () -> K.b_2.q(O1.t_2.a));
-            K.Z_2 selected = (K.Z_2) remember(composer, () -> K.b_2.q(null));
-            K.Z_2 pairingError = (K.Z_2) remember(composer, () -> K.b_2.q(""));
-            K.Z_2 panelMessage = (K.Z_2) remember(composer, () -> K.b_2.q(""));
-            K.Z_2 now = (K.Z_2) remember(composer, () -> K.b_2.q(android.os.SystemClock.elapsedRealtime()));
-            K.Z_2 history = (K.Z_2) remember(composer, () -> K.b_2.q(O1.t_2.a));
-            K.Z_2 uncertain = (K.Z_2) remember(composer, () -> K.b_2.q(java.util.Collections.emptySet()));
-            K.Z_2 pairingCode = (K.Z_2) remember(composer, () -> K.b_2.q(""));
-            K.Z_2 legacyActive = (K.Z_2) remember(composer, () -> K.b_2.q(Boolean.FALSE));
+            K.Z_2 submitting = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
+            K.Z_2 waiting = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
+            K.Z_2 requests = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(O1.t_2.a));
+            K.Z_2 selected = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(null));
+            K.Z_2 pairingError = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(""));
+            K.Z_2 panelMessage = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(""));
+            K.Z_2 now = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(android.os.SystemClock.elapsedRealtime()));
+            K.Z_2 history = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(O1.t_2.a));
+            K.Z_2 uncertain = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(java.util.Collections.emptySet()));
+            K.Z_2 pairingCode = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(""));
+            K.Z_2 legacyActive = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
             K.b_2.e(composer, (s, c) -> StatusPollingTaskKt.StatusPollingTask(waiting, state.authorizedState, client, history, selected,
                     requests, english, panelMessage, (kotlin.coroutines.Continuation) c), waiting.getValue());
             new WebBindingContent(scope, client, state.legacyAccessState, english, submitting, waiting, requests, selected,
@@ -116,14 +116,5 @@ public final class PasscodeScreens {
         }
         composer.p(false);
         composer.p(false);
-    }
-
-    private static Object remember(K.o_2 composer, java.util.function.Supplier<Object> init) {
-        Object value = composer.H();
-        if (value == K.k_2.a) {
-            value = init.get();
-            composer.c0(value);
-        }
-        return value;
     }
 }
