@@ -44,15 +44,21 @@ public final class ScreenRenderer {
     }
 
     /**
-     * Leaving the assistant (ON_STOP, or its effect leaving the screen): the running request is given up, the
-     * wait clock is stopped, and the two transient states (the open draft and the pending text) are cleared.
+     * Stops a dictation for good (its cancel button, ON_STOP, or its effect leaving the screen): a new generation
+     * in holder (so the running one writes no more state), its SpeechStream in recorder cancelled, status and
+     * recorder cleared and the session no longer sending.
      */
-    public static void release(app.assistant2.ChatSessionState session, runtime.Callback waitClock, androidx.compose.runtime.MutableState draft,
-            androidx.compose.runtime.MutableState pending) {
-        session.reset();
-        ((K.f0_2) waitClock).h(0L);
-        draft.setValue(null);
-        pending.setValue(null);
+    public static void release(app.assistant2.ChatSessionState session, runtime.Callback holder, androidx.compose.runtime.MutableState status,
+            androidx.compose.runtime.MutableState recorder) {
+        K.f0_2 generation = (K.f0_2) holder;
+        generation.h(generation.g() + 1);
+        app.assistant2.SpeechStream stream = (app.assistant2.SpeechStream) recorder.getValue();
+        if (stream != null) {
+            stream.cancel();
+        }
+        recorder.setValue(null);
+        status.setValue(null);
+        session.setSending(false);
     }
 
     /** A labelled choice among (value, label) pairs, as AssistantScreens.ChoiceField (the service map's filter dropdowns). */

@@ -41,6 +41,9 @@ public final class AssistantWidgets {
         K.f0_2 generation = (K.f0_2) remember(composer, () -> new K.f0_2(0L));
         K.e0_2 seconds = (K.e0_2) remember(composer, () -> new K.e0_2(0));
         c.h_2 launcher = G1.a_2.G(new f.a_2(1), new PermissionResultHandler(english, state, scope, status, generation, seconds, recorder), composer);
+        // Leaving the app (ON_STOP) or this screen stops a running dictation (MapLifecycleObserver role 1, LifecycleDisposer).
+        androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) composer.k(o1.b_2.a);
+        K.b_2.c(owner, new ServiceMapEffect(owner.c(), state, generation, status, recorder, 2), composer);
         String phase = (String) status.getValue();
         boolean running = "preparing".equals(phase) || "recording".equals(phase) || "recognizing".equals(phase);
         H.H1_2.i(new RecordingAction(context, status, recorder, english, state, scope, generation, seconds, rationale),
@@ -49,17 +52,7 @@ public final class AssistantWidgets {
         // Each conditional part is a group of its own, so what it remembers stays its own.
         composer.S(-1430283017);
         if (running) {
-            Z1.a_2 cancel = () -> {
-                generation.h(generation.g() + 1);
-                SpeechStream stream = (SpeechStream) recorder.getValue();
-                if (stream != null) {
-                    stream.cancel();
-                }
-                recorder.setValue(null);
-                status.setValue(null);
-                state.setSending(false);
-                return N1.n_2.a;
-            };
+            Z1.a_2 cancel = new StatusRequestAction(state, generation, status, recorder, 2);
             H.H1_2.i(cancel, androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-voice-cancel"), true, null, null, null,
                     S.j_2.e(-1430283012, new LabelContent(22, english), composer), composer, 0, 0);
         }

@@ -14,12 +14,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 import K.ComposeHost;
 import app.assistant.AssistantNotices;
 import app.assistant.AssistantUtils;
 import fyi.churujing.nativeapp.AppTestRunner;
 import fyi.churujing.nativeapp.MainActivity;
+import fyi.churujing.nativeapp.StartConsole;
 
 /** The AI consultation from the home card: ask, refused requests and retry, feedback, and the rules under them. */
 @RunWith(AppTestRunner.class)
@@ -105,6 +108,26 @@ public class ConsultTest {
         String screen = await(host, "服务已收到反馈");
         assertFalse(screen, screen.contains("assistant-correction"));
         assertTrue(screen, screen.contains("撤回本条反馈"));
+    }
+
+    @Test
+    public void leavingTheAppStopsADictationAndComingBackStartsAnew() {
+        ShadowAudioRecord.setSourceProvider(StartConsole.Microphone::new);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        org.robolectric.Shadows.shadowOf(controller.get().getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        ComposeHost host = ComposeHost.of(controller.get());
+        assertNull(host.click("AI咨询助手（试用）"));
+        assertNull(host.click("assistant-voice"));
+        await(host, "正在录音");
+        controller.pause().stop();
+        for (int i = 0; i < 50 && !standin.Voice.SESSIONS.isEmpty(); i++) host.waitFor(100);
+        assertTrue(standin.Voice.SESSIONS.isEmpty());
+        assertFalse(host.screen().contains("assistant-voice-status"));
+
+        controller.start().resume();
+        assertNull(host.click("assistant-voice"));
+        await(host, "正在录音");
+        assertNull(host.click("取消语音"));
     }
 
     @Test
