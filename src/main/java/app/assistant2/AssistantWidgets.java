@@ -2,7 +2,7 @@ package app.assistant2;
 
 import app.assistant.AssistantScreens;
 
-/** Small pieces of the consult screen: the ask button under the question and an answer's text. */
+/** Small pieces of the consult screen: the ask button under the question, the dictation and an answer's share buttons. */
 public final class AssistantWidgets {
     private AssistantWidgets() {
     }
@@ -96,9 +96,13 @@ public final class AssistantWidgets {
         return value;
     }
 
-    /** The answer's text with its source lines (tag assistant-answer-text-<id>). */
+    /**
+     * Under an answer (whose text the bubble shows): share or print it with its source lines
+     * (ShareButtons), titled with the assistant's label.
+     */
     public static void AnswerText(String id, String text, K.o_2 composer, int changed) {
-        H.p2_2.b(text, androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-answer-text-" + id), 0L, 0L, null, null,
-                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        String language = (String) composer.k(LanguageUi.messageLocal);
+        app.voice.binding.VoiceBindingSupport.ShareButtons(AssistantScreens.pickByLocale(language, "AI咨询助手", "AI consultation assistant"),
+                text, composer, changed);
     }
 }

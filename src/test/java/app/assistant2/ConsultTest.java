@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import android.content.Intent;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -61,8 +63,11 @@ public class ConsultTest {
         assertTrue(host.screen().contains("[field=" + "护".repeat(1000) + "]"));
 
         ask(host, QUESTION);
-        String screen = await(host, "[guide/hkmo#");
+        String screen = await(host, "分享全文");
         assertTrue(screen, screen.contains("Text \"" + QUESTION + "\"") && screen.contains("有帮助"));
+        assertNull(host.click("分享全文"));
+        Intent shared = org.robolectric.Shadows.shadowOf(host.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("[guide/hkmo#"));
 
         assertNull(host.click("assistant-clear-chat"));
         assertNull(host.click("退出并清空"));
