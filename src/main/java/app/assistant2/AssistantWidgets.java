@@ -2,7 +2,7 @@ package app.assistant2;
 
 import app.assistant.AssistantScreens;
 
-/** Small pieces of the consult screen: the ask button under the question and an answer's text. */
+/** Small pieces of the consult screen: the ask button under the question, the dictation and an answer's share buttons. */
 public final class AssistantWidgets {
     private AssistantWidgets() {
     }
@@ -41,6 +41,9 @@ public final class AssistantWidgets {
         K.f0_2 generation = (K.f0_2) AssistantScreens.remember(composer, () -> new K.f0_2(0L));
         K.e0_2 seconds = (K.e0_2) AssistantScreens.remember(composer, () -> new K.e0_2(0));
         c.h_2 launcher = G1.a_2.G(new f.a_2(1), new PermissionResultHandler(english, state, scope, status, generation, seconds, recorder), composer);
+        // Leaving the app (ON_STOP) or this screen stops a running dictation (MapLifecycleObserver role 1, LifecycleDisposer).
+        androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) composer.k(o1.b_2.a);
+        K.b_2.c(owner, new ServiceMapEffect(owner.c(), state, generation, status, recorder, 2), composer);
         String phase = (String) status.getValue();
         boolean running = "preparing".equals(phase) || "recording".equals(phase) || "recognizing".equals(phase);
         H.H1_2.i(new RecordingAction(context, status, recorder, english, state, scope, generation, seconds, rationale),
@@ -49,17 +52,7 @@ public final class AssistantWidgets {
         // Each conditional part is a group of its own, so what it remembers stays its own.
         composer.S(-1430283017);
         if (running) {
-            Z1.a_2 cancel = () -> {
-                generation.h(generation.g() + 1);
-                SpeechStream stream = (SpeechStream) recorder.getValue();
-                if (stream != null) {
-                    stream.cancel();
-                }
-                recorder.setValue(null);
-                status.setValue(null);
-                state.setSending(false);
-                return N1.n_2.a;
-            };
+            Z1.a_2 cancel = new StatusRequestAction(state, generation, status, recorder, 2);
             H.H1_2.i(cancel, androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-voice-cancel"), true, null, null, null,
                     S.j_2.e(-1430283012, new LabelContent(22, english), composer), composer, 0, 0);
         }
@@ -94,9 +87,13 @@ public final class AssistantWidgets {
         composer.p(false);
     }
 
-    /** The answer's text with its source lines (tag assistant-answer-text-<id>). */
+    /**
+     * Under an answer (whose text the bubble shows): share or print it with its source lines
+     * (ShareButtons), titled with the assistant's label.
+     */
     public static void AnswerText(String id, String text, K.o_2 composer, int changed) {
-        H.p2_2.b(text, androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-answer-text-" + id), 0L, 0L, null, null,
-                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        String language = (String) composer.k(LanguageUi.messageLocal);
+        app.voice.binding.VoiceBindingSupport.ShareButtons(AssistantScreens.pickByLocale(language, "AI咨询助手", "AI consultation assistant"),
+                text, composer, changed);
     }
 }

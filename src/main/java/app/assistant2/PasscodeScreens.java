@@ -92,6 +92,15 @@ public final class PasscodeScreens {
             K.Z_2 uncertain = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(java.util.Collections.emptySet()));
             K.Z_2 pairingCode = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(""));
             K.Z_2 legacyActive = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
+            K.Z_2 started = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
+            androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) composer.k(o1.b_2.a);
+            K.b_2.c(owner, (Z1.c_2) effect -> {
+                ConsultLifecycleObserver observer = new ConsultLifecycleObserver(scope, started, submitting, pairingCode, selected, pairingError);
+                owner.c().a(observer);
+                return new app.input.DisposableCallback(1, owner, observer);
+            }, composer);
+            K.b_2.e(composer, (s, c) -> RefreshGuardKt.refreshGuard(state, started, state.authorizedState, submitting, client, history,
+                    selected, requests, english, panelMessage, (kotlin.coroutines.Continuation) c), started.getValue());
             K.b_2.e(composer, (s, c) -> StatusPollingTaskKt.StatusPollingTask(waiting, state.authorizedState, client, history, selected,
                     requests, english, panelMessage, (kotlin.coroutines.Continuation) c), waiting.getValue());
             new WebBindingContent(scope, client, state.legacyAccessState, english, submitting, waiting, requests, selected,

@@ -9,17 +9,22 @@ import static org.junit.Assert.fail;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import android.content.Intent;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 import K.ComposeHost;
 import app.assistant.AssistantNotices;
 import app.assistant.AssistantUtils;
 import fyi.churujing.nativeapp.AppTestRunner;
 import fyi.churujing.nativeapp.MainActivity;
+import fyi.churujing.nativeapp.StartConsole;
 
 /** The AI consultation from the home card: ask, refused requests and retry, feedback, and the rules under them. */
 @RunWith(AppTestRunner.class)
@@ -58,8 +63,11 @@ public class ConsultTest {
         assertTrue(host.screen().contains("[field=" + "护".repeat(1000) + "]"));
 
         ask(host, QUESTION);
-        String screen = await(host, "[guide/hkmo#");
+        String screen = await(host, "分享全文");
         assertTrue(screen, screen.contains("Text \"" + QUESTION + "\"") && screen.contains("有帮助"));
+        assertNull(host.click("分享全文"));
+        Intent shared = org.robolectric.Shadows.shadowOf(host.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("[guide/hkmo#"));
 
         assertNull(host.click("assistant-clear-chat"));
         assertNull(host.click("退出并清空"));
@@ -105,6 +113,26 @@ public class ConsultTest {
         String screen = await(host, "服务已收到反馈");
         assertFalse(screen, screen.contains("assistant-correction"));
         assertTrue(screen, screen.contains("撤回本条反馈"));
+    }
+
+    @Test
+    public void leavingTheAppStopsADictationAndComingBackStartsAnew() {
+        ShadowAudioRecord.setSourceProvider(StartConsole.Microphone::new);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        org.robolectric.Shadows.shadowOf(controller.get().getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        ComposeHost host = ComposeHost.of(controller.get());
+        assertNull(host.click("AI咨询助手（试用）"));
+        assertNull(host.click("assistant-voice"));
+        await(host, "正在录音");
+        controller.pause().stop();
+        for (int i = 0; i < 50 && !standin.Voice.SESSIONS.isEmpty(); i++) host.waitFor(100);
+        assertTrue(standin.Voice.SESSIONS.isEmpty());
+        assertFalse(host.screen().contains("assistant-voice-status"));
+
+        controller.start().resume();
+        assertNull(host.click("assistant-voice"));
+        await(host, "正在录音");
+        assertNull(host.click("取消语音"));
     }
 
     @Test
