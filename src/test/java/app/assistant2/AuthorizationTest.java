@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
@@ -56,8 +57,11 @@ public class AuthorizationTest {
         StandInServer.HOSTS.put("assistant.example", licence);
     }
 
+    ActivityController<MainActivity> controller;
+
     ComposeHost passcodeTier() {
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = ComposeHost.of(controller.get());
         host.setIdler(millis -> Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)));
         assertNull(host.click("AI咨询助手"));
         assertNull(host.click("assistant-tier-passcode"));
@@ -151,6 +155,13 @@ public class AuthorizationTest {
         waitFor(host, "网页绑定申请 2");
         assertNull(host.click("处理申请"));
         waitFor(host, "请输入网页上的6位配对码");
+        // Leaving the app closes the pairing screen; coming back reloads the requests.
+        controller.pause().stop();
+        host.runPending();
+        assertFalse(host.screen().contains("请输入网页上的6位配对码"));
+        controller.start().resume();
+        waitFor(host, "网页绑定申请 2");
+        assertNull(host.click("处理申请"));
         assertNull(host.type("配对码", "654321"));
         assertNull(host.click("确认绑定"));
         waitFor(host, "配对码不正确，请查看网页后重试。");
