@@ -131,7 +131,7 @@ public class GuidesBrowseTest {
     }
 
     @Test
-    public void policyTextInEnglishSharesAndPrints() {
+    public void policyTextInEnglishSharesAndPrints() throws Exception {
         ComposeHost host = start("问答", "护照丢了怎么办？", "EN");
         String english = host.screen();
         assertTrue(english, english.contains("What should I do if I lose my passport?")
@@ -144,6 +144,10 @@ public class GuidesBrowseTest {
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("What should I do if I lose my passport?\n\nPolicy text:") && text.contains("## Answer\n先向公安机关"));
         assertNull(host.click("Print / PDF"));
+        // "Save as PDF": the title, a blank line and the text's 13 lines of at most 40 characters fit on one page of 48.
+        String pdf = new String(java.nio.file.Files.readAllBytes(fyi.churujing.nativeapp.ShadowPrintManager.saved.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("/Count 1 ") && pdf.split(" Tj ").length == 16
+                && pdf.contains(java.util.HexFormat.of().formatHex("What should I do if I lose my passport?".getBytes(java.nio.charset.StandardCharsets.UTF_16BE))));
     }
 
     @Test

@@ -40,6 +40,7 @@ public class StartConsole {
         K.ComposeHost host = K.ComposeHost.of(activity);
         PrintStream out = new PrintStream(System.out, true, "UTF-8");
         Toast[] shown = {null};
+        java.io.File[] printed = {null};
         host.setIdler(millis -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
             // A Toast isn't part of the recorded tree: print each new one as it shows.
@@ -47,6 +48,10 @@ public class StartConsole {
             if (latest != shown[0]) {
                 shown[0] = latest;
                 out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            if (ShadowPrintManager.saved != printed[0]) {
+                printed[0] = ShadowPrintManager.saved;
+                out.println("print: saved as PDF " + printed[0] + " (" + printed[0].length() + " bytes)");
             }
         });
         K.Console.run(host, new PermissionDialog(activity, out), out);
