@@ -243,12 +243,14 @@ public final class AssistantScreens {
                 loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
-    /** Opens the screen named tag (e.g. "points") the same way as sendQuery, with nothing to load. */
-    public static void onRetry(K.Z_2 source, K.Z_2 target, K.Z_2 entry, K.Z_2 routePath, K.Z_2 hkmoGuide,
-            K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide,
-            K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint,
-            K.Z_2 loading, K.Z_2 screen, K.e0_2 first, K.e0_2 last, String tag, k2.t_2 scope) {
-        target.setValue(source.getValue());
+    /**
+     * Opens the screen named tag (e.g. "points", from the home card) with the fourteen guide states cleared as
+     * resetForm does; the query, the service points and the scope are handed on as they are.
+     */
+    public static void onRetry(K.Z_2 entry, K.Z_2 routePath, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide,
+            K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide,
+            K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 loading,
+            K.Z_2 query, K.Z_2 screen, K.Z_2 servicePoints, K.e0_2 first, K.e0_2 last, String tag, k2.t_2 scope) {
         resetForm(first, entry, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide,
                 permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, last);
         screen.setValue(tag);

@@ -16,7 +16,7 @@ import fyi.churujing.nativeapp.AppTestRunner;
 import fyi.churujing.nativeapp.MainActivity;
 
 /**
- * The guide wizards from the start: a home card loads its schema, each answer is chosen in the choice field's
+ * The guide wizards from the start: a category's button loads its schema, each answer is chosen in the choice field's
  * bottom sheet, a refused or unfinished form keeps the button off, and the button fetches the guide text.
  */
 @RunWith(AppTestRunner.class)
@@ -38,9 +38,10 @@ public class GuidesFormsTest {
         return host.screen();
     }
 
-    /** Opens a guide's card from the home screen and waits for its first question. */
-    void open(String card, String firstKey) {
+    /** Opens a guide's button from a category of the home screen and waits for its first question. */
+    void open(String category, String card, String firstKey) {
         assertNull(host.click("首页"));
+        assertNull(host.click(category));
         assertNull(host.click(card));
         shows("#choice-" + firstKey);
     }
@@ -65,7 +66,7 @@ public class GuidesFormsTest {
 
     @Test
     public void hkmoWizardGivesItsGuideAndChangedAnswersDropTheRest() {
-        open("港澳通行证及签注", "citizenship");
+        open("中国人业务", "大陆居民往来港澳通行证及签注", "citizenship");
         pick("citizenship", "是");
         pick("military", "是");
         pick("station", "是");
@@ -89,7 +90,7 @@ public class GuidesFormsTest {
 
     @Test
     public void taiwanWizardRefusesNonCitizensAndGivesItsGuide() {
-        open("台湾通行证及签注", "citizenship");
+        open("中国人业务", "大陆居民往来台湾通行证及签注", "citizenship");
         pick("citizenship", "否");
         shows("本向导适用于中国公民。");
         assertTrue(host.click("生成办事指南").contains("not clickable"));
@@ -109,7 +110,7 @@ public class GuidesFormsTest {
 
     @Test
     public void permanentResidenceChecklistAnswersAndResets() {
-        open("外国人永久居留", "family");
+        open("外国人业务", "永久居留", "family");
         pick("family", "在华任职");
         pick("who", "主申请人");
         pick("employed_4_years", "是");
@@ -121,7 +122,7 @@ public class GuidesFormsTest {
         assertNull(host.click("生成材料清单"));
         shows("连续4年个人所得税完税证明");
 
-        // Opening it again (here from the foreign residents' services) starts a new, empty checklist.
+        // Opening it again starts a new, empty checklist.
         assertNull(host.click("首页"));
         assertNull(host.click("外国人业务"));
         assertNull(host.click("永久居留"));
@@ -131,7 +132,7 @@ public class GuidesFormsTest {
 
     @Test
     public void applicationFormsLoadTheirOwnSchemaBlockAndAnswer() {
-        open("普通护照", "profile");
+        open("中国人业务", "普通护照", "profile");
         pick("profile", "中国公民（现役军人或武警）");
         shows("现役军人武警请按专门办理规定申请。");
         pick("profile", "中国公民（非现役军人、武警）");
@@ -145,7 +146,7 @@ public class GuidesFormsTest {
         assertNull(host.click("生成办事指南"));
         shows("普通护照：首次申领");
 
-        open("港澳台居民通行证", "identity");
+        open("中国人业务", "港澳台居民来往内地通行证", "identity");
         pick("identity", "香港居民");
         assertTrue(host.screen().contains("#choice-operation"));
     }

@@ -25,9 +25,9 @@ public class StartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHost host = ComposeHost.of(controller.get());
         String home = host.screen();
-        assertTrue(home, home.contains("出入境公益服务") && home.contains("港澳通行证及签注") && home.contains("NavigationBar"));
+        assertTrue(home, home.contains("出入境公益服务") && home.contains("服务点 · 地址与时间") && home.contains("NavigationBar"));
 
-        assertNull(host.click("服务点"));
+        assertNull(host.click("服务点 · 地址与时间"));
         assertTrue(host.screen().contains("按服务类型筛选"));
         assertNull(host.click("首页"));
         assertTrue(host.screen().contains("按身份找服务"));
