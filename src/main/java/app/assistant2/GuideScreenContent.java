@@ -138,13 +138,12 @@ public final class GuideScreenContent implements Function1 {
             if (Intrinsics.areEqual(AssistantScreens.getText(screen), "home")) {
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1269412869, new HomeHeaderItem(entryState, routePath, category, query, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion)), 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1382459826, new HomeServicesItem(linkHandler, entryState, routePath, category, query, selectedFaqId, screen, scope, listState, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion, servicePoints)), 3);
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-823182541, new NavigationItem(screen, returnState, 1)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-823182541, new AssistantPanelItem(screen, returnState, 1)), 3);
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.homeCategoriesHeader, 3);
                 List list = ServiceCategories.categories;
                 lazyListScope.items(list.size(), null, new B.c_2(list, 6), ComposableLambdaKt.composableLambdaInstance(-632812321, new CategoryItem(list, entryState, routePath, category, query, screen, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion)));
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.homeCategoriesFooter, 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1149824950, new ServicePointItems(entryState, routePath, query, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, servicePoints, selectionCounter, listVersion, scope)), 3);
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1055817418, new AssistantPanelItem(screen, selectedPoint, 0)), 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1055817417, new StateTextItem(screen, 15)), 3);
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "faq")) {
                 // The FAQ screen shows detail when an id is selected and search results otherwise.
@@ -218,7 +217,7 @@ public final class GuideScreenContent implements Function1 {
                         LazyListScope.item$default(lazyListScope, null, GuideKeys.faqEmpty, 3);
                     }
                 }
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2128183396, new NavigationItem(screen, returnState, 0)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2128183396, new AssistantPanelItem(screen, returnState, 0)), 3);
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "map")) {
                 // The map screen is a single item, and the picker lambda does all of its layout.
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1024601091, new ServicePickerContent(mapScale, servicePoints, regionFilter, typeFilter, selectedPoint, screen, mapSelection, scope, mapListState, context)), 3);
@@ -624,7 +623,7 @@ public final class GuideScreenContent implements Function1 {
             } else {
                 // The points list: navigation, search, the region selector and the type actions,
                 // then the filtered points.
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-746940797, new NavigationItem(screen, selectedPoint, 2)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-746940797, new AssistantPanelItem(screen, selectedPoint, 2)), 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-435926676, new StateTextItem(query, 11)), 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-23020469, new SelectorItem(2, regionFilter, scope, pointsListState)), 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(389885738, new SectionActionsLambda(typeFilter, scope, pointsListState, servicePoints, 4)), 3);
