@@ -204,8 +204,8 @@ public final class ContentLambda implements Function3 {
                                         this.selected, this.enabled, this.iconState, this.badgeState, this.pressed,
                                         this.visibleState, this.progressState, this.errorState, this.checkedState,
                                         this.textState, this.contentState, this.colorState, this.routeState,
-                                        this.alphaState, this.sizeState, this.hovered, this.currentRoute, this.offsetState,
-                                        this.expanded, this.focused, this.colors, 0);
+                                        this.alphaState, this.sizeState, this.hovered, this.currentRoute, this.expanded,
+                                        this.focused, this.offsetState, this.colors, 0);
                                 composer.c0(action);
                                 remembered = action;
                             }

@@ -7,7 +7,8 @@ import app.assistant.AssistantScreens;
 /**
  * A home tile's or a bottom-bar item's click: hides the keyboard, clears the guide states, the search and the FAQ
  * selection as the home action does, opens the route's screen and brings the list back to its top. variant 0 is the
- * tile, 1 the bottom-bar item; both do the same.
+ * tile, 1 the bottom-bar item; both do the same, the tile handing on category, query, faqId, screen and
+ * servicePoints in that order.
  */
 public final class PointLoadAction implements Z1.a_2 {
     public final w0.Q0_2 keyboard;
@@ -37,10 +38,10 @@ public final class PointLoadAction implements Z1.a_2 {
                 applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint,
                 tourism};
         this.listVersion = listVersion;
-        this.query = query;
-        this.screen = screen;
-        this.category = category;
-        this.faqId = faqId;
+        this.query = variant == 0 ? screen : query;
+        this.screen = variant == 0 ? category : screen;
+        this.category = variant == 0 ? query : category;
+        this.faqId = variant == 0 ? servicePoints : faqId;
         this.listState = listState;
         this.variant = variant;
     }
