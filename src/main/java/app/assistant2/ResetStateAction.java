@@ -10,7 +10,7 @@ import app.assistant.AssistantScreens;
  * Resets a group of screen states through AssistantScreens.resetForm, then stores query in
  * lastQuery.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Z1.a_2 {
     public final MutableState answerState;
     public final MutableState authorizedState;
     public final String query;
@@ -59,8 +59,8 @@ public final class ResetStateAction implements Function0 {
         this.sourceMode = mutableState17;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         MutableState mutableState = this.replyState;
         K.e0_2 intState = this.countState;
         // resetForm receives sixteen of the states. lastQuery, draftText and sourceMode are not
