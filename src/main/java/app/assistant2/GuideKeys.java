@@ -24,7 +24,7 @@ public abstract class GuideKeys {
     */
    public static final d_2 lambda6 = new d_2(1266142388, ServiceHallLambda.NonOfficialNoticeItem, false);
    public static final d_2 lambda7 = new d_2(-939499979, ComposableItemRenderer.MICROPHONE_NOTICE, false);
-   public static final d_2 lambda8 = new d_2(961851893, ContentLambda2.searchBusinessText, false);
+   public static final d_2 lambda8 = new d_2(961851893, ContentLambda2.searchQuestionOrAnswerText, false);
    public static final d_2 lambda9 = new d_2(-553550118, ComposableItemRenderer.GENERATE_LODGING_GUIDE_LABEL, false);
    public static final d_2 lambda10 = new d_2(-674774587, ComposableItemRenderer.LODGING_REGISTRATION_HEADER, false);
    public static final d_2 lambda11 = new d_2(2085519798, ServiceHallLambda.BusinessServicesItem, false);
@@ -46,7 +46,7 @@ public abstract class GuideKeys {
    public static final d_2 lambda27 = new d_2(-1254867523, ComposableItemRenderer.NO_MATCHING_QUESTIONS, false);
    public static final d_2 lambda28 = new d_2(-1437686586, ComposableItemRenderer.BOTTOM_SPACER, false);
    public static final d_2 lambda29 = new d_2(1228532572, ServiceHallLambda.ServicePointListButton, false);
-   public static final d_2 lambda30 = new d_2(712707089, ContentLambda2.searchNameAddressText, false);
+   public static final d_2 lambda30 = new d_2(712707089, ContentLambda2.searchBusinessText, false);
    public static final d_2 lambda31 = new d_2(1637403256, ServiceHallLambda.BackToCategoryButton, false);
    public static final d_2 lambda32 = new d_2(-1494628672, ComposableItemRenderer.ORDINARY_PASSPORT_LABEL, false);
    public static final d_2 lambda33 = new d_2(1605993527, ServiceHallLambda.HkTwResidentPassItem, false);
@@ -64,7 +64,7 @@ public abstract class GuideKeys {
    public static final d_2 lambda45 = new d_2(412601323, ServiceHallLambda.ReturnPreviousButton, false);
    public static final d_2 lambda46 = new d_2(147524441, ServiceHallLambda.ResidentPassTaiwanTitle, false);
    public static final d_2 lambda47 = new d_2(-645398170, ComposableItemRenderer.BACK_TO_QUESTIONS_LABEL, false);
-   public static final d_2 lambda48 = new d_2(1278792978, ContentLambda2.searchQuestionOrAnswerText, false);
+   public static final d_2 lambda48 = new d_2(1278792978, ContentLambda2.searchNameAddressText, false);
    public static final d_2 lambda49 = new d_2(802791945, ServiceHallLambda.AddressTimeReminderItem, false);
    public static final d_2 lambda50 = new d_2(1529289347, ServiceHallLambda.RetryLoadButton, false);
    public static final d_2 lambda51 = new d_2(292504178, ServiceHallLambda.MaterialListButton, false);

@@ -144,12 +144,12 @@ public final class GuideScreenContent implements Function1 {
                 lazyListScope.items(list.size(), null, new B.c_2(list, 6), ComposableLambdaKt.composableLambdaInstance(-632812321, new NoticeListComposable(list, entryState, routePath, category, query, screen, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion)));
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.homeCategoriesFooter, 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1149824950, new ServicePointItems(entryState, routePath, query, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, servicePoints, selectionCounter, listVersion, scope)), 3);
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1055817417, new StateTextItem(screen, 15)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1055817417, new ListItemContent(screen, 15)), 3);
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "faq")) {
                 // The FAQ screen shows detail when an id is selected and search results otherwise.
                 // The navigation item at the end is emitted in both modes.
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1458799004, new InfoItemContent(faqJson, 4)), 3);
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(75254363, new StateTextItem(query, 16)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(75254363, new ListItemContent(query, 16)), 3);
                 // A null id means nothing is selected, so the search list is shown instead.
                 if (((String) selectedFaqId.getValue()) != null) {
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-46816760, new ComposableContent(0, faqPayload, selectedFaqId)), 3);
@@ -413,7 +413,7 @@ public final class GuideScreenContent implements Function1 {
                         }
                         arrayList2.add(next);
                     }
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1815159177, new StateTextItem(query, 6)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1815159177, new ListItemContent(query, 6)), 3);
                     // Finds the first category whose key equals the current category. Its display
                     // text becomes the first path element, or "" when no category matches.
                     Iterator it3 = ServiceCategories.categories.iterator();
@@ -451,7 +451,7 @@ public final class GuideScreenContent implements Function1 {
                         // selecting one updates category, routePath and query.
                         lazyListScope.items(list3.size(), null, new B.c_2(list3, 2), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent3(list3, category, routePath, query, 0)));
                     } else if (Strings.isBlank((String) routePath.getValue()) && Strings.isBlank(AssistantScreens.getTextState(query))) {
-                        LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2052359813, new StateTextItem(category, 7)), 3);
+                        LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2052359813, new ListItemContent(category, 7)), 3);
                         // For "cn", panels 0 to 3 come before the route list, and panel 4 follows
                         // the foreign checks. Category is a single value, so cn and foreign items
                         // never mix.
@@ -520,7 +520,7 @@ public final class GuideScreenContent implements Function1 {
                 } else {
                     // Checklist mode shows the checklist title, the rows, the policy and selector
                     // items, and then the selected checklist's detail.
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1654452480, new StateTextItem(checklistTitle, 8)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1654452480, new ListItemContent(checklistTitle, 8)), 3);
                     ArrayList localItems = routeItems.buildQuestions();
                     AssistantScreens.invalidateKey(listVersion);
                     FunctionRouter functionRouter = new FunctionRouter(16);
@@ -565,7 +565,7 @@ public final class GuideScreenContent implements Function1 {
                     LazyListScope.item$default(lazyListScope, null, GuideKeys.pointDetailFirst, 3);
                     LazyListScope.item$default(lazyListScope, null, GuideKeys.pointDetailSecond, 3);
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1831462889, new TransportOptionsComposable(jSONObject8, scope, tourism, pointItems, pointStatus, selectedPoint)), 3);
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1025451542, new StateTextItem(pointStatus, 10)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1025451542, new ListItemContent(pointStatus, 10)), 3);
                     // pointItems must hold a non-null List. Its size is read directly here.
                     List list4 = (List) pointItems.getValue();
                     lazyListScope.items(list4.size(), null, new B.c_2(list4, 7), ComposableLambdaKt.composableLambdaInstance(-632812321, new ListLambda(list4, 2)));
@@ -574,7 +574,7 @@ public final class GuideScreenContent implements Function1 {
             } else if (!Intrinsics.areEqual(AssistantScreens.getText(screen), "points")) {
                 // This branch covers every screen name not matched above other than "points",
                 // including unknown or empty names. It renders the application guide.
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(9454084, new StateTextItem(screen, 12)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(9454084, new ListItemContent(screen, 12)), 3);
                 ApplicationForm applicationForm3 = (ApplicationForm) applicationGuide.getValue();
                 // A loaded form shows its rows, note, actions and route panel 6. With no form,
                 // route panel 7 is shown only outside tourism mode, and in tourism mode nothing is
@@ -624,7 +624,7 @@ public final class GuideScreenContent implements Function1 {
                 // The points list: navigation, search, the region selector and the type actions,
                 // then the filtered points.
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-746940797, new AssistantPanelItem(screen, selectedPoint, 2)), 3);
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-435926676, new StateTextItem(query, 11)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-435926676, new ListItemContent(query, 11)), 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-23020469, new SelectorItem(2, regionFilter, scope, pointsListState)), 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(389885738, new SectionActionsLambda(typeFilter, scope, pointsListState, servicePoints, 4)), 3);
                 List list5 = (List) servicePoints.getValue();
@@ -642,7 +642,7 @@ public final class GuideScreenContent implements Function1 {
             }
             // The message item is added only for non-blank text.
             if (!Strings.isBlank((String) message.getValue())) {
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(858515059, new StateTextItem(message, 14)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(858515059, new ListItemContent(message, 14)), 3);
             }
             LazyListScope.item$default(lazyListScope, null, GuideKeys.listFooter, 3);
             return Unit.INSTANCE;

@@ -48,14 +48,14 @@ public class GuidesBrowseTest {
     @Test
     public void faqSearchesQuestionsAndAnswersAndOpensOne() {
         ComposeHost host = start("问答");
-        host.type("faq-search", "apec");
+        host.type("搜索问题或答案", "apec");
         String found = host.screen();
         assertTrue(found, found.contains("APEC商务旅行卡怎么申请？") && !found.contains("护照丢了怎么办？"));
-        host.type("faq-search", "使领馆");
+        host.type("搜索问题或答案", "使领馆");
         assertTrue(host.screen().contains("护照丢了怎么办？"));
-        host.type("faq-search", "签证费");
+        host.type("搜索问题或答案", "签证费");
         assertTrue(host.screen().contains("没有匹配的问题，请换一个关键词。"));
-        host.type("faq-search", "");
+        host.type("搜索问题或答案", "");
         assertNull(host.click("护照丢了怎么办？"));
         String detail = host.screen();
         assertTrue(detail, detail.contains("来源：国家移民管理局 办事指南") && detail.contains("资料日期：2025-03-01")

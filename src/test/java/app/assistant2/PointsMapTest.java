@@ -56,12 +56,12 @@ public class PointsMapTest {
         assertFalse(host.screen().contains("虹桥国际移民事务服务站") || host.screen().contains("徐汇区出入境接待大厅"));
         assertNull(host.click("choice-type"));
         assertNull(host.click("全部类型"));
-        assertNull(host.type("points-search", "龙漕"));
+        assertNull(host.type("搜索名称、地址", "龙漕"));
         assertTrue(host.screen().contains("徐汇区出入境接待大厅"));
-        assertNull(host.type("points-search", "锦绣"));
+        assertNull(host.type("搜索名称、地址", "锦绣"));
         assertFalse(host.screen().contains("徐汇区出入境接待大厅"));
 
-        assertNull(host.type("points-search", ""));
+        assertNull(host.type("搜索名称、地址", ""));
         assertNull(host.click("choice-district"));
         assertNull(host.click("全部地区"));
         assertNull(host.click("市出入境服务中心"));
