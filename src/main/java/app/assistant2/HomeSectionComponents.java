@@ -385,7 +385,7 @@ public abstract class HomeSectionComponents {
                     break;
             }
             H.H1_2.d(onClick, modifier, false, null, H.H1_2.j(d0.q.c, composer, 6), null,
-                    S.j_2.e(2119329917, new IconTileContent(icon, accentColor, title), composer), composer,
+                    S.j_2.e(2119329917, new ServiceCardContent(icon, accentColor, title), composer), composer,
                     $dirty >> 9 & 0xe | 0x6000000 | $dirty >> 3 & 0x70);
         }
         K.q0_2 scope = composer.r();
