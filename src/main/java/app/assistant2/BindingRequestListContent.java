@@ -54,7 +54,7 @@ public final class BindingRequestListContent extends a2.k_2 implements Z1.g_2 {
                 composer.c0(rememberedValue);
             }
             composer.p(false);
-            H.H1_2.h(androidx.compose.foundation.a_2.d(fullWidth, false, null, null, (Z1.a_2) rememberedValue, 7), null, null, null, null, S.j_2.e(-1317760080, new KnowledgeArticleCardContent(this.english, knowledgeArticle), composer), composer, 196608);
+            H.H1_2.h(androidx.compose.foundation.a_2.d(fullWidth, false, null, null, (Z1.a_2) rememberedValue, 7), null, null, null, null, S.j_2.e(-1317760080, new UpdateCardContent(this.english, knowledgeArticle), composer), composer, 196608);
             composer.p(false);
         } else {
             composer.N();
