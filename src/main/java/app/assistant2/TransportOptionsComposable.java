@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Renders one row with a button per transport option. Each button runs a TransportOptionAction for
+ * Renders one row with a button per transport option. Each button runs a ReportTask (kind 1) for
  * its own value.
  */
 public final class TransportOptionsComposable implements Z1.f_2 {
@@ -82,7 +82,7 @@ public final class TransportOptionsComposable implements Z1.f_2 {
                 boolean changedInputs = composer.i(this.props) | composer.i(this.scope) | composer.g(value);
                 Object remembered = composer.H();
                 if (changedInputs || remembered == K.k_2.a) {
-                    TransportOptionAction action = new TransportOptionAction(this.props, this.scope, mutableState, this.timeState, this.travelState, value, this.extraState);
+                    ReportTask action = new ReportTask(this.props, this.scope, mutableState, this.timeState, this.travelState, value, this.extraState);
                     composer.c0(action);
                     remembered = action;
                 }
