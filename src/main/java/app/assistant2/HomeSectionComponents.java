@@ -151,7 +151,7 @@ public abstract class HomeSectionComponents {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CategoryIconRestart(kind, actualModifier, color, $changed, $default);
+            scope.d = new ParamsUpdateLambda(kind, actualModifier, color, $changed, $default);
         }
     }
 
