@@ -205,7 +205,7 @@ public abstract class HomeSectionComponents {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(onClick, actualModifier, enabled, content, $changed, $default);
+            scope.d = new DrawAction(onClick, actualModifier, enabled, content, $changed, $default);
         }
     }
 
