@@ -230,7 +230,7 @@ public abstract class HomeSectionComponents {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestart(title, description, actionText, onClick, $changed, 0);
+            scope.d = new MultiAction(title, description, actionText, onClick, $changed, 0);
         }
     }
 
@@ -390,9 +390,9 @@ public abstract class HomeSectionComponents {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            // InfoCard also uses CardRestart, with 0 as the last argument. Here it's 1, with icon
+            // InfoCard also uses MultiAction, with 0 as the last argument. Here it's 1, with icon
             // and modifier in the second and third positions.
-            scope.d = new CardRestart(title, icon, modifier, onClick, $changed, 1);
+            scope.d = new MultiAction(title, icon, modifier, onClick, $changed, 1);
         }
     }
 
