@@ -312,7 +312,7 @@ public abstract class HomeSectionComponents {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentCardRestart(onClick, modifier, enabled, actualColors, content, $changed, $default);
+            scope.d = new DetailScreenBinder(onClick, modifier, enabled, actualColors, content, $changed, $default);
         }
     }
 
