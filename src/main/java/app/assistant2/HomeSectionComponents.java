@@ -543,7 +543,7 @@ public abstract class HomeSectionComponents {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(title, $changed, 0);
+            scope.d = new TextUpdateLambda(title, $changed, 0);
         }
     }
 
