@@ -576,7 +576,7 @@ public abstract class HomeSectionComponents {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TopicCardRestart(title, subtitle, theme, onClick, $changed);
+            scope.d = new ItemActionLambda(title, subtitle, theme, onClick, $changed);
         }
     }
 }
