@@ -249,7 +249,7 @@ public abstract class HomeSectionComponents {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChangedRestart($changed, 2);
+            scope.d = new ReducerFunction($changed, 2);
         }
     }
 
