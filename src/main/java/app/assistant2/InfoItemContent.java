@@ -97,7 +97,7 @@ public final class InfoItemContent implements Z1.f_2 {
                         Text.show(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer.k(H.r2_2.a)).h, composer, 0, 0, 32766);
                         // The route summary block is built from the same item, using its own
                         // variant 2.
-                        F.k0_2.b(null, S.j_2.e(1464877171, new RouteSummaryBlock(item, 2), composer), composer, 48);
+                        F.k0_2.b(null, S.j_2.e(1464877171, new ChatContentLambda(item, 2), composer), composer, 48);
                         // Reads as "straight-line distance N metres (not walking distance)". The
                         // int cast truncates, so 123.9 shows as 123. getDouble throws when
                         // "distance" is missing or not numeric.

@@ -185,7 +185,7 @@ public final class SummaryCard implements Z1.f_2 {
                         S.j_2.e(481603362, new FaqItem(3, collection, expanded), composer), composer, 805306368, 510);
                 // The stored value is unboxed, so expanded must hold a non-null Boolean.
                 if ((Boolean) expanded.getValue()) {
-                    F.k0_2.b(null, S.j_2.e(180512065, new RouteSummaryBlock(collection, 4), composer), composer, 48);
+                    F.k0_2.b(null, S.j_2.e(180512065, new ChatContentLambda(collection, 4), composer), composer, 48);
                 }
             }
             // Closes the group opened before the matches check. The p(true) after it closes the
