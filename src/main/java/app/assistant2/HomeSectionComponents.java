@@ -151,7 +151,7 @@ public abstract class HomeSectionComponents {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CategoryIconRestart(kind, actualModifier, color, $changed, $default);
+            scope.d = new ParamsUpdateLambda(kind, actualModifier, color, $changed, $default);
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class HomeSectionComponents {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(onClick, actualModifier, enabled, content, $changed, $default);
+            scope.d = new DrawAction(onClick, actualModifier, enabled, content, $changed, $default);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class HomeSectionComponents {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestart(title, description, actionText, onClick, $changed, 0);
+            scope.d = new MultiAction(title, description, actionText, onClick, $changed, 0);
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class HomeSectionComponents {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChangedRestart($changed, 2);
+            scope.d = new ReducerFunction($changed, 2);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class HomeSectionComponents {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentCardRestart(onClick, modifier, enabled, actualColors, content, $changed, $default);
+            scope.d = new DetailScreenBinder(onClick, modifier, enabled, actualColors, content, $changed, $default);
         }
     }
 
@@ -385,14 +385,14 @@ public abstract class HomeSectionComponents {
                     break;
             }
             H.H1_2.d(onClick, modifier, false, null, H.H1_2.j(d0.q.c, composer, 6), null,
-                    S.j_2.e(2119329917, new IconTileContent(icon, accentColor, title), composer), composer,
+                    S.j_2.e(2119329917, new ServiceCardContent(icon, accentColor, title), composer), composer,
                     $dirty >> 9 & 0xe | 0x6000000 | $dirty >> 3 & 0x70);
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            // InfoCard also uses CardRestart, with 0 as the last argument. Here it's 1, with icon
+            // InfoCard also uses MultiAction, with 0 as the last argument. Here it's 1, with icon
             // and modifier in the second and third positions.
-            scope.d = new CardRestart(title, icon, modifier, onClick, $changed, 1);
+            scope.d = new MultiAction(title, icon, modifier, onClick, $changed, 1);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class HomeSectionComponents {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(title, $changed, 0);
+            scope.d = new TextUpdateLambda(title, $changed, 0);
         }
     }
 
@@ -576,7 +576,7 @@ public abstract class HomeSectionComponents {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TopicCardRestart(title, subtitle, theme, onClick, $changed);
+            scope.d = new ItemActionLambda(title, subtitle, theme, onClick, $changed);
         }
     }
 }
