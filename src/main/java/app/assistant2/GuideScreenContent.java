@@ -449,7 +449,7 @@ public final class GuideScreenContent implements Function1 {
                         List list3 = ServiceCategories.categories;
                         // Category rows here use a different item lambda from the home screen, so
                         // selecting one updates category, routePath and query.
-                        lazyListScope.items(list3.size(), null, new B.c_2(list3, 2), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent3(list3, category, routePath, query, 0)));
+                        lazyListScope.items(list3.size(), null, new B.c_2(list3, 2), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListRenderer(list3, category, routePath, query, 0)));
                     } else if (Strings.isBlank((String) routePath.getValue()) && Strings.isBlank(AssistantScreens.getTextState(query))) {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2052359813, new ListItemContent(category, 7)), 3);
                         // For "cn", panels 0 to 3 come before the route list, and panel 4 follows
@@ -482,7 +482,7 @@ public final class GuideScreenContent implements Function1 {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(799720731, new SectionActionsLambda(path, query, routePath, message, 3)), 3);
                         if (Strings.isBlank(AssistantScreens.getTextState(query))) {
                             List matching = VisaUtils.matchingRoutes(arrayList2, path);
-                            lazyListScope.items(matching.size(), null, new B.c_2(matching, 4), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent3(matching, routePath, scope, listState, 1)));
+                            lazyListScope.items(matching.size(), null, new B.c_2(matching, 4), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListRenderer(matching, routePath, scope, listState, 1)));
                         }
                         // With a query, a route is kept when its label (second) or id (first)
                         // includes the query. Without one, pathOf(id) must equal the whole path,

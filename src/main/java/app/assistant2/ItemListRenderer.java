@@ -51,7 +51,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Option option = (Option) this.items.get(iIntValue);
+                N1.Pair option = (N1.Pair) this.items.get(iIntValue);
                 composer.startReplaceableGroup(1619136334);
                 String str = (String) option.first;
                 String str2 = (String) option.second;
