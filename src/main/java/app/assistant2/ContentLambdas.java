@@ -13,6 +13,6 @@ public abstract class ContentLambdas {
     /** The labels of the wizards' submit buttons (hkmo endorsement, taiwan permit, application form) and of a reset. */
     public static final S.d_2 endorsementButtonContent = GuideKeys.lambda40;
     public static final S.d_2 permitButtonContent = new S.d_2(-1519426154, ComposableItemRenderer.GENERATE_SERVICE_GUIDE_LABEL, false);
-    public static final S.d_2 formButtonContent = GuideKeys.key51;
+    public static final S.d_2 formButtonContent = GuideKeys.lambda19;
     public static final S.d_2 resetButtonContent = GuideKeys.resetButtonContent;
 }

@@ -35,7 +35,7 @@ public abstract class GuideKeys {
    public static final d_2 lambda16 = new d_2(-1176388166, ComposableItemRenderer.VOICE_PRIVACY_PANEL, false);
    public static final d_2 lambda17 = new d_2(-232004488, ComposableItemRenderer.MAP_PRIVACY_POLICY_LABEL, false);
    public static final d_2 lambda18 = new d_2(-1288296388, ComposableItemRenderer.LODGING_GUIDE_DISCLAIMER, false);
-   public static final d_2 lambda19 = new d_2(803233149, ServiceHallLambda.ChangePersonButton, false);
+   public static final d_2 lambda19 = new d_2(803233149, ServiceHallLambda.MaterialListButton, false);
    public static final d_2 lambda20 = new d_2(-1400204610, ComposableItemRenderer.GENERATE_RESIDENCE_CHECKLIST_LABEL, false);
    public static final d_2 lambda21 = new d_2(-115133216, ComposableItemRenderer.GENERATE_SERVICE_GUIDE_LABEL, false);
    public static final d_2 lambda22 = new d_2(-1078774533, ComposableItemRenderer.BACK_LABEL, false);
@@ -66,8 +66,8 @@ public abstract class GuideKeys {
    public static final d_2 lambda47 = new d_2(-645398170, ComposableItemRenderer.BACK_TO_QUESTIONS_LABEL, false);
    public static final d_2 lambda48 = new d_2(1278792978, ContentLambda2.searchNameAddressText, false);
    public static final d_2 lambda49 = new d_2(802791945, ServiceHallLambda.AddressTimeReminderItem, false);
-   public static final d_2 lambda50 = new d_2(1529289347, ServiceHallLambda.RetryLoadButton, false);
-   public static final d_2 lambda51 = new d_2(292504178, ServiceHallLambda.MaterialListButton, false);
+   public static final d_2 lambda50 = new d_2(1529289347, ServiceHallLambda.ChangePersonButton, false);
+   public static final d_2 lambda51 = new d_2(292504178, ServiceHallLambda.RetryLoadButton, false);
    public static final d_2 lambda52 = new d_2(281319346, ServiceHallLambda.NewsCopyrightNote, false);
    /**
     * Every entry passes false as the third argument.

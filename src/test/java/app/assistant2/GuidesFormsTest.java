@@ -146,6 +146,15 @@ public class GuidesFormsTest {
         assertNull(host.click("生成办事指南"));
         shows("普通护照：首次申领");
 
+        // Refilling loads the form again; a load that fails offers a retry, which gives an empty form.
+        String data = System.getProperty("standin.data");
+        System.setProperty("standin.data", "/nonexistent");
+        assertNull(host.click("换人 / 重新填写"));
+        shows("重试加载办理资料");
+        System.setProperty("standin.data", data);
+        assertNull(host.click("重试加载办理资料"));
+        assertFalse(shows("#choice-profile").contains("首次申领"));
+
         open("中国人业务", "港澳台居民来往内地通行证", "identity");
         pick("identity", "香港居民");
         assertTrue(host.screen().contains("#choice-operation"));
