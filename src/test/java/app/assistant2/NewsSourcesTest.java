@@ -139,6 +139,8 @@ public class NewsSourcesTest {
         assertEquals("https://www.nia.gov.cn/n741440/n741542/c1402125/content.html", open.getDataString());
         assertNull(host.click("打开微信"));
         assertEquals("mp.weixin.qq.com", shadowOf(activity).getNextStartedActivity().getData().getHost());
+        assertNull(host.click("EN"));
+        assertNull(host.click("Open WeChat"));
     }
 
     private static JSONObject item(String id, String title, int daysAgo, String url) throws Exception {

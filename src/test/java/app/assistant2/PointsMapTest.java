@@ -144,6 +144,8 @@ public class PointsMapTest {
         Intent amap = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(amap.getDataString(), amap.getDataString().startsWith("androidamap://route?") && amap.getDataString()
                 .contains("&dname=" + Uri.encode("锦绣路站") + "%202"));
+        assertNull(host.click("EN"));
+        assertTrue(host.screen().contains("Nearby · within 1000 m") && host.screen().contains("Go here"));
     }
 
     @Test
