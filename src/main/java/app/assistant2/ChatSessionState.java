@@ -277,10 +277,11 @@ public final class ChatSessionState {
         return this.tracker;
     }
 
-    /** Takes over the authorization session's cookie, so the tier's requests carry it. */
+    /** Takes over the authorization session's cookie and its expiry (canAsk), so the tier's requests carry it. */
     public final synchronized void setCookieInput(AuthCookieJar session) {
         this.tracker.value = session.value;
         this.tracker.expiresAt = session.expiresAt;
+        this.expiresAt = session.expiresAt;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -150,7 +150,7 @@ public class AuthorizationTest {
 
         ComposeHost host = passcodeTier();
         assertNull(host.click("重新连接"));
-        waitFor(host, "查看网页绑定申请");
+        assertTrue(waitFor(host, "查看网页绑定申请").contains("已授权，本次会话还剩约"));
         assertNull(host.click("查看网页绑定申请"));
         waitFor(host, "网页绑定申请 2");
         assertNull(host.click("处理申请"));

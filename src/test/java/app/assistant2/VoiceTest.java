@@ -43,7 +43,9 @@ public class VoiceTest {
     public void dictationFromTheStart() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
-        host.setIdler(millis -> shadowOf(getMainLooper()).idleFor(Duration.ofMillis(millis)));
+        // The clock follows real time, but a stall of the loaded host (the server is in this JVM) moves it at most
+        // 100 ms a turn, so that a receipt's 4 s measure the server's delay rather than the host's pause.
+        host.setIdler(millis -> shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Math.min(millis, 100))));
         assertNull(host.click("AI咨询助手"));
 
         // Denied: the rationale, then the system's refusal leaves the "permission" state.
