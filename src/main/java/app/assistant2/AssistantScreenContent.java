@@ -105,7 +105,8 @@ public final class AssistantScreenContent {
 
     /**
      * The correction report on the turn in draft (tag assistant-correction-sheet): the sheet's list
-     * (ListHeaderContent kind 2, SettingsLazyContent) over states made when the sheet opens: category,
+     * (ListHeaderContent kind 2, SettingsLazyContent) over states made when the sheet opens: category
+     * ("other" until one is chosen: the confirm waits only for the consent, and ReportTask refuses no category),
      * attach, question and answer (the turn's own), note and consent. The report goes out through
      * submitFeedback; cancel closes the sheet. busy disables sending.
      */
@@ -113,7 +114,7 @@ public final class AssistantScreenContent {
             K.Z_2 waitSeconds, K.Z_2 draft, boolean busy, K.o_2 composer) {
         composer.S(1349012880);
         AssistantTurn turn = (AssistantTurn) draft.getValue();
-        K.Z_2 category = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(""));
+        K.Z_2 category = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q("other"));
         K.Z_2 attach = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
         K.Z_2 question = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(turn == null ? "" : turn.question));
         K.Z_2 answer = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(turn == null || turn.answer == null ? "" : turn.answer.optString("plain")));

@@ -102,6 +102,7 @@ public class ConsultTest {
         await(host, "服务已确认撤回");
 
         assertNull(host.click("一键纠错"));
+        assertFalse(host.screen(), host.screen().contains("请选择"));
         assertNull(host.click("choice-category"));
         assertNull(host.click("政策或条件疑似有误"));
         assertNull(host.type("可选说明", "缺少预约说明"));
