@@ -75,12 +75,19 @@ public class StartConsole {
         public String readLine() throws IOException {
             ShadowActivity.IntentForResult asked = shadowOf(activity).peekNextStartedActivityForResult();
             boolean permission = asked != null && f.a_2.REQUEST_PERMISSIONS.equals(asked.intent.getAction());
+            boolean document = asked != null && Intent.ACTION_CREATE_DOCUMENT.equals(asked.intent.getAction());
             if (permission) {
                 out.println("(system dialog) allow " + String.join(", ", asked.intent.getStringArrayExtra(f.a_2.PERMISSIONS)) + "? allow | deny");
+            } else if (document) {
+                out.println("(system dialog) save as Download/" + asked.intent.getStringExtra(Intent.EXTRA_TITLE) + "? save | cancel");
             }
             String line = super.readLine();
             if (permission && ("allow".equals(line) || "deny".equals(line))) {
                 answerPermission(activity, line.equals("allow"));
+                return "screen";
+            }
+            if (document && ("save".equals(line) || "cancel".equals(line))) {
+                answerDocument(activity, line.equals("save"), out);
                 return "screen";
             }
             return line;
@@ -98,6 +105,22 @@ public class StartConsole {
         }
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra(f.a_2.PERMISSIONS, permissions)
                 .putExtra(f.a_2.GRANT_RESULTS, new int[] {granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED}));
+    }
+
+    /** Answers the app's pending file picker as the system's "save as" does: a new file in Downloads, or cancelled. */
+    static void answerDocument(Activity activity, boolean save, PrintStream out) throws IOException {
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        if (!save) {
+            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+            return;
+        }
+        java.io.File file = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
+                asked.intent.getStringExtra(Intent.EXTRA_TITLE));
+        file.getParentFile().mkdirs();
+        android.net.Uri uri = android.net.Uri.fromFile(file);
+        shadowOf(activity.getContentResolver()).registerOutputStream(uri, new java.io.FileOutputStream(file));
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        out.println("picked: " + file);
     }
 
     /**
