@@ -158,9 +158,14 @@ public final class ComposeHost {
         }
     }
 
-    /** Clicks the first clickable node (or node with a clickable ancestor) whose text, tag or description is what. */
+    /**
+     * Clicks the first clickable node (or node with a clickable ancestor) whose text, tag or description is what; a
+     * modal bottom sheet lies over the screen, so the sheet shown last is looked in first.
+     */
     public String click(String what) {
-        UiTree.Node target = UiTree.find(composer.rootNode, what, UiTree::clickTarget);
+        UiTree.Node sheet = lastSheet(composer.rootNode);
+        UiTree.Node target = sheet == null ? null : UiTree.find(sheet, what, UiTree::clickTarget);
+        target = target != null ? target : UiTree.find(composer.rootNode, what, UiTree::clickTarget);
         if (target == null) {
             return UiTree.find(composer.rootNode, what, node -> node) == null ? "nothing shows \"" + what + "\""
                     : "\"" + what + "\" is not clickable";
@@ -266,5 +271,15 @@ public final class ComposeHost {
             lastError = exception;
             exception.printStackTrace();
         }
+    }
+
+    /** The BottomSheet node drawn last under node, or null. */
+    private static UiTree.Node lastSheet(UiTree.Node node) {
+        UiTree.Node found = "BottomSheet".equals(node.kind) ? node : null;
+        for (UiTree.Node child : node.children) {
+            UiTree.Node sheet = lastSheet(child);
+            found = sheet != null ? sheet : found;
+        }
+        return found;
     }
 }

@@ -35,6 +35,8 @@ public class StartTest {
         assertNull(host.click("EN"));
         String english = host.screen();
         assertTrue(english, english.contains("Home") && !english.contains("按身份找服务"));
+        assertNull(host.click("Chinese citizens"));
+        assertFalse(host.screen(), host.screen().contains("大陆居民往来") || host.screen().contains("返回身份大类"));
 
         // The choice is kept: a new activity starts in English.
         controller.pause().stop().destroy();
