@@ -192,9 +192,9 @@ public final class AssistantScreens {
             chosen = id.equals(selected) ? (String) label : chosen;
         }
         String shown = chosen;
-        H.p2_2.b(field.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        app.assistant2.LanguageUi.actionButton(field.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         Z1.f_2 content = (scope, c, ch) -> {
-            H.p2_2.b(shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 65534);
+            app.assistant2.LanguageUi.actionButton(shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 65534);
             return N1.n_2.a;
         };
         H.H1_2.i(() -> {

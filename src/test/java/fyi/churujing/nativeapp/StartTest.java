@@ -37,6 +37,9 @@ public class StartTest {
         assertTrue(english, english.contains("Home") && !english.contains("按身份找服务"));
         assertNull(host.click("Chinese citizens"));
         assertFalse(host.screen(), host.screen().contains("大陆居民往来") || host.screen().contains("返回身份大类"));
+        assertNull(host.click("Ordinary passport"));
+        for (int i = 0; i < 50 && !host.screen().contains("#choice-profile"); i++) host.waitFor(100);
+        assertTrue(host.screen(), host.screen().contains("Applicant") && !host.screen().contains("请选择"));
 
         // The choice is kept: a new activity starts in English.
         controller.pause().stop().destroy();
