@@ -70,6 +70,7 @@ public class ConsultTest {
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("[guide/hkmo#"));
 
         assertNull(host.click("assistant-clear-chat"));
+        assertTrue(host.screen().contains("Text \"退出咨询？\""));
         assertNull(host.click("退出并清空"));
         assertFalse(host.screen().contains("assistant-turn-"));
     }
