@@ -73,7 +73,8 @@ public final class AssistantScreens {
 
     /**
      * The header's back action: one step up from the current screen (the FAQ answer to its list, a point's detail to
-     * where it was opened from, the local browser one level up), and home from a top-level screen.
+     * where it was opened from, the local browser one level up, a guide to the category it was opened from), and home
+     * from a top-level screen.
      */
     public static void onUserAction(K.Z_2 screen, K.Z_2 detailIndex, K.Z_2 faqId, K.Z_2 returnState, K.Z_2 pointReturn,
             K.Z_2 selectedPoint, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 message, K.Z_2 tourism,
@@ -111,8 +112,11 @@ public final class AssistantScreens {
                     applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint,
                     tourism, listVersion);
             query.setValue("");
-            category.setValue("");
-            screen.setValue("home");
+            // A guide opened from a category goes back to it (sendQuery keeps the category in routeId).
+            String from = "local".equals(current) ? "" : java.util.Objects.toString(routeId.getValue(), "");
+            routeId.setValue("");
+            category.setValue(from);
+            screen.setValue(from.isBlank() ? "home" : "local");
         }
     }
 

@@ -106,6 +106,9 @@ public class GuidesFormsTest {
         pick("travel_document_entry", "否");
         assertNull(host.click("生成办事指南"));
         shows("大陆居民往来台湾通行证：首次申领");
+        // Back goes to the category the guide was opened from.
+        assertNull(host.click("‹ 返回"));
+        assertTrue(host.screen().contains("港澳台居民来往内地通行证") && !host.screen().contains("#choice-citizenship"));
     }
 
     @Test
