@@ -40,7 +40,7 @@ public final class CallbackAdapter implements Z1.c_2 {
                 b0.s_2 it = (b0.s_2) argument;
                 Intrinsics.checkNotNullParameter(it, "it");
                 if (it.b()) {
-                    k2.v_2.p((k2.t_2) this.context, null, new BringIntoViewJob((y.b_2) this.state, null), 3);
+                    k2.v_2.p((k2.t_2) this.context, null, (scope, continuation) -> DelayedActionKt.DelayedAction((y.b_2) this.state, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             case 2:

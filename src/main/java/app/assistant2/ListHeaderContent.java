@@ -164,13 +164,13 @@ public final class ListHeaderContent implements Z1.f_2 {
                                 W.p_2 relocatable = androidx.compose.foundation.relocation.a_2.a(taggedField, requester);
                                 composer.S(-1633490746);
                                 k2.t_2 scope = (k2.t_2) handler;
-                                // The stored FocusScrollAction is reused until scope or requester
+                                // The stored CallbackAdapter is reused until scope or requester
                                 // changes, or until nothing is stored yet.
                                 boolean focusInputsChanged = composer.i(scope) | composer.i(requester);
                                 Object focusHandler = composer.H();
                                 K.U_2 empty = K.k_2.a;
                                 if (focusInputsChanged || focusHandler == empty) {
-                                    focusHandler = new FocusScrollAction(1, scope, requester);
+                                    focusHandler = new CallbackAdapter(1, scope, requester);
                                     composer.c0(focusHandler);
                                 }
                                 Z1.c_2 onFocusChanged = (Z1.c_2) focusHandler;
