@@ -46,12 +46,6 @@ public abstract class SourceTextTranslator {
         if (i2.h_2.X(false, source, "\n")) {
             return O1.l_2.J0(i2.h_2.n0(source, new String[]{"\n"}, 6), "\n", null, null, new ChatLambda(language, 4), 30);
         }
-        if (i2.h_2.X(false, source, "：")) {
-            List partList = i2.h_2.n0(source, new String[]{"："}, 2);
-            // Each side goes through translate again, and the full-width colon is rejoined as an
-            // ASCII colon and a space.
-            return translate((String) partList.get(0), language) + ": " + translate((String) partList.get(1), language);
-        }
         // Since matches() is used, only a whole-string match counts. The captured digits are
         // copied into the English text as they are, so 3 gives "View source evidence (3)".
         Pattern compile = Pattern.compile("查看原文依据（(\\d+)条）");
@@ -86,6 +80,12 @@ public abstract class SourceTextTranslator {
             if (i2.o_2.V(false, source, str)) {
                 return QuestionBuilder.build(str2, i2.h_2.j0(str, source));
             }
+        }
+        if (i2.h_2.X(false, source, "：")) {
+            List partList = i2.h_2.n0(source, new String[]{"："}, 2);
+            // Each side goes through translate again, and the full-width colon is rejoined as an
+            // ASCII colon and a space.
+            return translate((String) partList.get(0), language) + ": " + translate((String) partList.get(1), language);
         }
         // Text with no table entry, pattern or prefix is returned as given.
         return source;

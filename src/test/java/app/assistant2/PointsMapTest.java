@@ -149,6 +149,29 @@ public class PointsMapTest {
     }
 
     @Test
+    public void nearbyTabSearchesTheChosenPoint() {
+        ComposeHost host = points();
+        assertNull(host.click("查周边"));
+        assertNull(host.click("choice-nearby-point"));
+        assertNull(host.click("黄浦区出入境接待大厅 · 黄浦区西藏南路566号"));
+        assertNull(host.click("公交"));
+        for (int i = 0; i < 50 && host.screen().contains("正在查询"); i++) host.waitFor(100);
+        assertTrue(host.screen(), host.screen().contains("按直线距离排序 · 2处") && host.screen().contains("西藏南路寿宁路（公交站）"));
+
+        assertNull(host.click("choice-nearby-point"));
+        assertNull(host.click("嘉定新城移民事务服务站 · 嘉定区裕民南路1366号"));
+        assertFalse(host.screen().contains("西藏南路寿宁路（公交站）"));
+        assertNull(host.click("地铁"));
+        for (int i = 0; i < 50 && host.screen().contains("正在查询"); i++) host.waitFor(100);
+        assertTrue(host.screen(), host.screen().contains("1000米内未找到，请换一个类别"));
+        assertNull(host.click("EN"));
+        assertNull(host.click("Parking"));
+        for (int i = 0; i < 50 && host.screen().contains("Searching"); i++) host.waitFor(100);
+        assertTrue(host.screen(), host.screen().contains("Straight-line distance · 1 places · Source: AMap")
+                && host.screen().contains("嘉定新城公共停车场"));
+    }
+
+    @Test
     public void nearbyResultsAreCheckedAndSortedAndRecordsPutTheCentreFirst() throws Exception {
         JSONArray results = new JSONArray()
                 .put(new JSONObject("{name:'远',distance:900,location:'121.5,31.2'}"))
