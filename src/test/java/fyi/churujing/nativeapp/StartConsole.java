@@ -15,26 +15,39 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.Comparator;
+import java.util.LinkedList;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command: MainActivity under Robolectric with the stand-in server, and the console of
- * the Compose stand-in as its screen (prints the screen, reads click/type/back/wait/quit), and each Toast as it shows.
+ * the Compose stand-in as its screen (prints the screen, reads click/type/back/wait/quit), and each Toast and
+ * each activity that the app starts as it shows. The app's data is kept between runs in {@link #KEPT}.
  */
 @RunWith(AppTestRunner.class)
 public class StartConsole {
+    /** The app's data (files, shared preferences) between runs of the start, as a device keeps it; deleted, the app starts fresh. */
+    static final Path KEPT = Paths.get("target/start-data");
+
     @Test
     public void start() throws Exception {
         standin.StandInServer.ensureRunning();
         androidkeystore.AndroidKeyStoreProvider.install();
+        copy(KEPT, RuntimeEnvironment.getApplication().getDataDir().toPath());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowAudioRecord.setSourceProvider(Microphone::new);
         K.ComposeHost host = K.ComposeHost.of(activity);
@@ -53,13 +66,55 @@ public class StartConsole {
                 printed[0] = ShadowPrintManager.saved;
                 out.println("print: saved as PDF " + printed[0] + " (" + printed[0].length() + " bytes)");
             }
+            // Each activity that the app starts (the system dialogs are PermissionDialog's), in the order started.
+            LinkedList<String> started = new LinkedList<>();
+            for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                Intent sent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                    started.addFirst("started: chooser " + sent.getAction() + " " + sent.getType() + " \"" + sent.getStringExtra(Intent.EXTRA_TEXT).split("\n")[0] + "\"");
+                } else if (!f.a_2.REQUEST_PERMISSIONS.equals(intent.getAction()) && !Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction())) {
+                    started.addFirst("started: " + intent.getAction() + " " + intent.getData());
+                }
+            }
+            started.forEach(out::println);
         });
         K.Console.run(host, new PermissionDialog(activity, out), out);
+        keep();
+    }
+
+    /** Saves the app's data to KEPT, once the preferences written with apply() are on disk. */
+    static void keep() throws IOException {
+        android.app.QueuedWork.waitToFinish();
+        if (Files.exists(KEPT)) {
+            try (Stream<Path> paths = Files.walk(KEPT)) {
+                for (Path path : (Iterable<Path>) paths.sorted(Comparator.reverseOrder())::iterator) {
+                    Files.delete(path);
+                }
+            }
+        }
+        copy(RuntimeEnvironment.getApplication().getDataDir().toPath(), KEPT);
+    }
+
+    /** Copies the tree at from, if any, into to. */
+    static void copy(Path from, Path to) throws IOException {
+        if (!Files.exists(from)) {
+            return;
+        }
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
     }
 
     /**
      * The system's permission dialog at the console: while the app asks for a permission, it says
-     * so under the screen, and "allow" or "deny" answers it.
+     * so under the screen, and "allow" or "deny" answers it. The app's data is kept before each command.
      */
     static final class PermissionDialog extends BufferedReader {
         final Activity activity;
@@ -81,6 +136,7 @@ public class StartConsole {
             } else if (document) {
                 out.println("(system dialog) save as Download/" + asked.intent.getStringExtra(Intent.EXTRA_TITLE) + "? save | cancel");
             }
+            keep();
             String line = super.readLine();
             if (permission && ("allow".equals(line) || "deny".equals(line))) {
                 answerPermission(activity, line.equals("allow"));
