@@ -67,12 +67,15 @@ public final class ScreenRenderer {
         app.assistant.AssistantScreens.ChoiceField(new app.assistant2.FormField(label, label, options), selected, onSelected, composer, changed);
     }
 
-    /** One section of a guide's result: its title (numbered from 1 by index) as a heading, then its body. */
+    /**
+     * One section of a guide's result: a Card with SummaryCard (numbered from 1 by index), its entries the body's
+     * parts between blank lines, its basis list open while the remembered expanded holds.
+     */
     public static void renderItem(int index, String title, String body, K.o_2 composer, int changed) {
-        H.q2 typography = (H.q2) composer.k(H.r2_2.a);
-        H.p2_2.b((index + 1) + ". " + title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h,
-                composer, 0, 0, 32766);
-        H.p2_2.b(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        K.Z_2 expanded = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
+        ArrayList lines = new ArrayList(List.of(body.split("\n\\s*\n")));
+        H.H1_2.c(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0F), null, null, null, null,
+                S.j_2.e(-1370113465, new app.assistant2.SummaryCard(index, title, lines, body, expanded), composer), composer, 6, 30);
     }
     /**
      * The card of a chosen service point (ComposeAction): its name and address, "查看详情" (onDetail) and

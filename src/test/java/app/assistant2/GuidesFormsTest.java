@@ -80,7 +80,14 @@ public class GuidesFormsTest {
         assertTrue(host.click("生成办事指南").contains("not clickable"));
         pick("travel_document_entry", "否");
         assertNull(host.click("生成办事指南"));
-        shows("往来港澳通行证：首次申领");
+        String guide = shows("往来港澳通行证：首次申领");
+        // Each section is a card: its numbered heading, a numbered block an entry (the icon by its words), the note.
+        assertTrue(guide, guide.contains("Card\n  Text \"2. 申请材料\"\n  Text \"\ud83e\udeaa  1\"")
+                && guide.contains("Text \"\ud83d\udcf7  2\"\n  Text \"填写《中国公民出入境证件申请表》")
+                && guide.contains("  Text \"同组任选 / 全部提交以各条说明及原文为准。\"\nCard\n  Text \"3. 办理方式\""));
+        assertNull(host.click("EN"));
+        assertTrue(host.screen().contains("Text \"2. Application documents\""));
+        assertNull(host.click("中文"));
 
         // Another mode drops the answers after it and the guide of the old draft.
         pick("mode", "只办签注");
