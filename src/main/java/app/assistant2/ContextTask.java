@@ -7,12 +7,17 @@ import app.voice.binding.VoiceBindingSupport;
  * kind 0 shares, 1 prints, 2 shares translated, and any other value prints translated. All use the
  * fields captured at construction.
  */
-public final class ContextTask implements Z1.a_2 {
+public final class ContextTask implements Z1.Function0 {
     public final int kind;
     public final Context context;
     public final String title;
     public final String message;
     public final String detail;
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
 
     @Override
     public final Object a() {
