@@ -108,7 +108,8 @@ public final class AssistantScreenContent {
      * (ListHeaderContent kind 2, SettingsLazyContent) over states made when the sheet opens: category
      * ("other" until one is chosen: the confirm waits only for the consent, and ReportTask refuses no category),
      * attach, question and answer (the turn's own), note and consent. The report goes out through
-     * submitFeedback; cancel closes the sheet. busy disables sending.
+     * submitFeedback; cancel closes the sheet. busy disables sending. Its status slot shows the session's status,
+     * or after a failed send FeedbackSection (the notice and its manual retry).
      */
     private static void CorrectionSheet(ChatSessionState session, k2.t_2 scope, K.Z_2 sessionText, K.Z_2 feedbackOpen,
             K.Z_2 waitSeconds, K.Z_2 draft, boolean busy, K.o_2 composer) {
@@ -126,10 +127,12 @@ public final class AssistantScreenContent {
                     feedbackOpen, waitSeconds, (org.json.JSONObject) report);
             return N1.n_2.a;
         });
-        S.d_2 status = S.j_2.e(1349012881, (Z1.e_2) (c, ch) -> {
+        // While a send runs (or no send failed), the plain status line; after a failed send, its notice and retry.
+        S.d_2 status = S.j_2.e(1349012881, session.isStreaming() || session.answerBuffer.getValue() == null ? (Z1.e_2) (c, ch) -> {
             H.p2_2.b((String) session.status.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 131070);
             return N1.n_2.a;
-        }, composer);
+        } : new FeedbackSection(session.contentPadding, sessionText, feedbackOpen, waitSeconds, session,
+                (String) composer.k(LanguageUi.messageLocal), scope, !busy), composer);
         W.p_2 modifier = androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-correction-sheet");
         H.H1_2.c(modifier, null, null, null, null, S.j_2.e(1349012882, new ListHeaderContent(category, attach, question,
                 answer, note, reviewed, status, onCancel, onSend, busy), composer), composer, 0, 0);

@@ -118,6 +118,30 @@ public class ConsultTest {
     }
 
     @Test
+    public void aRefusedCorrectionShowsItsNoticeAndRetriesByHandAfterTheWait() {
+        ComposeHost host = assistant();
+        ask(host, QUESTION);
+        await(host, "一键纠错");
+        // Five votes and withdrawals use up the session's ten feedback requests of the server's window.
+        for (int i = 0; i < 5; i++) {
+            assertNull(host.click("有帮助"));
+            await(host, "服务已收到反馈");
+            assertNull(host.click("撤回本条反馈"));
+            await(host, "服务已确认撤回");
+        }
+        assertNull(host.click("一键纠错"));
+        assertNull(host.click("Checkbox[ ]"));
+        assertNull(host.click("Checkbox[ ]"));
+        assertNull(host.click("确认发送纠错"));
+        String screen = await(host, "不会自动重试；重试可能重新提交反馈。");
+        assertTrue(screen, screen.contains("反馈未完成：服务端暂时不接受请求。") && screen.contains("Text \"请等待")
+                && !screen.contains("正在提交"));
+        for (int i = 0; i < 500 && host.click("手动重试本条反馈") != null; i++) host.waitFor(50);
+        screen = await(host, "服务已收到反馈");
+        assertFalse(screen, screen.contains("assistant-correction") || screen.contains("反馈未完成"));
+    }
+
+    @Test
     public void leavingTheAppStopsADictationAndComingBackStartsAnew() {
         ShadowAudioRecord.setSourceProvider(StartConsole.Microphone::new);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
