@@ -2,14 +2,13 @@ package app.assistant2
 
 import android.content.Context
 import android.util.AtomicFile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 import java.math.BigInteger
-import java.net.HttpURLConnection
-import java.net.URI
 import java.security.KeyStore
 import java.security.PrivateKey
 import java.security.Signature
@@ -209,45 +208,10 @@ class AuthorizationClient(context: Context) {
 
     suspend fun postEmpty(route: String): JSONObject = post(route)
 
-    suspend fun post(route: String, payload: JSONObject = JSONObject()): JSONObject {
-        return withContext(Dispatchers.IO) {
-            val connection = URI(BuildConfig.HOME_SERVER_URL.trimEnd('/') + route)
-                .toURL()
-                .openConnection() as HttpURLConnection
-            // A redirect is not followed. Its 3xx status falls outside 200..299 and throws.
-            connection.instanceFollowRedirects = false
-            connection.requestMethod = "POST"
-            connection.setRequestProperty("Accept", "application/json")
-            session.cookieHeader()?.let { connection.setRequestProperty("Cookie", it) }
-            // An empty JSON object is sent with no body and no Content-Type.
-            if (payload.length() > 0) {
-                val body = payload.toString().toByteArray(Charsets.UTF_8)
-                connection.doOutput = true
-                connection.setRequestProperty("Content-Type", "application/json")
-                connection.setFixedLengthStreamingMode(body.size)
-                connection.connect()
-                connection.outputStream.use { it.write(body) }
-            }
-            try {
-                val status = connection.responseCode
-                // Cookies are captured before the status is checked, so error responses can still
-                // update the session.
-                AuthCookieJar.saveFromResponse(session, LinkedHashMap(connection.headerFields))
-                // A missing stream reads as an empty string, which fails JSON parsing instead of
-                // raising ApiRequestException.
-                val body = (if (status < 400) connection.inputStream else connection.errorStream)?.use {
-                    it.bufferedReader().readText()
-                }.orEmpty()
-                val response = JSONObject(body)
-                if (status !in 200..299) {
-                    throw ApiRequestException(status, response.getString("error"), route, null)
-                }
-                response
-            } finally {
-                connection.disconnect()
-            }
-        }
-    }
+    /** One POST to the authorization host through PostJsonRequest, off the main thread. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun post(route: String, payload: JSONObject = JSONObject()): JSONObject =
+        withContext(Dispatchers.IO, PostJsonRequest(route, payload, this, null) as suspend CoroutineScope.() -> JSONObject)
 
     companion object {
         private const val DEVICE_ALIAS = "fyi.churujing.authorization.p256.v1"

@@ -190,6 +190,19 @@ public class AuthorizationTest {
     }
 
     @Test
+    public void requestsGoOnlyToTheirRoutesAndARefusedSessionIsDropped() throws Exception {
+        AuthorizationClient client = new AuthorizationClient(RuntimeEnvironment.getApplication());
+        assertThrows(IllegalArgumentException.class, () -> UpdateTest.block(c -> client.post("/api/consult", new JSONObject(), c)));
+        client.session.value = "t".repeat(32);
+        client.session.expiresAt = Long.MAX_VALUE;
+        client.sessionVerifiedAt = 1L;
+        ApiRequestException refused = assertThrows(ApiRequestException.class,
+                () -> UpdateTest.block(c -> client.postEmpty(PREFIX + "status", c)));
+        assertEquals(401, refused.statusCode);
+        assertTrue(client.session.cookieHeader() == null && client.sessionVerifiedAt == 0L);
+    }
+
+    @Test
     public void decisionHistoryRules() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         RequestStore store = new AuthorizationClient(app).getApprovals$nativeapp();
