@@ -9,8 +9,9 @@ import java.util.concurrent.CancellationException
 
 /**
  * The authorization's live status (AssistantScreens.loadLiveStatus): loading is raised, then status gets the
- * authorization status and pending the pending browser-binding requests; error is cleared on success and gets the
- * failure's text otherwise, authorized says whether the status answered; loading is cleared on every exit.
+ * authorization status and pending the pending browser-binding requests (through the client's throttle); error is
+ * cleared on success and gets the failure's text otherwise, authorized says whether the status answered; loading is
+ * cleared on every exit.
  */
 suspend fun loadLiveStatus(
     client: AuthorizationClient,
@@ -23,7 +24,8 @@ suspend fun loadLiveStatus(
     loading.value = true
     try {
         status.value = client.postEmpty("/api/authorization/v1/status")
-        pending.value = PendingBindingsFetcher(client)()
+        @Suppress("UNCHECKED_CAST")
+        pending.value = client.pendingThrottle.throttle(PendingBindingsFetcher(client)) as List<JSONObject>
         authorized.value = true
         error.value = null
     } catch (e: CancellationException) {

@@ -29,6 +29,8 @@ class AuthorizationClient(context: Context) {
     /** The session's cookie jar, which the authorized chat session takes over (AuthStatusLoader). */
     val currentCookieInput get() = session
     internal val approvals by lazy { PrivacyLinkAction(context, 0).invoke() as RequestStore }
+    /** The pending browser-binding fetches go through this: at most one every 3 s (on elapsedRealtime). */
+    internal val pendingThrottle = CookieStore(StateInitializer(4), DelayContinuation())
     /**
      * A missing or unreadable state file leaves an empty identity, so the next grant is accepted
      * as the first one.

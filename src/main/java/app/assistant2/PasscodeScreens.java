@@ -34,7 +34,8 @@ public final class PasscodeScreens {
      * check (LaunchAction variant 0) and, once verified, the watch of its grant (MigrationStatusChecker), the outcome line, and once authorized the browser-binding
      * requests (WebBindingContent, polled by StatusPollingTask while waiting; the status reloaded when
      * its grant expires, GrantExpiryWatcher) with the pairing of the
-     * chosen one (PairingCodeScreen, CodeEntryDialog) and its rejection (StatusPanel).
+     * chosen one (PairingCodeScreen, CodeEntryDialog) and its rejection (StatusPanel); the wait starts by itself the
+     * first time (StateCollector).
      */
     public static void AuthorizationPanel(ChatSessionState state, K.o_2 composer, int changed) {
         composer.S(1873620411);
@@ -93,6 +94,7 @@ public final class PasscodeScreens {
             K.Z_2 pairingCode = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(""));
             K.Z_2 legacyActive = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
             K.Z_2 started = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
+            K.Z_2 waited = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
             androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) composer.k(o1.b_2.a);
             K.b_2.c(owner, (Z1.c_2) effect -> {
                 ConsultLifecycleObserver observer = new ConsultLifecycleObserver(scope, started, submitting, pairingCode, selected, pairingError);
@@ -103,6 +105,9 @@ public final class PasscodeScreens {
                     selected, requests, english, panelMessage, (kotlin.coroutines.Continuation) c), started.getValue());
             K.b_2.e(composer, (s, c) -> StatusPollingTaskKt.StatusPollingTask(waiting, state.authorizedState, client, history, selected,
                     requests, english, panelMessage, (kotlin.coroutines.Continuation) c), waiting.getValue());
+            // The first time the screen is started while authorized, the wait for binding requests begins once; after the
+            // polling's effect, so the polling that this raise starts is the one keyed on it.
+            K.b_2.e(composer, new StateCollector(state, started, waited, waiting, null), started.getValue());
             new WebBindingContent(scope, client, state.legacyAccessState, english, submitting, waiting, requests, selected,
                     pairingError, panelMessage, now, status, legacyActive, history, selected).d(composer, 0);
             composer.S(1873620419);

@@ -150,8 +150,9 @@ public class AuthorizationTest {
 
         ComposeHost host = passcodeTier();
         assertNull(host.click("重新连接"));
-        assertTrue(waitFor(host, "查看网页绑定申请").contains("已授权，本次会话还剩约"));
-        assertNull(host.click("查看网页绑定申请"));
+        // Once authorized, the wait for binding requests begins by itself.
+        assertTrue(waitFor(host, "等待网页绑定申请…").contains("已授权，本次会话还剩约"));
+        assertEquals("\"查看网页绑定申请\" is not clickable", host.click("查看网页绑定申请"));
         waitFor(host, "网页绑定申请 2");
         assertNull(host.click("处理申请"));
         waitFor(host, "请输入网页上的6位配对码");
@@ -187,6 +188,21 @@ public class AuthorizationTest {
                 K.b_2.q(null), K.b_2.q(null), c));
         assertEquals("[{\"request_id\":\"r1\",\"status\":\"claimed\"}, {\"request_id\":\"r2\",\"status\":\"rejected\"}]",
                 history.getValue().toString());
+    }
+
+    @Test
+    public void pendingRequestsAreFetchedAtMostOnceIn3Seconds() throws Exception {
+        StandInServer.HOSTS.put("assistant.example", this::granted);
+        AuthorizationClient client = new AuthorizationClient(RuntimeEnvironment.getApplication());
+        K.h0_2 pending = K.b_2.q(null);
+        UpdateTest.block(c -> VoiceBindingSupport.refreshPendingRequests(client, K.b_2.q(null), K.b_2.q(null), pending, c));
+        assertEquals(2, ((List<?>) pending.getValue()).size());
+        decided.put("r1", "approve");
+        UpdateTest.block(c -> VoiceBindingSupport.refreshPendingRequests(client, K.b_2.q(null), K.b_2.q(null), pending, c));
+        assertEquals("the list of the first fetch", 2, ((List<?>) pending.getValue()).size());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        UpdateTest.block(c -> VoiceBindingSupport.refreshPendingRequests(client, K.b_2.q(null), K.b_2.q(null), pending, c));
+        assertEquals(1, ((List<?>) pending.getValue()).size());
     }
 
     @Test
