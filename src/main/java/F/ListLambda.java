@@ -5,8 +5,9 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * A row of a service point's page by kind: 1 one of its details, a (label, value) pair shown as "label：value";
- * 2 one of the places found near it, a card with its name, address, distance and a button to navigate there.
+ * A row of a service point's page by kind: 1 one of its details, a (label, value) pair shown as "label：value" (the label
+ * in the app's language); 2 one of the places found near it, a card with its name, address, distance and a button to
+ * navigate there.
  */
 public final class ListLambda implements Z1.g_2 {
     public final List list;
@@ -30,7 +31,9 @@ public final class ListLambda implements Z1.g_2 {
         }
         if (kind == 1) {
             N1.g_2 row = (N1.g_2) list.get(index);
-            H.p2_2.b(row.a + "：" + row.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String label = app.assistant2.SourceTextTranslator.translate(row.a + "：",
+                    (String) composer.k(app.assistant2.LanguageUi.messageLocal));
+            H.p2_2.b(label + row.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return N1.n_2.a;
         }
         JSONObject place = (JSONObject) list.get(index);

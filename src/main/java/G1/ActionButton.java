@@ -1,9 +1,9 @@
 package G1;
 
 /**
- * The app's small action button (its restart lambda is app.assistant2.ActionButtonContent4): the label in a text
- * button, or in a filled button when primary. defaults bit 2 defaults the modifier, bit 4 primary (false), bit 8
- * enabled (true); a disabled button records no clickable.
+ * The app's small action button (its restart lambda is app.assistant2.ActionButtonContent4): the label, in the app's
+ * language, in a text button, or in a filled button when primary. defaults bit 2 defaults the modifier, bit 4 primary
+ * (false), bit 8 enabled (true); a disabled button records no clickable.
  */
 public final class ActionButton {
     private ActionButton() {
@@ -16,7 +16,7 @@ public final class ActionButton {
         boolean isPrimary = (defaults & 4) == 0 && primary;
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         Z1.f_2 content = (rowScope, rowComposer, rowChanged) -> {
-            H.p2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) rowComposer, 0, 0, 131070);
+            app.assistant2.LanguageUi.actionButton(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) rowComposer, 0, 0, 131070);
             return N1.n_2.a;
         };
         if (isPrimary) {

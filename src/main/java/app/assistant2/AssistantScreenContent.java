@@ -127,7 +127,7 @@ public final class AssistantScreenContent {
             return N1.n_2.a;
         });
         S.d_2 status = S.j_2.e(1349012881, (Z1.e_2) (c, ch) -> {
-            H.p2_2.b((String) session.status.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 131070);
+            LanguageUi.actionButton((String) session.status.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 131070);
             return N1.n_2.a;
         }, composer);
         W.p_2 modifier = androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-correction-sheet");

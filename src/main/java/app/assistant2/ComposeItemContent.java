@@ -176,7 +176,7 @@ public final class ComposeItemContent implements Function3 {
                         Intrinsics.checkNotNullParameter(str7, "status");
                         // This one exact status is drawn as an empty string. Any other status
                         // appears unchanged.
-                        H.p2_2.b(str7.equals("答复已显示；非审批结论") ? "" : str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                        LanguageUi.actionButton(str7.equals("答复已显示；非审批结论") ? "" : str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     composer.p(true);

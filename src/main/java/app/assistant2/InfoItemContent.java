@@ -160,10 +160,10 @@ public final class InfoItemContent implements Z1.f_2 {
                     } else {
                         // Fixed heading "FAQ". The disclaimer under it falls back to an empty
                         // string when absent.
-                        Text.show("常见问题", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer.k(H.r2_2.a)).f, composer, 6, 0, 32766);
+                        LanguageUi.actionButton("常见问题", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer.k(H.r2_2.a)).f, composer, 6, 0, 32766);
                         String disclaimer = this.item.optString("disclaimer");
                         a2.j_2.d(disclaimer, "optString(...)");
-                        Text.show(disclaimer, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                        LanguageUi.actionButton(disclaimer, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                     }
                     return N1.n_2.a;
                 }

@@ -115,7 +115,7 @@ public final class ItemContent2 implements Z1.f_2 {
                 if ((flags & 0x11) != 16 || !cp.x()) {
                     PermitForm f = (PermitForm) payload;
                     String n2 = f.conditionNote();
-                    M1.o_2.c(n2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cp, 0, 0, 65534);
+                    LanguageUi.actionButton(n2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cp, 0, 0, 65534);
                 } else {
                     cp.N();
                 }
@@ -131,7 +131,7 @@ public final class ItemContent2 implements Z1.f_2 {
                     G0.N_2 ts = ((H.q2) p1.k(H.r2_2.a)).g;
                     // This call passes the style ts instead of null and uses 32766 where the other
                     // Text calls pass 65534.
-                    M1.o_2.c(field.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ts, p1, 0, 0, 32766);
+                    LanguageUi.actionButton(field.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ts, p1, 0, 0, 32766);
                 } else {
                     p1.N();
                 }
@@ -147,7 +147,7 @@ public final class ItemContent2 implements Z1.f_2 {
                     // The label follows isStreaming each time the body runs, so it switches back
                     // once streaming ends.
                     String label = ui.isStreaming() ? "正在咨询…" : "发送问题";
-                    M1.o_2.c(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cp, 0, 0, 65534);
+                    LanguageUi.actionButton(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cp, 0, 0, 65534);
                 } else {
                     cp.N();
                 }

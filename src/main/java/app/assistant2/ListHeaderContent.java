@@ -131,7 +131,7 @@ public final class ListHeaderContent implements Z1.f_2 {
                             String title = mode == free ? "AI\u54a8\u8be2 \u00b7 \u514d\u8d39\u7248"
                                     : "AI\u54a8\u8be2 \u00b7 \u6388\u6743\u7248";
                             K.P0 typographyLocal = H.r2_2.a;
-                            H.p2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            LanguageUi.actionButton(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((H.q2) composer.k(typographyLocal)).h, composer, 0, 0, 32766);
                             // Each S(key) in this branch is closed by p(false) whether or not its
                             // guarded block ran. Keep them paired and keep the keys distinct.

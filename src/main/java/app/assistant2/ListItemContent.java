@@ -104,7 +104,7 @@ public final class ListItemContent implements Z1.f_2 {
                     }
                     composer2.p(false);
                     H.I_2.a(booleanValue, (Z1.c_2) H2, null, false, null, composer2, 48);
-                    H.p2_2.b("\u9644\u4e0a\u672c\u6761\u95ee\u9898\u548c\u56de\u7b54\uff08\u53ef\u7f16\u8f91\u5220\u51cf\uff09", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 65534);
+                    LanguageUi.actionButton("\u9644\u4e0a\u672c\u6761\u95ee\u9898\u548c\u56de\u7b54\uff08\u53ef\u7f16\u8f91\u5220\u51cf\uff09", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 65534);
                     // p(true) is the matching close for the V() opened above. Both the checkbox
                     // call and the text must stay between the two.
                     composer2.p(true);
@@ -209,7 +209,7 @@ public final class ListItemContent implements Z1.f_2 {
                     }
                     composer6.p(false);
                     H.I_2.a(booleanValue2, (Z1.c_2) H6, null, false, null, composer6, 48);
-                    H.p2_2.b("\u6211\u5df2\u68c0\u67e5\u5220\u6539\uff0c\u540c\u610f\u5c06\u52fe\u9009\u5185\u5bb9\u548c\u8bf4\u660e\u53d1\u9001\u7ed9\u6388\u6743\u4eba\u5458\u6838\u67e5", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 65534);
+                    LanguageUi.actionButton("\u6211\u5df2\u68c0\u67e5\u5220\u6539\uff0c\u540c\u610f\u5c06\u52fe\u9009\u5185\u5bb9\u548c\u8bf4\u660e\u53d1\u9001\u7ed9\u6388\u6743\u4eba\u5458\u6838\u67e5", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 65534);
                     composer6.p(true);
                 }
                 return N1.n_2.a;
@@ -264,7 +264,7 @@ public final class ListItemContent implements Z1.f_2 {
                     // If no option matches, or the match has a null second element, an empty
                     // string is shown.
                     String str;
-                    H.p2_2.b((option2 == null || (str = (String) option2.b) == null) ? "" : str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer8.k(H.r2_2.a)).g, composer8, 0, 0, 32766);
+                    LanguageUi.actionButton((option2 == null || (str = (String) option2.b) == null) ? "" : str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer8.k(H.r2_2.a)).g, composer8, 0, 0, 32766);
                     composer8.S(5004770);
                     boolean g2 = composer8.g(mutableState);
                     Object H8 = composer8.H();
@@ -286,7 +286,7 @@ public final class ListItemContent implements Z1.f_2 {
                 if ((intValue9 & 17) == 16 && composer9.x()) {
                     composer9.N();
                 } else {
-                    H.p2_2.b((String) mutableState.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer9.k(H.r2_2.a)).g, composer9, 0, 0, 32766);
+                    LanguageUi.actionButton((String) mutableState.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer9.k(H.r2_2.a)).g, composer9, 0, 0, 32766);
                 }
                 return N1.n_2.a;
             case 9:
@@ -299,7 +299,7 @@ public final class ListItemContent implements Z1.f_2 {
                 } else {
                     // Only the exact value "map" picks the first label. Any other value, null
                     // included, shows the second.
-                    H.p2_2.b(a2.j_2.a((String) mutableState.getValue(), "map") ? "\u8fd4\u56de\u5730\u56fe" : "\u8fd4\u56de\u670d\u52a1\u70b9\u5217\u8868", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 65534);
+                    LanguageUi.actionButton(a2.j_2.a((String) mutableState.getValue(), "map") ? "\u8fd4\u56de\u5730\u56fe" : "\u8fd4\u56de\u670d\u52a1\u70b9\u5217\u8868", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 65534);
                 }
                 return N1.n_2.a;
             case 10:
@@ -345,7 +345,7 @@ public final class ListItemContent implements Z1.f_2 {
                     String str7 = (String) mutableState.getValue();
                     // The two keys are checked in order, and every other value, null included,
                     // falls to the third label.
-                    H.p2_2.b(a2.j_2.a(str7, "passport-ops") ? "\u666e\u901a\u62a4\u7167" : a2.j_2.a(str7, "rt-lodging") ? "\u6e2f\u6fb3\u53f0\u5c45\u6c11\u4f4f\u5bbf\u767b\u8bb0" : "\u6e2f\u6fb3\u53f0\u5c45\u6c11\u901a\u884c\u8bc1", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer13.k(H.r2_2.a)).f, composer13, 0, 0, 32766);
+                    LanguageUi.actionButton(a2.j_2.a(str7, "passport-ops") ? "\u666e\u901a\u62a4\u7167" : a2.j_2.a(str7, "rt-lodging") ? "\u6e2f\u6fb3\u53f0\u5c45\u6c11\u4f4f\u5bbf\u767b\u8bb0" : "\u6e2f\u6fb3\u53f0\u5c45\u6c11\u901a\u884c\u8bc1", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer13.k(H.r2_2.a)).f, composer13, 0, 0, 32766);
                 }
                 return N1.n_2.a;
             case 13:
@@ -357,7 +357,7 @@ public final class ListItemContent implements Z1.f_2 {
                     composer14.N();
                 } else {
                     // The state is read through getBooleanState rather than a direct cast.
-                    H.p2_2.b(AssistantScreens.getBooleanState(mutableState) ? "\u6b63\u5728\u751f\u6210\u2026" : "\u751f\u6210\u529e\u4e8b\u6307\u5357", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 65534);
+                    LanguageUi.actionButton(AssistantScreens.getBooleanState(mutableState) ? "\u6b63\u5728\u751f\u6210\u2026" : "\u751f\u6210\u529e\u4e8b\u6307\u5357", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 65534);
                 }
                 return N1.n_2.a;
             case 14:
@@ -370,7 +370,7 @@ public final class ListItemContent implements Z1.f_2 {
                 } else {
                     // This text alone takes a color from the H.L_2.a local, and its mask 65530
                     // differs from the 65534 used elsewhere.
-                    H.p2_2.b((String) mutableState.getValue(), null, ((H.J_2) composer15.k(H.L_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 65530);
+                    LanguageUi.actionButton((String) mutableState.getValue(), null, ((H.J_2) composer15.k(H.L_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 65530);
                 }
                 return N1.n_2.a;
             case 15:
@@ -427,7 +427,7 @@ public final class ListItemContent implements Z1.f_2 {
                 } else {
                     // A true value selects the first label and false the second. A null value
                     // throws on booleanValue().
-                    H.p2_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "\u6536\u8d77\u539f\u6587\u8d44\u6599" : "\u67e5\u770b\u539f\u6587\u8d44\u6599\uff08\u6838\u5bf9\u53c2\u8003\uff09", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 65534);
+                    LanguageUi.actionButton(((Boolean) mutableState.getValue()).booleanValue() ? "\u6536\u8d77\u539f\u6587\u8d44\u6599" : "\u67e5\u770b\u539f\u6587\u8d44\u6599\uff08\u6838\u5bf9\u53c2\u8003\uff09", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 65534);
                 }
                 return N1.n_2.a;
         }

@@ -109,7 +109,7 @@ public final class UpdateCardContent implements Z1.f_2 {
                         K.P0 appThemeLocal = H.r2_2.a;
                         G0.N_2 textStyle = ((H.q2) composer.k(appThemeLocal)).h;
                         H.p2_2.b(title, null, brandColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 32762);
-                        H.p2_2.b("微信原文 ↗", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        LanguageUi.actionButton("微信原文 ↗", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((H.q2) composer.k(appThemeLocal)).l, composer, 6, 0, 32766);
                         // Closes the column first and then the row, in reverse order of the two
                         // V() calls.
