@@ -13,6 +13,7 @@ import app.assistant2.HomeScreenContent;
 import app.assistant2.JsonPayload;
 import app.assistant2.LanguageUi;
 import app.assistant2.PointsLoader;
+import app.assistant2.ResolveSettingCoroutine;
 import app.assistant2.SelectorCallback;
 import app.assistant2.TaskRunnable;
 import app.assistant2.UpdateManager;
@@ -55,6 +56,11 @@ public class MainActivity extends b.m_2 {
     final K.e0_2 listVersion = new K.e0_2(0);
     /** The automatic update check's language flag (ResumeObserver → ToggleSyncJob), kept equal to the language. */
     final K.Z_2 english = K.b_2.q(Boolean.FALSE);
+    /** The assistant's chat sessions and the lists' scroll states, kept when the content is built in another language. */
+    final HashMap sessions = new HashMap();
+    final v.t_2 pointsList = new v.t_2(0, 0);
+    final v.t_2 pointDetailList = new v.t_2(0, 0);
+    final v.t_2 list = new v.t_2(0, 0);
     UpdateManager updates;
     JSONObject faq;
     JSONObject routes;
@@ -63,11 +69,19 @@ public class MainActivity extends b.m_2 {
     public static final Z1.e_2 Root = (composerObject, changed) -> {
         K.o_2 composer = (K.o_2) composerObject;
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
-        activity.english.setValue("en".equals(composer.k(LanguageUi.messageLocal)));
+        String language = (String) composer.k(LanguageUi.messageLocal);
+        activity.english.setValue("en".equals(language));
         composer.S(-1431005236);
+        Object homeScope = composer.H();
+        if (homeScope == K.k_2.a) {
+            homeScope = K.b_2.k(composer);
+            composer.c0(homeScope);
+        }
+        // The content is built again in the new language, which the guide screens are handed as their language tag.
+        boolean languageChanged = composer.g(language);
         Object home = composer.H();
-        if (home == K.k_2.a) {
-            home = activity.home(K.b_2.k(composer));
+        if (languageChanged || home == K.k_2.a) {
+            home = activity.home((k2.t_2) homeScope, language);
             composer.c0(home);
         }
         composer.p(false);
@@ -76,6 +90,8 @@ public class MainActivity extends b.m_2 {
         // The service points, fetched once for the list, the map and the nearby search; a failure shows as the message.
         K.b_2.e(composer, (scope, continuation) -> new PointsLoader(activity.servicePoints, activity.message,
                 K.b_2.q(Boolean.TRUE)).invoke((kotlin.coroutines.Continuation) continuation), activity);
+        // The local-route checklist is made again in the new language once a flow and a result exist.
+        K.b_2.e(composer, new ResolveSettingCoroutine(activity.localGuide, language, activity.selectedChecklist, null), language);
         content.d(composer, 0);
         return N1.n_2.a;
     };
@@ -93,14 +109,13 @@ public class MainActivity extends b.m_2 {
         }, AndroidCompositionLocals_androidKt.b.a(this));
     }
 
-    private HomeScreenContent home(k2.t_2 scope) {
-        String title = getApplicationInfo().loadLabel(getPackageManager()).toString();
+    private HomeScreenContent home(k2.t_2 scope, String language) {
         return new HomeScreenContent(route, detailIndex, faqId, pointReturn, routePath, query, category, routeId, entry,
                 returnState, selectedPoint, localGuide, selectedChecklist, message, tourism, hkmoGuide, taiwanGuide,
                 lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, region, officeType,
                 scrollBaseline, servicePoints, pointItems, pointStatus, selectionCounter, listVersion,
-                new JsonPayload(faq), updates, this, title, "回到顶部", new HashMap(), scope, faq, routes,
-                new v.t_2(0, 0), new v.t_2(0, 0), new v.t_2(0, 0), null);
+                new JsonPayload(faq), updates, this, language, "回到顶部", sessions, scope, faq, routes,
+                pointsList, pointDetailList, list, null);
     }
 
     /** A JSON data file from the assets, or an empty object when the file is not there. */

@@ -3,6 +3,9 @@ package fyi.churujing.nativeapp;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -12,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import K.ComposeHost;
 
-/** The start: the home screen, the bottom bar, and the language switch kept across a restart. */
+/** The start: the home screen, the bottom bar, and the language switch (home, a point's page) kept across a restart. */
 @RunWith(AppTestRunner.class)
 public class StartTest {
     @Before
@@ -35,6 +38,22 @@ public class StartTest {
         assertNull(host.click("EN"));
         String english = host.screen();
         assertTrue(english, english.contains("Home") && !english.contains("按身份找服务"));
+        assertTrue(english, english.contains("Service points · addresses and hours") && !english.contains("服务，近在咫尺"));
+
+        // A point's page: the rows' labels and its shared text follow the language; 中文 brings the Chinese back.
+        assertNull(host.click("Service points · addresses and hours"));
+        for (int i = 0; i < 50 && !host.screen().contains("市出入境服务中心"); i++) host.waitFor(100);
+        assertNull(host.click("市出入境服务中心"));
+        String point = host.screen();
+        assertTrue(point, point.contains("Region: 浦东新区") && point.contains("Address: 浦东新区锦绣路1188号")
+                && !point.contains("按服务类型筛选"));
+        assertNull(host.click("Share"));
+        Intent send = shadowOf(controller.get()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("\n\nRegion: 浦东新区"));
+        assertNull(host.click("中文"));
+        assertTrue(host.screen(), host.screen().contains("区域：浦东新区") && host.screen().contains("服务点详情"));
+        assertNull(host.click("EN"));
+        assertNull(host.click("Home"));
         assertNull(host.click("Chinese citizens"));
         assertFalse(host.screen(), host.screen().contains("大陆居民往来") || host.screen().contains("返回身份大类"));
         assertNull(host.click("Ordinary passport"));
