@@ -462,7 +462,7 @@ public final class AssistantScreens {
         composer.T(-1417216441);
         H.H1_2.a(dismiss, S.j_2.e(-1417216440, new app.assistant2.ConfirmButton(route, secure, owner, dismiss, content, 0), composer), null,
                 S.j_2.e(-1417216439, new app.assistant2.ConfirmButton(route, true, owner, dismiss, app.assistant2.ComposableSingletons.lambda9, 1), composer),
-                null, S.j_2.e(-1417216438, new app.assistant2.TextContent(title, 0), composer), S.j_2.e(-1417216437, new app.assistant2.TextContent(route, 0), composer),
+                null, S.j_2.e(-1417216438, new app.assistant2.ScreenLambda(title, 9), composer), S.j_2.e(-1417216437, new app.assistant2.ScreenLambda(route, 9), composer),
                 0L, 0L, 0L, 0L, 0f, null, composer, 0);
         K.q0_2 restart = composer.r();
         if (restart != null) {

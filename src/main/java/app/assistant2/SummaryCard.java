@@ -142,7 +142,7 @@ public final class SummaryCard implements Z1.f_2 {
                     G0.N_2 labelStyle = ((H.q2) composer.k(H.r2_2.a)).m;
                     AppText.Text(label, null, CaptionText.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 384, 0, 32762);
-                    F.k0_2.b(null, S.j_2.e(1874434115, new TextContent(block, 8), composer), composer, 48);
+                    F.k0_2.b(null, S.j_2.e(1874434115, new ScreenLambda(block, 8), composer), composer, 48);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -160,11 +160,11 @@ public final class SummaryCard implements Z1.f_2 {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
             }
             // Matches of TextPatterns.pattern over the whole text, each mapped by
-            // ResultMapper(17), are gathered into collection before anything is drawn.
-            RegexMatchSource firstMatch = new RegexMatchSource(6, regex, text);
+            // FunctionRouter(17), are gathered into collection before anything is drawn.
+            DispatchRunnable firstMatch = new DispatchRunnable(6, regex, text);
             i2.g_2 nextMatch = i2.g_2.i;
             h2.e_2 matches = new h2.e_2(firstMatch, nextMatch, 0);
-            ResultMapper mapper = new ResultMapper(17);
+            FunctionRouter mapper = new FunctionRouter(17);
             Collection collection = h2.h_2.T(new h2.e_2(matches, mapper, 1));
             composer.S(1515241863);
             // With no matches, neither the toggle nor its expanded list appears.
@@ -182,7 +182,7 @@ public final class SummaryCard implements Z1.f_2 {
                 Z1.a_2 onToggle = (Z1.a_2) remembered;
                 composer.p(false);
                 H.H1_2.i(onToggle, null, false, null, null, null,
-                        S.j_2.e(481603362, new FaqItem(3, collection, expanded), composer), composer, 805306368, 510);
+                        S.j_2.e(481603362, new ComposableContent(3, collection, expanded), composer), composer, 805306368, 510);
                 // The stored value is unboxed, so expanded must hold a non-null Boolean.
                 if ((Boolean) expanded.getValue()) {
                     F.k0_2.b(null, S.j_2.e(180512065, new ChatContentLambda(collection, 4), composer), composer, 48);

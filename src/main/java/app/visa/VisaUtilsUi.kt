@@ -28,7 +28,7 @@ import kotlin.math.abs
 import org.json.JSONArray
 import org.json.JSONObject
 import app.assistant2.FormField
-import app.assistant2.TextContent
+import app.assistant2.ScreenLambda
 import app.assistant2.TextUpdateLambda
 import app.assistant2.PolicyComposables
 import app.assistant2.FormItemContent
@@ -553,7 +553,7 @@ fun RawTextSection(raw: String, composer: K.o_2, changed: Int) {
         composer.S(-1955784205)
         // The raw text is composed only while expanded.
         if (expandedState.getValue() as Boolean) {
-            F.k0_2.b(null, S.j_2.e(-1440285976, TextContent(raw, 9), composer), composer, 48)
+            F.k0_2.b(null, S.j_2.e(-1440285976, ScreenLambda(raw, 9), composer), composer, 48)
         }
         composer.p(false)
         composer.p(true)
