@@ -278,7 +278,11 @@ public final class StandInServer {
         return kind;
     }
 
-    /** The portfolio's guide: the sections of guide/<id>.json whose items the posted draft calls for. */
+    /**
+     * The portfolio's guide: the sections of guide/<id>.json whose items the posted draft calls for, each item
+     * followed by its sources ("src") as the app writes a basis: "依据 <source_id> L<start>–<end>：<quote>" and an
+     * end line "【依据结束】".
+     */
     static Reply guide(String id, JSONObject schema, JSONObject draft) throws IOException, JSONException {
         if (!schema.getString("schema_version").equals(draft.optString("schema_version"))) {
             return Reply.error(409, "办理资料已更新（" + schema.getString("schema_version") + "），请重新加载后再提交");
@@ -289,6 +293,12 @@ public final class StandInServer {
             answer.append("## ").append(section.getKey());
             for (JSONObject item : section.getValue()) {
                 answer.append("\n\n").append(item.getString("text"));
+                JSONArray src = item.optJSONArray("src");
+                for (int i = 0; src != null && i < src.length(); i++) {
+                    JSONObject basis = src.getJSONObject(i);
+                    answer.append("\n依据 ").append(basis.getString("source_id")).append(" L").append(basis.getInt("line_start"))
+                            .append("–").append(basis.getInt("line_end")).append("：").append(basis.getString("quote")).append("\n【依据结束】");
+                }
             }
         }
         if (answer.length() == 0) return Reply.error(422, "所选情形没有对应的办事指南");
@@ -366,7 +376,7 @@ public final class StandInServer {
                     if (!holds(item.optJSONObject("when"), scope)) continue;
                     String text = fill(item.getString("text"), scope, labels);
                     String meta = item.has("meta") ? fill(item.getString("meta"), scope, labels) : "";
-                    if (text != null && meta != null) chosen.add(new JSONObject().put("text", text).put("meta", meta));
+                    if (text != null && meta != null) chosen.add(new JSONObject().put("text", text).put("meta", meta).putOpt("src", item.optJSONArray("src")));
                 }
             }
             if (!chosen.isEmpty()) sections.put(section.getString("title"), chosen);

@@ -79,9 +79,9 @@ public final class SummaryCard implements Z1.f_2 {
                 lineNumber++;
                 Iterable rows = i2.h_2.h0((String) iterator.next());
                 ArrayList kept = new ArrayList<>();
-                // Rows starting with the "basis" marker are left out.
+                // Rows starting with the "basis" marker, and the basis' end rows, are left out.
                 for (Object row : rows) {
-                    if (!i2.o_2.V(false, (String) row, "依据 ")) {
+                    if (!i2.o_2.V(false, (String) row, "依据 ") && !i2.o_2.V(false, (String) row, "【依据结束】")) {
                         kept.add(row);
                     }
                 }

@@ -81,12 +81,21 @@ public class GuidesFormsTest {
         pick("travel_document_entry", "否");
         assertNull(host.click("生成办事指南"));
         String guide = shows("往来港澳通行证：首次申领");
-        // Each section is a card: its numbered heading, a numbered block an entry (the icon by its words), the note.
+        // Each section is a card: its numbered heading, a numbered block an entry (the icon by its words), the note,
+        // and where its items give sources, the toggle of their basis lines (none under 办理方式).
+        String note = "  Text \"同组任选 / 全部提交以各条说明及原文为准。\"\n";
         assertTrue(guide, guide.contains("Card\n  Text \"2. 申请材料\"\n  Text \"\ud83e\udeaa  1\"")
                 && guide.contains("Text \"\ud83d\udcf7  2\"\n  Text \"填写《中国公民出入境证件申请表》")
-                && guide.contains("  Text \"同组任选 / 全部提交以各条说明及原文为准。\"\nCard\n  Text \"3. 办理方式\""));
+                && guide.contains(note + "  Button [clickable]\n    Text \"查看原文依据（2条）\"\nCard\n  Text \"3. 办理方式\"")
+                && guide.contains(note + "Card\n  Text \"4. 收费标准\"") && !guide.contains("依据 "));
+        assertNull(host.click("查看原文依据（2条）"));
+        String basis = host.screen();
+        assertTrue(basis, basis.contains("Text \"依据 hkmo-permit-guide L12–13：申请人应当提交本人居民身份证；未满16周岁未领取居民身份证的，"
+                + "提交户口簿。\n\n依据 hkmo-permit-guide L15–15：") && !basis.contains("【依据结束】"));
         assertNull(host.click("EN"));
-        assertTrue(host.screen().contains("Text \"2. Application documents\""));
+        assertTrue(host.screen().contains("Text \"2. Application documents\"") && host.screen().contains("Hide source evidence"));
+        assertNull(host.click("Hide source evidence"));
+        assertTrue(host.screen().contains("View source evidence (2)") && !host.screen().contains("依据 hkmo"));
         assertNull(host.click("中文"));
 
         // Another mode drops the answers after it and the guide of the old draft.
