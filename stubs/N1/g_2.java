@@ -1,7 +1,7 @@
 package N1;
 
 /** Stand-in for kotlin.Pair under its R8 short name (first a, second b); also an N1.Pair (first, second). */
-public final class g_2 extends Pair {
+public class g_2 extends Pair {
     public final Object a;
     public final Object b;
 

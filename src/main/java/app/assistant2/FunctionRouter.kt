@@ -106,9 +106,9 @@ class FunctionRouter(private val kind: Int) : Function1<Any?, Any?> {
                  l_label.label
             }
             20 -> {
-                 val l_cover = arg as Pair<String, String>;
+                 val l_cover = arg as N1.g_2;
                  // Key and value are encoded separately, e.g. ("a b", "x&y") gives "a+b=x%26y".
-                 java.net.URLEncoder.encode(l_cover.first, "UTF-8") + "=" + java.net.URLEncoder.encode(l_cover.second, "UTF-8")
+                 java.net.URLEncoder.encode(l_cover.a as String, "UTF-8") + "=" + java.net.URLEncoder.encode(l_cover.b as String, "UTF-8")
             }
             21 -> {
                  val l_byte = arg as Byte;

@@ -106,7 +106,7 @@ public final class HistoryListContent implements Action1 {
                             }
                         }
                     }
-                    query = Lists.joinToString(Lists.sortedWith(kept, new ParamComparator(2)), "&", null, null, new ItemTypeMapper(20), 30);
+                    query = Lists.joinToString(Lists.sortedWith(kept, new SortComparator(2)), "&", null, null, new FunctionRouter(20), 30);
                 } else {
                     query = null;
                 }
@@ -134,7 +134,7 @@ public final class HistoryListContent implements Action1 {
             if (listTake.isEmpty()) {
                 LazyListScope.itemDefault(listScope, null, new ComposableLambda(-311794795, new LabelContent(17, z), true), 3);
             }
-            ItemTypeMapper keyMapper = new ItemTypeMapper(22);
+            FunctionRouter keyMapper = new FunctionRouter(22);
             listScope.items(listTake.size(), new LazyItemsSpec(28, keyMapper, listTake), new ItemProvider(listTake, 10), new ComposableLambda(-632812321, new SourceListComposable(listTake, z, this.parsed, this.context), true));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
