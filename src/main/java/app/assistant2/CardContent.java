@@ -33,14 +33,6 @@ this.extra=override;
 this.host=context;
 }
 
-public CardContent(String first, String title, String text, int variant){
-this.kind=3+variant;
-this.host=first;
-this.payload=title;
-this.extra=text;
-this.chinese=true;
-}
-
     @Override
     public final Object c(Object receiver, Object composer, Object flags) {
         switch (this.kind) {
@@ -146,28 +138,6 @@ this.chinese=true;
                     // The button fills the width with a height of 48, and its label comes from
                     // LabelContent kind 14 with the same chinese flag.
                     HomeSectionComponents.ContentCard(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0f), 48, 0.0f, 2), false, null, S.j_2.e(-1333808483, new LabelContent(14, this.chinese), composer2), composer2, 24624, 12);
-                }
-                return N1.n_2.a;
-            }
-            case 3:
-            case 4: {
-                // The home cards' column: kind 3 is InfoCard's (title, description, action text), kind 4 TopicCard's
-                // (title, subtitle; host is the theme).
-                K.o_2 composer3 = (K.o_2) composer;
-                int flags3 = ((Number) flags).intValue();
-                if ((flags3 & 0x11) == 16 && composer3.x()) {
-                    composer3.N();
-                } else {
-                    {
-                        AppText.Text((String) this.payload, null, HomeSectionComponents.brandColor, 0L, K0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 65514);
-                        String text3 = (String) this.extra;
-                        if (text3 != null && !text3.isEmpty()) {
-                            AppText.Text(text3, null, HomeSectionComponents.shadowColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 65530);
-                        }
-                        if (this.kind == 3 && this.host != null) {
-                            AppText.Text((String) this.host, null, HomeSectionComponents.iconTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 65530);
-                        }
-                    }
                 }
                 return N1.n_2.a;
             }

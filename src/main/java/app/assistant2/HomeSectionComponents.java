@@ -30,7 +30,7 @@ public abstract class HomeSectionComponents {
             // The semantics lambda is rebuilt only when g(label) is true or the stored slot holds
             // K.k_2.a. Otherwise the instance stored by c0 on an earlier run is reused.
             if (labelChanged || cached == K.k_2.a) {
-                cached = new SemanticsLambda(label);
+                cached = new ChatLambda(label, 0);
                 composer.c0(cached);
             }
             Z1.c_2 semanticsBlock = (Z1.c_2) cached;
@@ -225,7 +225,7 @@ public abstract class HomeSectionComponents {
         } else {
             H.w_2 cardColors = H.H1_2.j(d0.q.c, composer, 6);
             H.H1_2.d(onClick, androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0F), false, null, cardColors, null,
-                    S.j_2.e(-1848964151, new CardContent(actionText, title, description, 0), composer), composer,
+                    S.j_2.e(-1848964151, new SelectionCard(actionText, title, description, 0), composer), composer,
                     $dirty >> 9 & 0xe | 0x6000030);
         }
         K.q0_2 scope = composer.r();
@@ -570,7 +570,7 @@ public abstract class HomeSectionComponents {
             H.H1_2.d(onClick,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0F),
                             100, 0.0F, 2),
-                    false, null, cardColors, null, S.j_2.e(-302621291, new CardContent(theme, title, subtitle, 1),
+                    false, null, cardColors, null, S.j_2.e(-302621291, new SelectionCard(theme, title, subtitle, 1),
                             composer),
                     composer, $dirty2 >> 9 & 0xe | 0x6000030);
         }

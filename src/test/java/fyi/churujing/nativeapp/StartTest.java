@@ -29,6 +29,9 @@ public class StartTest {
         ComposeHost host = ComposeHost.of(controller.get());
         String home = host.screen();
         assertTrue(home, home.contains("出入境公益服务") && home.contains("服务点 · 地址与时间") && home.contains("NavigationBar"));
+        // A home card is a row: its icon, title, detail and "›"; the AI card's icon is described in the app's language.
+        assertTrue(home, home.contains("Card [clickable]\n  Icon \"ic_points\"\n  Text \"服务点 · 地址与时间\"\n  Text \"查看办事地址、服务时间与交通周边\"\n  Text \"›\"")
+                && home.contains("Icon \"ic_ai\" (AI咨询助手（试用）)"));
 
         assertNull(host.click("服务点 · 地址与时间"));
         assertTrue(host.screen().contains("按服务类型筛选"));
