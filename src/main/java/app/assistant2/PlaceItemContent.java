@@ -41,7 +41,7 @@ public final class PlaceItemContent implements Z1.f_2 {
                         composer.c0(onClick);
                     }
                     composer.p(false);
-                    HomeSectionComponents.ActionButton((Z1.a_2) onClick, null, hasPlace, ComposableHolder.defaultLambda, composer, 3072, 2);
+                    HomeSectionComponents.ActionButton((Z1.a_2) onClick, null, hasPlace, ContentLambdas.key42, composer, 3072, 2);
                     break;
                 }
                 composer.N();
