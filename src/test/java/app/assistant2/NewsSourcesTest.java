@@ -137,10 +137,10 @@ public class NewsSourcesTest {
         assertNull(host.click("往来港澳通行证及签注办理指南"));
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://www.nia.gov.cn/n741440/n741542/c1402125/content.html", open.getDataString());
-        assertNull(host.click("打开微信"));
+        assertNull(host.click("更多文章 ↗"));
         assertEquals("mp.weixin.qq.com", shadowOf(activity).getNextStartedActivity().getData().getHost());
         assertNull(host.click("EN"));
-        assertNull(host.click("Open WeChat"));
+        assertNull(host.click("More articles ↗"));
     }
 
     private static JSONObject item(String id, String title, int daysAgo, String url) throws Exception {
