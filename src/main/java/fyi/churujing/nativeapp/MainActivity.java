@@ -114,7 +114,7 @@ public class MainActivity extends b.m_2 {
                 returnState, selectedPoint, localGuide, selectedChecklist, message, tourism, hkmoGuide, taiwanGuide,
                 lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, region, officeType,
                 scrollBaseline, servicePoints, pointItems, pointStatus, selectionCounter, listVersion,
-                new JsonPayload(faq), updates, this, language, "回到顶部", sessions, scope, faq, routes,
+                new JsonPayload(faq), updates, this, language, language, sessions, scope, faq, routes,
                 pointsList, pointDetailList, list, null);
     }
 

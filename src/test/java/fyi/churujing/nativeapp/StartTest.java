@@ -41,7 +41,15 @@ public class StartTest {
         assertNull(host.click("EN"));
         String english = host.screen();
         assertTrue(english, english.contains("Home") && !english.contains("按身份找服务"));
-        assertTrue(english, english.contains("Service points · addresses and hours") && !english.contains("服务，近在咫尺"));
+        assertTrue(english, english.contains("Service points · addresses and hours") && !english.contains("服务，近在咫尺")
+                && english.contains("Icon \"ic_ai\" (AI assistant (trial))"));
+        // An answer scrolled three items down shows the back-to-top button, described in the app's language.
+        assertNull(host.click("FAQ"));
+        assertNull(host.click("What should I do if I lose my passport?"));
+        controller.get().list.i(3);
+        host.runPending();
+        assertTrue(host.screen(), host.screen().contains("(Back to top)"));
+        assertNull(host.click("Home"));
 
         // A point's page: the rows' labels and its shared text follow the language; 中文 brings the Chinese back.
         assertNull(host.click("Service points · addresses and hours"));
