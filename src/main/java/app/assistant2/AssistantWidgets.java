@@ -8,16 +8,15 @@ public final class AssistantWidgets {
     }
 
     /**
-     * The ask button (tag assistant-submit): runs onSubmit; it waits while a request runs, while
-     * the header is disabled and while the conversation is full.
+     * The ask button (tag assistant-submit, labelled by ItemContent2's default case: 发送问题, 正在咨询… while the
+     * answer comes): runs onSubmit; it waits while a request runs, while the header is disabled and while the
+     * conversation is full.
      */
     public static void QuestionActions(ChatSessionState state, boolean enabled, Z1.a_2 onSubmit, K.o_2 composer, int changed) {
         composer.T(-1520335311);
-        String language = (String) composer.k(LanguageUi.messageLocal);
         boolean canSubmit = enabled && !state.isLoading() && !state.isConversationFull();
-        G1.ActionButton.render(AssistantScreens.pickByLocale(language, "咨询", "Ask"),
-                androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-submit"), false, canSubmit, onSubmit,
-                composer, 0, 4);
+        H.H1_2.g(onSubmit, androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-submit"), canSubmit, null, null, null,
+                null, S.j_2.e(-1520335312, new ItemContent2(state, 7), composer), composer, 0, 0);
         K.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new FlagInvoker(state, enabled, onSubmit, changed);

@@ -51,7 +51,7 @@ public class ConsultTest {
 
     static void ask(ComposeHost host, String question) {
         assertNull(host.type("assistant-question", question));
-        assertNull(host.click("assistant-submit"));
+        assertNull(host.click("发送问题"));
     }
 
     @Test
@@ -63,8 +63,10 @@ public class ConsultTest {
         assertTrue(host.screen().contains("[field=" + "护".repeat(1000) + "]"));
 
         ask(host, QUESTION);
+        assertTrue(host.screen(), host.screen().contains("#assistant-submit\n    Text \"正在咨询…\""));
         String screen = await(host, "分享全文");
-        assertTrue(screen, screen.contains("Text \"" + QUESTION + "\"") && screen.contains("有帮助"));
+        assertTrue(screen, screen.contains("Text \"" + QUESTION + "\"") && screen.contains("有帮助")
+                && screen.contains("#assistant-submit [clickable]\n    Text \"发送问题\""));
         assertNull(host.click("分享全文"));
         Intent shared = org.robolectric.Shadows.shadowOf(host.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("[guide/hkmo#"));
