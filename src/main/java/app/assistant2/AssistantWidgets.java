@@ -75,12 +75,8 @@ public final class AssistantWidgets {
         composer.p(false);
         composer.S(-1430283019);
         if (((Boolean) rationale.getValue()).booleanValue()) {
-            Z1.a_2 keepTyping = () -> new ResetAction(rationale, 5).invoke();
-            H.H1_2.a(keepTyping, S.j_2.e(-1430283013, new BottomSheetContent(rationale, launcher, english), composer), null,
-                    (c, i) -> {
-                        H.H1_2.i(keepTyping, null, true, null, null, null, S.j_2.e(-1430283014, new LabelContent(21, english), (K.o_2) c), (K.o_2) c, 0, 0);
-                        return N1.n_2.a;
-                    }, null, S.j_2.e(-1430283015, new AssistantLabels(5, english), composer),
+            H.H1_2.a(new ResetAction(rationale, 5), S.j_2.e(-1430283013, new BottomSheetContent(rationale, launcher, english), composer), null,
+                    S.j_2.e(-1430283014, new UpdateContentLambda(2, rationale, english), composer), null, S.j_2.e(-1430283015, new AssistantLabels(5, english), composer),
                     S.j_2.e(-1430283016, new AssistantLabels(6, english), composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
         }
         composer.p(false);
