@@ -24,8 +24,9 @@ public final class AssistantScreenContent {
 
     /**
      * One button per tier (tags assistant-tier-free and assistant-tier-passcode, the chosen one
-     * checked) that hands the tier to onSelect, then the consult list of the chosen tier's session.
-     * A tier without a session in sessions gets a new one, kept in the map.
+     * checked) that hands the tier to onSelect (ModeSelectAction 0 free, 1 passcode), then the
+     * consult list of the chosen tier's session. A tier without a session in sessions gets a new
+     * one, kept in the map.
      */
     public static void PasscodeSection(ApiPath tier, Map sessions, Z1.c_2 onSelect, K.o_2 composer, int changed) {
         composer.T(-1230415316);
@@ -35,9 +36,16 @@ public final class AssistantScreenContent {
         for (ApiPath option : tiers) {
             String label = option == ApiPath.FREE ? app.assistant.AssistantScreens.pickByLocale(language, "免费咨询", "Free consultation")
                     : app.assistant.AssistantScreens.pickByLocale(language, "授权咨询", "Authorized consultation");
-            Z1.a_2 onClick = () -> onSelect.e(option);
+            composer.S(5004770);
+            boolean onSelectChanged = composer.g(onSelect);
+            Object onClick = composer.H();
+            if (onSelectChanged || onClick == K.k_2.a) {
+                onClick = new ModeSelectAction(onSelect, option.ordinal());
+                composer.c0(onClick);
+            }
+            composer.p(false);
             W.p_2 modifier = androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-tier-" + option.name().toLowerCase());
-            H.H1_2.i(onClick, modifier, true, null, null, null,
+            H.H1_2.i((Z1.a_2) onClick, modifier, true, null, null, null,
                     S.j_2.e(-1230415317 + option.ordinal(), new ButtonContent(label, option == chosen, 1), composer),
                     composer, 805306368, 0);
         }
