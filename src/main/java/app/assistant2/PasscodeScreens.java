@@ -33,8 +33,8 @@ public final class PasscodeScreens {
      * activate and reconnect (InfoSheetAction), the old passcode (tag authorization-passcode) with its
      * check (LaunchAction variant 0) and, once verified, the watch of its grant (MigrationStatusChecker), the outcome line, and once authorized the browser-binding
      * requests (WebBindingContent, polled by StatusPollingTask while waiting; the status reloaded when
-     * its grant expires, GrantExpiryWatcher) with the pairing of the
-     * chosen one (PairingCodeScreen, CodeEntryDialog) and its rejection (StatusPanel); the wait starts by itself the
+     * its grant expires, GrantExpiryWatcher) with the pairing of the chosen one in a dialog titled 绑定网页
+     * (PairingCodeScreen, confirmed by CodeEntryDialog, rejected by StatusPanel); the wait starts by itself the
      * first time (StateCollector).
      */
     public static void AuthorizationPanel(ChatSessionState state, K.o_2 composer, int changed) {
@@ -120,11 +120,14 @@ public final class PasscodeScreens {
             if (request != null) {
                 K.b_2.e(composer, (s, c) -> ElapsedTimePollerKt.elapsedTimePoller(state.authorizedState, selected, now,
                         (kotlin.coroutines.Continuation) c), request);
-                new PairingCodeScreen(request, english, pairingCode, submitting, now, pairingError, selected).d(composer, 0);
-                new CodeEntryDialog(request, english, scope, client, submitting, state.authorizedState, now, uncertain, pairingCode,
-                        panelMessage, requests, selected).d(composer, 0);
-                new StatusPanel(submitting, state.authorizedState, requests, selected, pairingCode, panelMessage, client, scope, request,
-                        english).d(composer, 0);
+                H.H1_2.a((Z1.a_2) AssistantScreens.remember(composer, () -> new StateUpdater(selected, pairingCode, 1)),
+                        S.j_2.e(1873620421, new CodeEntryDialog(request, english, scope, client, submitting, state.authorizedState, now,
+                                uncertain, pairingCode, panelMessage, requests, selected), composer), null,
+                        S.j_2.e(1873620422, new StatusPanel(submitting, state.authorizedState, requests, selected, pairingCode,
+                                panelMessage, client, scope, request, english), composer), null,
+                        S.j_2.e(1873620423, new AssistantLabels(2, english), composer),
+                        S.j_2.e(1873620424, new PairingCodeScreen(request, english, pairingCode, submitting, now, pairingError, selected),
+                                composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
             }
             composer.p(false);
         }

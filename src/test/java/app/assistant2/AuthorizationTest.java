@@ -155,7 +155,9 @@ public class AuthorizationTest {
         assertEquals("\"查看网页绑定申请\" is not clickable", host.click("查看网页绑定申请"));
         waitFor(host, "网页绑定申请 2");
         assertNull(host.click("处理申请"));
-        waitFor(host, "请输入网页上的6位配对码");
+        // The pairing is one dialog: title, the code's screen, then reject and confirm.
+        String dialog = waitFor(host, "请输入网页上的6位配对码");
+        assertTrue(dialog, dialog.matches("(?s).*Dialog\n +Text \"绑定网页\"\n +Text \"请输入网页上的6位配对码\".*拒绝绑定.*确认绑定.*"));
         // Leaving the app closes the pairing screen; coming back reloads the requests.
         controller.pause().stop();
         host.runPending();
