@@ -390,9 +390,17 @@ public final class AssistantScreens {
         }
     }
 
-    /** The assistant tab on its own: the tier choice and one session per tier (AssistantScreenContent). */
+    /**
+     * The app's screen under the theme and the language locals (ContentLambda2 9): the activity's home with its header,
+     * body and bottom bar (MainActivity.Root); it restarts through ReducerFunction 4.
+     */
     public static void AssistantScreen(int changed, K.o_2 composer) {
-        app.assistant2.AssistantScreenContent.AssistantScreen(changed, composer);
+        composer.T(-1706440221);
+        fyi.churujing.nativeapp.MainActivity.Root.d(composer, changed);
+        K.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.assistant2.ReducerFunction(changed, 4);
+        }
     }
 
     /** The tier buttons over the chosen tier's consult list (AssistantScreenContent). */

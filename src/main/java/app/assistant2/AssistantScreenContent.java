@@ -4,22 +4,11 @@ import java.util.Map;
 
 /**
  * The assistant tab's entry composables, which app.assistant.AssistantScreens hands on to: the
- * tab on its own (AssistantScreen), the tier choice over the consult list of the chosen tier
- * (PasscodeSection), the consult list of one session (ConsultPanel) and one chat bubble
- * (ChatBubble).
+ * tier choice over the consult list of the chosen tier (PasscodeSection), the consult list of
+ * one session (ConsultPanel) and one chat bubble (ChatBubble).
  */
 public final class AssistantScreenContent {
     private AssistantScreenContent() {
-    }
-
-    /** The tab on its own: it keeps the chosen tier (FREE at first) and one session per tier. */
-    public static void AssistantScreen(int changed, K.o_2 composer) {
-        composer.S(-1706440221);
-        K.Z_2 tier = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(ApiPath.FREE));
-        Map sessions = (Map) app.assistant.AssistantScreens.remember(composer, () -> new java.util.LinkedHashMap());
-        Z1.c_2 onSelect = (Z1.c_2) app.assistant.AssistantScreens.remember(composer, () -> new StateSetter(tier, 10));
-        PasscodeSection((ApiPath) tier.getValue(), sessions, onSelect, composer, 0);
-        composer.p(false);
     }
 
     /**

@@ -1,12 +1,10 @@
 package app.assistant2;
 
-import fyi.churujing.nativeapp.MainActivity;
-
 /** Composable lambda singletons of the app's shared content, each under its Compose group key. */
 public abstract class ContentLambdas {
-    /** The content under LanguageUi.languageSwitcher: the app's root (the key of GuideKeys.lambda1, its other name). */
-    public static final S.d_2 languageSwitcherLambda = new S.d_2(725659172, MainActivity.Root, false);
-    /** The same root content under its number. */
+    /** The content under LanguageUi.languageSwitcher: the assistant screen (ContentLambda2 9, GuideKeys.lambda3). */
+    public static final S.d_2 languageSwitcherLambda = GuideKeys.lambda3;
+    /** The app's root content (ContentLambda2 7: the theme over the language switcher) under its number. */
     public static final S.d_2 key01 = GuideKeys.lambda1;
     public static final S.d_2 key40 = GuideKeys.lambda40;
     public static final S.d_2 key42 = GuideKeys.lambda42;

@@ -8,7 +8,7 @@ public abstract class GuideKeys {
     * Static final, so each instance is built once when GuideKeys is first initialised and the same
     * object is shared by every reader. Touching any one field constructs all of them.
     */
-   public static final d_2 lambda1 = new d_2(725659172, fyi.churujing.nativeapp.MainActivity.Root, false);
+   public static final d_2 lambda1 = new d_2(725659172, ContentLambda2.defaultSlot, false);
    public static final d_2 lambda2 = new d_2(849210819, ContentLambda2.titleSlot, false);
    public static final d_2 lambda3 = new d_2(378557577, ContentLambda2.helpSlot, false);
    /**

@@ -235,7 +235,7 @@ public abstract class HomeSectionComponents {
     }
 
     public static final void HeaderLabel(int $changed, K.o_2 composer) {
-        S.d_2 content = GuideKeys.lambda1;
+        S.d_2 content = GuideKeys.lambda2;
         composer.T(1301305958);
         if (($changed & 3) == 2 && composer.x()) {
             composer.N();
@@ -245,7 +245,7 @@ public abstract class HomeSectionComponents {
             long surface = surfaceColor;
             H.n0_2.a(H.L_2.e(brandColor, iconTint, dividerColor, surface, contentColor, darkSurface, contentColor,
                     -238114),
-                    new H.L1_2(A.e_2.a(12), A.e_2.a(18), A.e_2.a(22), 17), null, composer, 3072);
+                    new H.L1_2(A.e_2.a(12), A.e_2.a(18), A.e_2.a(22), 17), null, content, composer, 3072);
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {

@@ -9,6 +9,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
+import app.assistant2.GuideKeys;
 import app.assistant2.HomeScreenContent;
 import app.assistant2.JsonPayload;
 import app.assistant2.LanguageUi;
@@ -20,7 +21,8 @@ import app.assistant2.UpdateManager;
 
 /**
  * The launcher activity: holds the home screen's states for the session and sets the root composable going. The
- * root is LanguageUi's language provider, whose content (ContentLambdas.languageSwitcherLambda) is Root below.
+ * root is the app's theme (GuideKeys.lambda1, ContentLambda2 7: HomeSectionComponents.HeaderLabel) over LanguageUi's
+ * language provider over AssistantScreens.AssistantScreen, which draws Root below.
  */
 public class MainActivity extends b.m_2 {
     // The states that HomeScreenContent hands to the header, the body and the bottom bar, in its parameter order.
@@ -65,7 +67,7 @@ public class MainActivity extends b.m_2 {
     JSONObject faq;
     JSONObject routes;
 
-    /** The app's root content: the home screen with its header, body and bottom bar, under the language locals. */
+    /** What AssistantScreens.AssistantScreen draws: the home screen with its header, body and bottom bar, under the language locals. */
     public static final Z1.e_2 Root = (composerObject, changed) -> {
         K.o_2 composer = (K.o_2) composerObject;
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -103,10 +105,7 @@ public class MainActivity extends b.m_2 {
         updates = new UpdateManager(this);
         faq = asset("faq.json");
         routes = asset("routes.json");
-        K.ComposeHost.setContent(this, (composer, changed) -> {
-            LanguageUi.languageSwitcher(0, (K.o_2) composer);
-            return N1.n_2.a;
-        }, AndroidCompositionLocals_androidKt.b.a(this));
+        K.ComposeHost.setContent(this, GuideKeys.lambda1, AndroidCompositionLocals_androidKt.b.a(this));
     }
 
     private HomeScreenContent home(k2.t_2 scope, String language) {
