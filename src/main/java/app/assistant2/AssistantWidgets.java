@@ -83,12 +83,23 @@ public final class AssistantWidgets {
     }
 
     /**
-     * Under an answer (whose text the bubble shows): share or print it with its source lines
-     * (ShareButtons), titled with the assistant's label.
+     * Under an answer (whose text the bubble shows): share (分享全文) or print (打印全文 / 存为PDF) it with its source
+     * lines, titled AI咨询助手, which ContextTask kinds 2 and 3 translate when pressed.
      */
     public static void AnswerText(String id, String text, K.o_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String language = (String) composer.k(LanguageUi.messageLocal);
-        app.voice.binding.VoiceBindingSupport.ShareButtons(AssistantScreens.pickByLocale(language, "AI咨询助手", "AI consultation assistant"),
-                text, composer, changed);
+        S.d_2[] labels = {ComposableConstants.primaryLambda, ComposableConstants.secondaryLambda};
+        for (int kind = 2; kind <= 3; kind++) {
+            composer.S(-1224400529);
+            boolean inputsChanged = composer.i(context) | composer.g(text) | composer.g(language);
+            Object action = composer.H();
+            if (inputsChanged || action == K.k_2.a) {
+                action = new ContextTask(context, "AI咨询助手", language, text, kind);
+                composer.c0(action);
+            }
+            composer.p(false);
+            H.H1_2.i((Z1.a_2) action, null, false, null, null, null, labels[kind - 2], composer, 0x30000000, 0x1fe);
+        }
     }
 }

@@ -55,7 +55,7 @@ public class ConsultTest {
     }
 
     @Test
-    public void asksAndShowsTheAnswerWithItsSourcesThenClears() {
+    public void asksAndShowsTheAnswerWithItsSourcesThenClears() throws Exception {
         ComposeHost host = assistant();
         ask(host, "");
         await(host, "请先输入问题");
@@ -70,6 +70,9 @@ public class ConsultTest {
         assertNull(host.click("分享全文"));
         Intent shared = org.robolectric.Shadows.shadowOf(host.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("[guide/hkmo#"));
+        assertNull(host.click("打印全文 / 存为PDF"));
+        String pdf = new String(java.nio.file.Files.readAllBytes(fyi.churujing.nativeapp.ShadowPrintManager.saved.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.contains(java.util.HexFormat.of().formatHex("往来港澳通行证及签注办事指南".getBytes(java.nio.charset.StandardCharsets.UTF_16BE))));
 
         assertNull(host.click("assistant-clear-chat"));
         assertTrue(host.screen().contains("Text \"退出咨询？\""));
