@@ -4,28 +4,18 @@ import java.util.Map;
 
 /**
  * The assistant tab's entry composables, which app.assistant.AssistantScreens hands on to: the
- * tab on its own (AssistantScreen), the tier choice over the consult list of the chosen tier
- * (PasscodeSection), the consult list of one session (ConsultPanel) and one chat bubble
- * (ChatBubble).
+ * tier choice over the consult list of the chosen tier (PasscodeSection), the consult list of
+ * one session (ConsultPanel) and one chat bubble (ChatBubble).
  */
 public final class AssistantScreenContent {
     private AssistantScreenContent() {
     }
 
-    /** The tab on its own: it keeps the chosen tier (FREE at first) and one session per tier. */
-    public static void AssistantScreen(int changed, K.o_2 composer) {
-        composer.S(-1706440221);
-        K.Z_2 tier = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(ApiPath.FREE));
-        Map sessions = (Map) app.assistant.AssistantScreens.remember(composer, () -> new java.util.LinkedHashMap());
-        Z1.c_2 onSelect = (Z1.c_2) app.assistant.AssistantScreens.remember(composer, () -> new StateSetter(tier, 10));
-        PasscodeSection((ApiPath) tier.getValue(), sessions, onSelect, composer, 0);
-        composer.p(false);
-    }
-
     /**
      * One button per tier (tags assistant-tier-free and assistant-tier-passcode, the chosen one
-     * checked) that hands the tier to onSelect, then the consult list of the chosen tier's session.
-     * A tier without a session in sessions gets a new one, kept in the map.
+     * checked) that hands the tier to onSelect (ModeSelectAction 0 free, 1 passcode), then the
+     * consult list of the chosen tier's session. A tier without a session in sessions gets a new
+     * one, kept in the map.
      */
     public static void PasscodeSection(ApiPath tier, Map sessions, Z1.c_2 onSelect, K.o_2 composer, int changed) {
         composer.T(-1230415316);
@@ -35,9 +25,16 @@ public final class AssistantScreenContent {
         for (ApiPath option : tiers) {
             String label = option == ApiPath.FREE ? app.assistant.AssistantScreens.pickByLocale(language, "免费咨询", "Free consultation")
                     : app.assistant.AssistantScreens.pickByLocale(language, "授权咨询", "Authorized consultation");
-            Z1.a_2 onClick = () -> onSelect.e(option);
+            composer.S(5004770);
+            boolean onSelectChanged = composer.g(onSelect);
+            Object onClick = composer.H();
+            if (onSelectChanged || onClick == K.k_2.a) {
+                onClick = new ModeSelectAction(onSelect, option.ordinal());
+                composer.c0(onClick);
+            }
+            composer.p(false);
             W.p_2 modifier = androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-tier-" + option.name().toLowerCase());
-            H.H1_2.i(onClick, modifier, true, null, null, null,
+            H.H1_2.i((Z1.a_2) onClick, modifier, true, null, null, null,
                     S.j_2.e(-1230415317 + option.ordinal(), new ButtonContent(label, option == chosen, 1), composer),
                     composer, 805306368, 0);
         }

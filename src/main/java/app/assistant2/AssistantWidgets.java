@@ -8,16 +8,15 @@ public final class AssistantWidgets {
     }
 
     /**
-     * The ask button (tag assistant-submit): runs onSubmit; it waits while a request runs, while
-     * the header is disabled and while the conversation is full.
+     * The ask button (tag assistant-submit, labelled by ItemContent2's default case: 发送问题, 正在咨询… while the
+     * answer comes): runs onSubmit; it waits while a request runs, while the header is disabled and while the
+     * conversation is full.
      */
     public static void QuestionActions(ChatSessionState state, boolean enabled, Z1.a_2 onSubmit, K.o_2 composer, int changed) {
         composer.T(-1520335311);
-        String language = (String) composer.k(LanguageUi.messageLocal);
         boolean canSubmit = enabled && !state.isLoading() && !state.isConversationFull();
-        G1.ActionButton.render(AssistantScreens.pickByLocale(language, "咨询", "Ask"),
-                androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-submit"), false, canSubmit, onSubmit,
-                composer, 0, 4);
+        H.H1_2.g(onSubmit, androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-submit"), canSubmit, null, null, null,
+                null, S.j_2.e(-1520335312, new ItemContent2(state, 7), composer), composer, 0, 0);
         K.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new FlagInvoker(state, enabled, onSubmit, changed);
@@ -76,24 +75,31 @@ public final class AssistantWidgets {
         composer.p(false);
         composer.S(-1430283019);
         if (((Boolean) rationale.getValue()).booleanValue()) {
-            Z1.a_2 keepTyping = () -> new ResetAction(rationale, 5).invoke();
-            H.H1_2.a(keepTyping, S.j_2.e(-1430283013, new BottomSheetContent(rationale, launcher, english), composer), null,
-                    (c, i) -> {
-                        H.H1_2.i(keepTyping, null, true, null, null, null, S.j_2.e(-1430283014, new LabelContent(21, english), (K.o_2) c), (K.o_2) c, 0, 0);
-                        return N1.n_2.a;
-                    }, null, S.j_2.e(-1430283015, new AssistantLabels(5, english), composer),
+            H.H1_2.a(new ResetAction(rationale, 5), S.j_2.e(-1430283013, new BottomSheetContent(rationale, launcher, english), composer), null,
+                    S.j_2.e(-1430283014, new UpdateContentLambda(2, rationale, english), composer), null, S.j_2.e(-1430283015, new AssistantLabels(5, english), composer),
                     S.j_2.e(-1430283016, new AssistantLabels(6, english), composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
         }
         composer.p(false);
     }
 
     /**
-     * Under an answer (whose text the bubble shows): share or print it with its source lines
-     * (ShareButtons), titled with the assistant's label.
+     * Under an answer (whose text the bubble shows): share (分享全文) or print (打印全文 / 存为PDF) it with its source
+     * lines, titled AI咨询助手, which ContextTask kinds 2 and 3 translate when pressed.
      */
     public static void AnswerText(String id, String text, K.o_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String language = (String) composer.k(LanguageUi.messageLocal);
-        app.voice.binding.VoiceBindingSupport.ShareButtons(AssistantScreens.pickByLocale(language, "AI咨询助手", "AI consultation assistant"),
-                text, composer, changed);
+        S.d_2[] labels = {ComposableConstants.primaryLambda, ComposableConstants.secondaryLambda};
+        for (int kind = 2; kind <= 3; kind++) {
+            composer.S(-1224400529);
+            boolean inputsChanged = composer.i(context) | composer.g(text) | composer.g(language);
+            Object action = composer.H();
+            if (inputsChanged || action == K.k_2.a) {
+                action = new ContextTask(context, "AI咨询助手", language, text, kind);
+                composer.c0(action);
+            }
+            composer.p(false);
+            H.H1_2.i((Z1.a_2) action, null, false, null, null, null, labels[kind - 2], composer, 0x30000000, 0x1fe);
+        }
     }
 }

@@ -51,11 +51,11 @@ public class ConsultTest {
 
     static void ask(ComposeHost host, String question) {
         assertNull(host.type("assistant-question", question));
-        assertNull(host.click("assistant-submit"));
+        assertNull(host.click("发送问题"));
     }
 
     @Test
-    public void asksAndShowsTheAnswerWithItsSourcesThenClears() {
+    public void asksAndShowsTheAnswerWithItsSourcesThenClears() throws Exception {
         ComposeHost host = assistant();
         ask(host, "");
         await(host, "请先输入问题");
@@ -63,11 +63,16 @@ public class ConsultTest {
         assertTrue(host.screen().contains("[field=" + "护".repeat(1000) + "]"));
 
         ask(host, QUESTION);
+        assertTrue(host.screen(), host.screen().contains("#assistant-submit\n    Text \"正在咨询…\""));
         String screen = await(host, "分享全文");
-        assertTrue(screen, screen.contains("Text \"" + QUESTION + "\"") && screen.contains("有帮助"));
+        assertTrue(screen, screen.contains("Text \"" + QUESTION + "\"") && screen.contains("有帮助")
+                && screen.contains("#assistant-submit [clickable]\n    Text \"发送问题\""));
         assertNull(host.click("分享全文"));
         Intent shared = org.robolectric.Shadows.shadowOf(host.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("[guide/hkmo#"));
+        assertNull(host.click("打印全文 / 存为PDF"));
+        String pdf = new String(java.nio.file.Files.readAllBytes(fyi.churujing.nativeapp.ShadowPrintManager.saved.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.contains(java.util.HexFormat.of().formatHex("往来港澳通行证及签注办事指南".getBytes(java.nio.charset.StandardCharsets.UTF_16BE))));
 
         assertNull(host.click("assistant-clear-chat"));
         assertTrue(host.screen().contains("Text \"退出咨询？\""));
