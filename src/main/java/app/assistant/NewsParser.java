@@ -17,12 +17,13 @@ import org.json.JSONObject;
 
 import app.assistant2.NewsItem;
 import app.assistant2.ParseResult;
+import app.assistant2.SortComparator;
 
 /**
  * Reads the news feed ({"items": [...]}, UTF-8). Each item has id, title, summary, date (yyyy-MM-dd), url
  * (http/https), source and category (category may be empty), and may carry its own English translation: title_en,
  * summary_en and translation_content_sha256. An item with a missing, blank, too long or wrongly typed field, or an id
- * already seen, is skipped and counted; a body that is not such a feed throws.
+ * already seen, is skipped and counted; a body that is not such a feed throws. The items come newest first.
  */
 public final class NewsParser {
     private NewsParser() {
@@ -53,6 +54,7 @@ public final class NewsParser {
                 items.add(item);
             }
         }
+        items.sort(new SortComparator(3));
         return new ParseResult(items, skipped);
     }
 

@@ -69,6 +69,8 @@ public class NewsSourcesTest {
         // The malformed item is skipped, the 45-day-old one and the repost of a URL (tracking parameters aside) are dropped.
         assertTrue(news, news.contains("新闻已更新，跳过1条无效内容") && news.contains("国家移民管理局推出便利外籍人员来华新举措")
                 && news.contains("往来港澳通行证签注可在线预约办理") && news.contains("节假日期间各口岸通关提示"));
+        // Newest first, whatever the feed's order.
+        assertTrue(news, news.indexOf("国家移民管理局推出") < news.indexOf("往来港澳通行证签注") && news.indexOf("往来港澳通行证签注") < news.indexOf("节假日期间"));
         assertFalse(news, news.contains("普通护照办理指南更新") || news.contains("转载：") || news.contains("客户端应当跳过它"));
         assertNull(host.click("choice-news-category"));
         assertNull(host.click("办事"));
@@ -197,14 +199,15 @@ public class NewsSourcesTest {
         String hash = new NewsItem("t", "译文对", "摘要t", "", "", "", "", null, null, null).contentHash();
         JSONArray items = new JSONArray().put(item("a", "窗口内", 29, "https://x.example/a?page=2&spm=1"))
                 .put(item("b", "窗口外", 30, "https://x.example/b")).put(item("c", "明天", -1, "https://x.example/c"))
-                .put(item("d", "重复", 1, "http://x.example/a?utm_source=x&page=2&from=t"))
+                .put(item("d", "重复", 29, "http://x.example/a?utm_source=x&page=2&from=t"))
                 .put(item("e", "另一页", 2, "https://x.example/a?page=3"))
                 .put(item("t", "译文对", 0, "https://x.example/t").put("title_en", "Matching").put("summary_en", "Yes")
                         .put("translation_content_sha256", hash))
                 .put(item("u", "大写哈希", 0, "https://x.example/u").put("title_en", "Upper").put("summary_en", "No")
                         .put("translation_content_sha256", hash.toUpperCase()));
+        // Newest first: of the 21 kept, the oldest (条目17) is the one past the first 20.
         for (int i = 1; i <= 17; i++) {
-            items.put(item("f" + i, "条目" + i, 3, "https://x.example/f" + i));
+            items.put(item("f" + i, "条目" + i, i == 17 ? 29 : 3, "https://x.example/f" + i));
         }
         Files.writeString(new File(activity.getFilesDir(), "news.json").toPath(), new JSONObject().put("items", items).toString());
         System.setProperty("standin.data", "/nonexistent");
