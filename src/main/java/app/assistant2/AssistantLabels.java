@@ -69,7 +69,7 @@ public final class AssistantLabels implements Z1.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                         composer5.N();
                     } else {
-                        // The icon resource differs by language. It gets 8 of padding and then a
+                        // The icon resource differs by the flag (the knowledge account). It gets 8 of padding and then a
                         // size of 24.
                         H.l0_2.a(I1.a_2.F(this.english ? 2130968584 : 2130968595, composer5),
                                 androidx.compose.foundation.layout.c_2.h(

@@ -136,13 +136,24 @@ public class NewsSourcesTest {
         MainActivity activity = start();
         ComposeHost host = ComposeHost.of(activity);
         assertNull(host.click("证件知识"));
+        String shanghai = host.screen();
+        assertTrue(shanghai, shanghai.contains("Tab* [clickable]\n    Text \"上海出入境\"") && shanghai.contains("上海出入境微信公众号")
+                && shanghai.contains("自助签注机使用指南") && !shanghai.contains("往来港澳通行证及签注办理指南"));
+        assertNull(host.click("打开微信"));
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().contains("__biz=EXAMPLE_BIZ_ID_1&hid=1"));
+
+        // The other account: its own articles and account page; the tab is kept in English.
+        assertNull(host.click("国家移民管理局"));
+        assertFalse(host.screen().contains("自助签注机使用指南"));
         assertNull(host.click("往来港澳通行证及签注办理指南"));
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://www.nia.gov.cn/n741440/n741542/c1402125/content.html", open.getDataString());
         assertNull(host.click("打开微信"));
-        assertEquals("mp.weixin.qq.com", shadowOf(activity).getNextStartedActivity().getData().getHost());
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().contains("__biz=EXAMPLE_BIZ_ID_2&action=getalbum"));
         assertNull(host.click("EN"));
-        assertNull(host.click("Open WeChat"));
+        assertTrue(host.screen().contains("National Immigration Administration WeChat account"));
+        assertNull(host.click("上海出入境"));
+        assertTrue(host.screen().contains("Shanghai Exit-Entry Administration WeChat account"));
     }
 
     private static JSONObject item(String id, String title, int daysAgo, String url) throws Exception {
