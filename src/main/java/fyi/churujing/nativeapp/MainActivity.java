@@ -14,6 +14,7 @@ import app.assistant2.JsonPayload;
 import app.assistant2.LanguageUi;
 import app.assistant2.PointsLoader;
 import app.assistant2.ResolveSettingCoroutine;
+import app.assistant2.ResultSource;
 import app.assistant2.SelectorCallback;
 import app.assistant2.TaskRunnable;
 import app.assistant2.UpdateManager;
@@ -93,6 +94,11 @@ public class MainActivity extends b.m_2 {
         // The local-route checklist is made again in the new language once a flow and a result exist.
         K.b_2.e(composer, new ResolveSettingCoroutine(activity.localGuide, language, activity.selectedChecklist, null), language);
         content.d(composer, 0);
+        // The back-to-top button counts from the results' header (the item keyed "result-start"), null while none is listed.
+        K.b_2.h(() -> {
+            activity.scrollBaseline.setValue(new ResultSource(activity.list, 0).a());
+            return N1.n_2.a;
+        }, composer);
         return N1.n_2.a;
     };
 

@@ -1,5 +1,6 @@
 package fyi.churujing.nativeapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -64,5 +65,30 @@ public class StartTest {
         controller.pause().stop().destroy();
         ComposeHost again = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertFalse(again.screen().contains("按身份找服务"));
+    }
+
+    /** The console can't scroll: the list state is moved here, as a fling would move it. */
+    @Test
+    public void backToTopShowsThreeItemsPastTheResults() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        for (String click : new String[] {"业务", "外国人业务", "签证", "L签证 · 旅游", "旅游签证延期"}) {
+            assertNull(click, host.click(click));
+        }
+        host.waitFor(500);
+        for (String click : new String[] {"choice-purpose", "继续旅游", "choice-agency", "自行旅游", "生成办事指南"}) {
+            assertNull(click, host.click(click));
+        }
+        int results = (Integer) activity.scrollBaseline.getValue();
+        assertTrue(host.screen(), results > 0);
+        activity.list.i(results + 2);
+        host.runPending();
+        assertFalse(host.screen().contains("回到顶部"));
+        activity.list.i(results + 3);
+        host.runPending();
+        assertNull(host.click("回到顶部"));
+        host.runPending();
+        assertEquals(0, activity.list.getFirstVisibleItemIndex());
+        assertFalse(host.screen().contains("回到顶部"));
     }
 }
