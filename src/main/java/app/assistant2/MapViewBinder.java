@@ -3,6 +3,7 @@ package app.assistant2;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -602,13 +603,26 @@ public abstract class MapViewBinder {
     /** The preferences file that holds the map consent (DispatchRunnable kind 3 clears it). */
     public static final String CONSENT_PREFS = "amap-privacy-consent-v1";
 
-    /** The map consent store over this Context's preferences, remembered while the Context stays the same. */
+    /**
+     * The map consent store over this Context's preferences, made again when the Context changes or the preferences
+     * change (a listener, CallbackAdapter kind 2, bumps a counter), so a withdrawal reaches a map still composed.
+     */
     public static final DecisionStore rememberConsent(K.o_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.S(1849434622);
+        Object counter = composer.H();
+        if (counter == K.k_2.a) {
+            counter = new K.e0_2(0);
+            composer.c0(counter);
+        }
+        composer.p(false);
+        K.e0_2 changes = (K.e0_2) counter;
+        SharedPreferences prefs = context.getSharedPreferences(CONSENT_PREFS, 0);
+        K.b_2.c(prefs, new CallbackAdapter(2, prefs, changes), composer);
         composer.S(5004770);
         Object slot = composer.H();
-        if (composer.i(context) || slot == K.k_2.a) {
-            slot = new DecisionStore(context.getSharedPreferences(CONSENT_PREFS, 0));
+        if (composer.i(context) | composer.e(changes.g()) || slot == K.k_2.a) {
+            slot = new DecisionStore(prefs);
             composer.c0(slot);
         }
         composer.p(false);

@@ -99,6 +99,19 @@ public class PointsMapTest {
     }
 
     @Test
+    public void consentWithdrawnWhileTheMapIsShownTakesTheMapDown() {
+        ComposeHost host = points();
+        assertNull(host.click("地图导航"));
+        assertNull(host.click("同意并启用底图"));
+        assertTrue(host.screen().contains("Marker \""));
+        // What 关于's withdrawal runs, with no state of the screen changed.
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        new DispatchRunnable(3, new DecisionStore(context.getSharedPreferences(MapViewBinder.CONSENT_PREFS, 0)), context).a();
+        host.runPending();
+        assertTrue(host.screen(), host.screen().contains("查看隐私说明并启用底图") && !host.screen().contains("Marker"));
+    }
+
+    @Test
     public void navigationTriesMapAppsThenGeoInWgs84() {
         ComposeHost host = points();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
