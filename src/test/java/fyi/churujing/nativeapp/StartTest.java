@@ -44,10 +44,10 @@ public class StartTest {
         assertTrue(english, english.contains("Home") && !english.contains("按身份找服务"));
         assertTrue(english, english.contains("Service points · addresses and hours") && !english.contains("服务，近在咫尺")
                 && english.contains("Icon \"ic_ai\" (AI assistant (trial))"));
-        // An answer scrolled three items down shows the back-to-top button, described in the app's language.
+        // An answer scrolled three items past its results shows the back-to-top button, described in the app's language.
         assertNull(host.click("FAQ"));
         assertNull(host.click("What should I do if I lose my passport?"));
-        controller.get().list.i(3);
+        controller.get().list.i((Integer) controller.get().scrollBaseline.getValue() + 3);
         host.runPending();
         assertTrue(host.screen(), host.screen().contains("(Back to top)"));
         assertNull(host.click("Home"));
