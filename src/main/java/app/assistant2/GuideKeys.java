@@ -115,7 +115,7 @@ public abstract class GuideKeys {
    public static final d_2 key48 = lambda48;
    public static final d_2 key50 = lambda50;
    public static final d_2 key51 = lambda51;
-   public static final d_2 primaryButtonContent = lambda40;
+   public static final d_2 primaryButtonContent = lambda9;
    public static final d_2 resetButtonContent = lambda45;
    public static final d_2 actionButtonContent = lambda15;
    public static final d_2 buttonContent = lambda43;

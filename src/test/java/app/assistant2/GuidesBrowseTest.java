@@ -99,10 +99,10 @@ public class GuidesBrowseTest {
 
     @Test
     public void lodgingGuideSkipsChannelAndHandlerForAHotelAndLooksUpTheAnswer() throws Exception {
-        ComposeHost host = start("业务", "外国人业务", "外国人住宿登记", "choice-identity", "外国人", "choice-accommodation", "宾馆酒店", "生成办事指南");
+        ComposeHost host = start("业务", "外国人业务", "外国人住宿登记", "choice-identity", "外国人", "choice-accommodation", "宾馆酒店", "生成住宿登记资料指南");
         String hotel = host.screen();
         assertTrue(hotel, hotel.contains("外国人 · 宾馆酒店") && !hotel.contains("Text \"办理方式\""));
-        for (String click : new String[] {"choice-accommodation", "亲友家", "choice-channel", "网上申报", "choice-handler", "留宿人或房东", "生成办事指南"}) {
+        for (String click : new String[] {"choice-accommodation", "亲友家", "choice-channel", "网上申报", "choice-handler", "留宿人或房东", "生成住宿登记资料指南"}) {
             assertNull(click, host.click(click));
         }
         assertTrue(host.screen().contains("暂不提供该条件组合的指南，请咨询主管部门"));

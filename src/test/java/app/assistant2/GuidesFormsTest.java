@@ -127,9 +127,9 @@ public class GuidesFormsTest {
         pick("resided_3_years", "是");
         pick("tax_paid", "是");
         pick("salary_level", "工资性年收入不低于上年度本市职工平均工资的6倍");
-        assertTrue(host.click("生成材料清单").contains("not clickable"));
+        assertTrue(host.click("生成永居清单").contains("not clickable"));
         pick("office", "市出入境服务中心（浦东新区）");
-        assertNull(host.click("生成材料清单"));
+        assertNull(host.click("生成永居清单"));
         shows("连续4年个人所得税完税证明");
 
         // Opening it again starts a new, empty checklist.
