@@ -38,7 +38,7 @@ public final class SelectorItem implements Z1.f_2 {
                 ((K.Z_2) third).setValue("");
                 return N1.n_2.a;
             };
-            H.H1_2.i(back, null, false, null, null, null, S.j_2.e(1860458553, new ActionButtonContent3("返回业务列表", 8), composer), composer, 0x30000000, 0x1fe);
+            H.H1_2.i(back, null, false, null, null, null, GuideKeys.lambda25, composer, 0x30000000, 0x1fe);
             return N1.n_2.a;
         }
         K.Z_2 selectedState = (K.Z_2) first;

@@ -76,6 +76,8 @@ public class GuidesBrowseTest {
         }
         String answer = host.screen();
         assertTrue(answer, answer.contains("旅游签证延期 · 自行旅游") && answer.contains("住宿登记证明") && answer.contains("以受理机关公布的告知单为准。"));
+        assertNull(host.click("换人 / 选择其他业务"));
+        assertTrue(host.screen().contains("外国人业务 › 签证 › L签证 · 旅游") && !host.screen().contains("住宿登记证明"));
 
         // A dead end of the decision tree gives its reason instead of an answer.
         host = start("业务", "外国人业务", "居留许可", "工作", "一年期", "一年期工作类居留许可", "wait", "choice-permit", "尚未取得", "生成办事指南");
