@@ -10,9 +10,9 @@ public abstract class ContentLambdas {
     public static final S.d_2 key01 = GuideKeys.lambda1;
     public static final S.d_2 key40 = GuideKeys.lambda40;
     public static final S.d_2 key42 = GuideKeys.lambda42;
-    /** The labels of the submit buttons (hkmo endorsement, taiwan permit, permanent-residence checklist) and of a reset. */
+    /** The labels of the submit buttons (hkmo endorsement, taiwan permit, permanent-residence checklist) and of the map's button to the points list. */
     public static final S.d_2 endorsementButtonContent = GuideKeys.lambda40;
     public static final S.d_2 permitButtonContent = new S.d_2(-1519426154, ComposableItemRenderer.GENERATE_SERVICE_GUIDE_LABEL, false);
     public static final S.d_2 formButtonContent = GuideKeys.lambda20;
-    public static final S.d_2 resetButtonContent = GuideKeys.resetButtonContent;
+    public static final S.d_2 resetButtonContent = GuideKeys.lambda29;
 }

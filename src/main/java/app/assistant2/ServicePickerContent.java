@@ -16,7 +16,7 @@ import a.ScreenRenderer;
 
 /**
  * Item content for the service picker. It stacks a column holding a row of two filter dropdowns,
- * then the map of filtered points with the selected card, then a reset button.
+ * then the map of filtered points with the selected card, then the button to the points list.
  */
 public final class ServicePickerContent implements Z1.f_2 {
     public final float availableWidth;

@@ -90,6 +90,9 @@ public class PointsMapTest {
         assertNull(host.click("查看详情"));
         String detail = host.screen();
         assertTrue(detail, detail.contains("返回地图") && detail.contains("服务类型：24小时设备"));
+        assertNull(host.click("返回地图"));
+        assertNull(host.click("服务点列表与详情"));
+        assertTrue(host.screen().contains("#choice-district"));
 
         assertNull(host.click("关于"));
         assertNull(host.click("撤回同意，下次使用地图重新确认"));
