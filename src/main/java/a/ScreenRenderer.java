@@ -78,16 +78,17 @@ public final class ScreenRenderer {
                 S.j_2.e(-1370113465, new app.assistant2.SummaryCard(index, title, lines, body, expanded), composer), composer, 6, 30);
     }
     /**
-     * The card of a chosen service point (ComposeAction): its name and address, "查看详情" (onDetail) and
-     * "打开手机地图导航" (onNavigate). Its restart is SwitchContentLambda kind 1.
+     * The card of a chosen service point (ComposeAction): its name and address, "查看详情" (onDetail,
+     * PreferenceKeys.tokenKey) and "打开手机地图导航" (onNavigate, ComposableHolder.defaultLambda). Its restart is
+     * SwitchContentLambda kind 1.
      */
     public static void ItemCard(org.json.JSONObject point, Z1.a_2 onDetail, Z1.a_2 onNavigate, K.o_2 composer, int changed) {
         composer.T(-1370113466);
         H.p2_2.b(point.optString("name"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((H.q2) composer.k(H.r2_2.a)).h, composer, 0, 0, 32766);
         H.p2_2.b(point.optString("address"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-        G1.ActionButton.render("查看详情", null, false, true, onDetail, composer, 0, 6);
-        G1.ActionButton.render("打开手机地图导航", null, false, true, onNavigate, composer, 0, 6);
+        H.H1_2.i(onDetail, null, false, null, null, null, app.assistant2.PreferenceKeys.tokenKey, composer, 805306368, 510);
+        H.H1_2.i(onNavigate, null, false, null, null, null, app.assistant2.ComposableHolder.defaultLambda, composer, 805306368, 510);
         K.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.assistant2.SwitchContentLambda(point, onDetail, onNavigate, changed, 1);

@@ -53,7 +53,7 @@ public final class ActionButtonContent2 implements f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 j_2.e(buttonScope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
-                    M1.o_2.c("打开手机地图导航", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 65534);
+                    LanguageUi.actionButton("打开手机地图导航", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 65534);
                 } else {
                     composer2.N();
                 }

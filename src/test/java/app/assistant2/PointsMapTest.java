@@ -87,6 +87,8 @@ public class PointsMapTest {
         assertEquals(2, host.screen().split("Marker \"").length - 1);
         assertTrue(host.screen().contains("AndroidView (camera bounds (31.204522,121.543512)-(31.217836,121.590413)"));
         assertNull(host.click("张江科学城自助签注点"));
+        assertNull(host.click("打开手机地图导航"));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString().startsWith("androidamap://route?"));
         assertNull(host.click("查看详情"));
         String detail = host.screen();
         assertTrue(detail, detail.contains("返回地图") && detail.contains("服务类型：24小时设备"));
