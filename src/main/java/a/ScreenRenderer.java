@@ -61,10 +61,37 @@ public final class ScreenRenderer {
         session.setSending(false);
     }
 
-    /** A labelled choice among (value, label) pairs, as AssistantScreens.ChoiceField (the service map's filter dropdowns). */
+    /**
+     * A filter of the service map over (value, label) pairs: an outlined button tagged choice-label (ButtonContent 0,
+     * the chosen option's label, checked once a value is chosen) that opens the options in a sheet (PolicyComposables
+     * kind 1 titled label, whose rows hand on their value and close it).
+     */
     public static void Dropdown(String label, List options, String selected, Z1.c_2 onSelected, K.o_2 composer,
             int changed) {
-        app.assistant.AssistantScreens.ChoiceField(new app.assistant2.FormField(label, label, options), selected, onSelected, composer, changed);
+        composer.T(-1370113468);
+        K.Z_2 open = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
+        String shown = label;
+        for (Object option : options) {
+            shown = ((N1.g_2) option).a.equals(selected) ? (String) ((N1.g_2) option).b : shown;
+        }
+        H.H1_2.i(() -> {
+            open.setValue(Boolean.TRUE);
+            return N1.n_2.a;
+        }, androidx.compose.ui.platform.a_2.a(W.m_2.a, "choice-" + label), false, null, null, null,
+                S.j_2.e(-1370113469, new app.assistant2.ButtonContent(shown, !selected.isEmpty(), 0), composer), composer, 805306416, 508);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(() -> {
+                open.setValue(Boolean.FALSE);
+                return N1.n_2.a;
+            }, null, new app.assistant2.PolicyComposables(open, onSelected, label, selected, options), composer, 0);
+        }
+        K.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (restartComposer, restartChanged) -> {
+                Dropdown(label, options, selected, onSelected, (K.o_2) restartComposer, changed | 1);
+                return N1.n_2.a;
+            };
+        }
     }
 
     /**

@@ -82,6 +82,10 @@ public class PointsMapTest {
         assertNull(host.click("同意并启用底图"));
         assertEquals(9, host.screen().split("Marker \"").length - 1);
         assertTrue(host.screen().contains("AndroidView (camera bounds (31.11296,121.25831)-(31.352876,121.590413)"));
+        assertNull(host.click("全部地区"));
+        assertNull(host.click("徐汇区"));
+        assertTrue(host.screen().contains("Marker \"徐汇区出入境接待大厅\"") && host.screen().contains("✓  ⌄"));
+        assertEquals(1, host.screen().split("Marker \"").length - 1);
         assertNull(host.click("choice-地区"));
         assertNull(host.click("浦东新区"));
         assertEquals(2, host.screen().split("Marker \"").length - 1);
