@@ -61,10 +61,37 @@ public final class ScreenRenderer {
         session.setSending(false);
     }
 
-    /** A labelled choice among (value, label) pairs, as AssistantScreens.ChoiceField (the service map's filter dropdowns). */
+    /**
+     * A filter of the service map over (value, label) pairs: an outlined button tagged choice-label (ButtonContent 0,
+     * the chosen option's label, checked once a value is chosen) that opens the options in a sheet (PolicyComposables
+     * kind 1 titled label, whose rows hand on their value and close it).
+     */
     public static void Dropdown(String label, List options, String selected, Z1.c_2 onSelected, K.o_2 composer,
             int changed) {
-        app.assistant.AssistantScreens.ChoiceField(new app.assistant2.FormField(label, label, options), selected, onSelected, composer, changed);
+        composer.T(-1370113468);
+        K.Z_2 open = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
+        String shown = label;
+        for (Object option : options) {
+            shown = ((N1.g_2) option).a.equals(selected) ? (String) ((N1.g_2) option).b : shown;
+        }
+        H.H1_2.i(() -> {
+            open.setValue(Boolean.TRUE);
+            return N1.n_2.a;
+        }, androidx.compose.ui.platform.a_2.a(W.m_2.a, "choice-" + label), false, null, null, null,
+                S.j_2.e(-1370113469, new app.assistant2.ButtonContent(shown, !selected.isEmpty(), 0), composer), composer, 805306416, 508);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(() -> {
+                open.setValue(Boolean.FALSE);
+                return N1.n_2.a;
+            }, null, new app.assistant2.PolicyComposables(open, onSelected, label, selected, options), composer, 0);
+        }
+        K.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (restartComposer, restartChanged) -> {
+                Dropdown(label, options, selected, onSelected, (K.o_2) restartComposer, changed | 1);
+                return N1.n_2.a;
+            };
+        }
     }
 
     /**
@@ -78,16 +105,17 @@ public final class ScreenRenderer {
                 S.j_2.e(-1370113465, new app.assistant2.SummaryCard(index, title, lines, body, expanded), composer), composer, 6, 30);
     }
     /**
-     * The card of a chosen service point (ComposeAction): its name and address, "查看详情" (onDetail) and
-     * "打开手机地图导航" (onNavigate). Its restart is SwitchContentLambda kind 1.
+     * The card of a chosen service point (ComposeAction): its name and address, "查看详情" (onDetail,
+     * PreferenceKeys.tokenKey) and "打开手机地图导航" (onNavigate, ComposableHolder.defaultLambda). Its restart is
+     * SwitchContentLambda kind 1.
      */
     public static void ItemCard(org.json.JSONObject point, Z1.a_2 onDetail, Z1.a_2 onNavigate, K.o_2 composer, int changed) {
         composer.T(-1370113466);
         H.p2_2.b(point.optString("name"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((H.q2) composer.k(H.r2_2.a)).h, composer, 0, 0, 32766);
         H.p2_2.b(point.optString("address"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-        G1.ActionButton.render("查看详情", null, false, true, onDetail, composer, 0, 6);
-        G1.ActionButton.render("打开手机地图导航", null, false, true, onNavigate, composer, 0, 6);
+        H.H1_2.i(onDetail, null, false, null, null, null, app.assistant2.PreferenceKeys.tokenKey, composer, 805306368, 510);
+        H.H1_2.i(onNavigate, null, false, null, null, null, app.assistant2.ComposableHolder.defaultLambda, composer, 805306368, 510);
         K.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.assistant2.SwitchContentLambda(point, onDetail, onNavigate, changed, 1);

@@ -76,6 +76,8 @@ public class GuidesBrowseTest {
         }
         String answer = host.screen();
         assertTrue(answer, answer.contains("旅游签证延期 · 自行旅游") && answer.contains("住宿登记证明") && answer.contains("以受理机关公布的告知单为准。"));
+        assertNull(host.click("换人 / 选择其他业务"));
+        assertTrue(host.screen().contains("外国人业务 › 签证 › L签证 · 旅游") && !host.screen().contains("住宿登记证明"));
 
         // A dead end of the decision tree gives its reason instead of an answer.
         host = start("业务", "外国人业务", "居留许可", "工作", "一年期", "一年期工作类居留许可", "wait", "choice-permit", "尚未取得", "生成办事指南");
@@ -99,10 +101,10 @@ public class GuidesBrowseTest {
 
     @Test
     public void lodgingGuideSkipsChannelAndHandlerForAHotelAndLooksUpTheAnswer() throws Exception {
-        ComposeHost host = start("业务", "外国人业务", "外国人住宿登记", "choice-identity", "外国人", "choice-accommodation", "宾馆酒店", "生成办事指南");
+        ComposeHost host = start("业务", "外国人业务", "外国人住宿登记", "choice-identity", "外国人", "choice-accommodation", "宾馆酒店", "生成住宿登记资料指南");
         String hotel = host.screen();
         assertTrue(hotel, hotel.contains("外国人 · 宾馆酒店") && !hotel.contains("Text \"办理方式\""));
-        for (String click : new String[] {"choice-accommodation", "亲友家", "choice-channel", "网上申报", "choice-handler", "留宿人或房东", "生成办事指南"}) {
+        for (String click : new String[] {"choice-accommodation", "亲友家", "choice-channel", "网上申报", "choice-handler", "留宿人或房东", "生成住宿登记资料指南"}) {
             assertNull(click, host.click(click));
         }
         assertTrue(host.screen().contains("暂不提供该条件组合的指南，请咨询主管部门"));

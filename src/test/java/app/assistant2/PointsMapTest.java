@@ -82,14 +82,23 @@ public class PointsMapTest {
         assertNull(host.click("同意并启用底图"));
         assertEquals(9, host.screen().split("Marker \"").length - 1);
         assertTrue(host.screen().contains("AndroidView (camera bounds (31.11296,121.25831)-(31.352876,121.590413)"));
+        assertNull(host.click("全部地区"));
+        assertNull(host.click("徐汇区"));
+        assertTrue(host.screen().contains("Marker \"徐汇区出入境接待大厅\"") && host.screen().contains("✓  ⌄"));
+        assertEquals(1, host.screen().split("Marker \"").length - 1);
         assertNull(host.click("choice-地区"));
         assertNull(host.click("浦东新区"));
         assertEquals(2, host.screen().split("Marker \"").length - 1);
         assertTrue(host.screen().contains("AndroidView (camera bounds (31.204522,121.543512)-(31.217836,121.590413)"));
         assertNull(host.click("张江科学城自助签注点"));
+        assertNull(host.click("打开手机地图导航"));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString().startsWith("androidamap://route?"));
         assertNull(host.click("查看详情"));
         String detail = host.screen();
         assertTrue(detail, detail.contains("返回地图") && detail.contains("服务类型：24小时设备"));
+        assertNull(host.click("返回地图"));
+        assertNull(host.click("服务点列表与详情"));
+        assertTrue(host.screen().contains("#choice-district"));
 
         assertNull(host.click("关于"));
         assertNull(host.click("撤回同意，下次使用地图重新确认"));
