@@ -65,7 +65,7 @@ class SessionTask(
                 val listState = copyFlag as t_2
                 val state = context as MutableState<Int?>
                 (payload as CoroutineScope).launch {
-                    ListResetJob(listState, state)
+                    refreshCountJob(listState, state)
                 }
             }
             3 -> {

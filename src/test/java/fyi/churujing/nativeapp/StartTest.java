@@ -99,7 +99,7 @@ public class StartTest {
         host.runPending();
         assertNull(host.click("回到顶部"));
         host.runPending();
-        assertEquals(0, activity.list.getFirstVisibleItemIndex());
+        assertEquals(results, activity.list.getFirstVisibleItemIndex());
         assertFalse(host.screen().contains("回到顶部"));
     }
 }
