@@ -14,7 +14,7 @@ public final class AssistantRequest {
     public final String turnId;
 
     public AssistantRequest(String action, String body, String question, String turnId, long draftRevision) {
-        // Only turnId is checked here, but hashCode also needs a non-null action.
+        // Only turnId is checked here.
         Intrinsics.checkNotNullParameter(turnId, "turnId");
         this.action = action;
         this.body = body;
@@ -46,7 +46,7 @@ public final class AssistantRequest {
     }
 
     public final int hashCode() {
-        return Long.hashCode(this.draftRevision) + QuestionBuilder.hashCombine(QuestionBuilder.hashCombine(QuestionBuilder.hashCombine(this.action.hashCode() * 31, 31, this.body), 31, this.question), 31, this.turnId);
+        return Long.hashCode(this.draftRevision) + QuestionBuilder.hashCombine(QuestionBuilder.hashCombine(QuestionBuilder.hashCombine((this.action == null ? 0 : this.action.hashCode()) * 31, 31, this.body), 31, this.question), 31, this.turnId);
     }
 
     public final String toString() {
