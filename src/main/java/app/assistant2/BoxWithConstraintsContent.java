@@ -135,6 +135,7 @@ public final class BoxWithConstraintsContent implements Z1.f_2 {
             K.U_2 emptyMarker = K.k_2.a;
             v.t_2 listState = this.listState;
             k2.t_2 coroutineScope = this.coroutineScope;
+            v.t_2 selectedListState = listState;
             if (isNews) {
                 composer.S(1799224499);
                 AssistantScreens.NewsFeedScreen(0, composer);
@@ -180,7 +181,6 @@ public final class BoxWithConstraintsContent implements Z1.f_2 {
                 composer.S(1799251583);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                 // Each list screen keeps its own scroll position
-                v.t_2 selectedListState;
                 if (a2.j_2.a((String) tabState.getValue(), "points")) {
                     selectedListState = this.pointsListState;
                 } else {
@@ -231,25 +231,24 @@ public final class BoxWithConstraintsContent implements Z1.f_2 {
             } else {
                 hasContent = true;
             }
-            // The scroll checks always read listState, not the per-tab selectedListState picked
-            // above.
-            boolean showScrollButton = hasContent && listState.a();
-            int firstIndex = listState.d.b.g();
+            // The scroll checks read the per-tab selectedListState picked above.
+            boolean showScrollButton = hasContent && selectedListState.a();
+            int firstIndex = selectedListState.d.b.g();
             K.Z_2 baselineState = this.scrollBaseline;
             Integer baseline = (Integer) baselineState.getValue();
             // A null baseline counts as 0. With first index 7 and baseline 5 the delta is 2, so
             // the button needs an offset of at least 600. With no baseline, index 3 is enough.
             int indexDelta = firstIndex - (baseline != null ? baseline.intValue() : 0);
-            int scrollOffset = listState.d.c.g();
+            int scrollOffset = selectedListState.d.c.g();
             // The floating button appears once the list is three items or an offset of 600 past the saved position
             if (showScrollButton && (indexDelta >= 3 || scrollOffset >= 600)) {
                 composer.S(-1746271574);
                 // The action is rebuilt if the scope, the list state or the baseline state
                 // changes, so it never acts on a stale list.
-                boolean actionChanged = composer.i(coroutineScope) | composer.g(listState) | composer.g(baselineState);
+                boolean actionChanged = composer.i(coroutineScope) | composer.g(selectedListState) | composer.g(baselineState);
                 Object scrollAction = composer.H();
                 if (actionChanged || scrollAction == emptyMarker) {
-                    scrollAction = new SessionTask(2, baselineState, coroutineScope, listState);
+                    scrollAction = new SessionTask(2, baselineState, coroutineScope, selectedListState);
                     composer.c0(scrollAction);
                 }
                 composer.p(false);
