@@ -3,6 +3,7 @@ package app.assistant2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.assistant.AssistantScreens
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -32,6 +33,8 @@ class ChecklistSchemaLoader(
                 JSONObject(AssistantScreens.readAllText(it))
             }
             checklistState.value = FormState(response.getJSONObject("data"), labels)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             errorState.value = error.message ?: "加载失败"
         } finally {
