@@ -2,6 +2,7 @@ package app.assistant2
 
 import androidx.compose.runtime.MutableState
 import app.assistant.AssistantScreens
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -23,6 +24,8 @@ class HkmoSchemaLoader(
             if (platformState.value == "hkmo") {
                 schemaState.value = EndorsementApplication(response)
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // A failure with no message falls back to a fixed text.
             errorState.value = error.message ?: "加载失败"
