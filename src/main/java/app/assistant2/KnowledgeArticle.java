@@ -32,8 +32,8 @@ public final class KnowledgeArticle {
 
     public final int hashCode() {
         // Computed as the title hash times 31 plus the url hash, matching equals. A null field
-        // throws here.
-        return this.url.hashCode() + (this.title.hashCode() * 31);
+        // hashes as 0.
+        return (this.url == null ? 0 : this.url.hashCode()) + ((this.title == null ? 0 : this.title.hashCode()) * 31);
     }
 
     public final String toString() {
