@@ -428,7 +428,7 @@ public abstract class MapViewBinder {
             if (consentState.isAccepted()) {
                 composer.S(-1546927402);
                 composer.S(-1746271574);
-                boolean changed11 = composer.i(items);
+                boolean changed11 = composer.i(items) | composer.i(onPoint);
                 Object selectSlot = composer.H();
                 if (changed11 || selectSlot == empty) {
                     selectSlot = new SelectionUpdater(items, onPoint, mutableState);
@@ -448,7 +448,7 @@ public abstract class MapViewBinder {
                             composer, 6, 0, 32766);
                     for (JSONObject jSONObject3 : (List<JSONObject>) mutableState.getValue()) {
                         composer.S(-1633490746);
-                        boolean changed3 = composer.i(jSONObject3);
+                        boolean changed3 = composer.i(jSONObject3) | composer.i(onPoint);
                         Object next = composer.H();
                         if (changed3 || next == empty) {
                             next = new DispatchRunnable(4, onPoint, jSONObject3);
