@@ -16,8 +16,8 @@ internal class NearbyLoader2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // recordId is URL-encoded as UTF-8 before going into the query.
-            val path = "/api/nearby?record_id=${URLEncoder.encode(recordId, "UTF-8")}&category=$category"
+            // recordId and category are URL-encoded as UTF-8 before going into the query.
+            val path = "/api/nearby?record_id=${URLEncoder.encode(recordId, "UTF-8")}&category=${URLEncoder.encode(category, "UTF-8")}"
             // Only the fetch runs on the IO dispatcher; state updates happen on the caller's
             // context.
             val json = withContext(Dispatchers.IO) {
