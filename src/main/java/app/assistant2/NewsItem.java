@@ -104,9 +104,9 @@ public final class NewsItem {
     @Override
     public final int hashCode() {
         // Fields are folded with factor 31 in the same order equals compares them, so equal items
-        // hash alike. itemId is dereferenced without a null guard. The last three fields add 0
+        // hash alike. itemId adds 0 when null. The last three fields add 0
         // when null.
-        int hash = QuestionBuilder.combineHash(QuestionBuilder.combineHash(QuestionBuilder.combineHash(QuestionBuilder.combineHash(QuestionBuilder.combineHash(QuestionBuilder.combineHash(this.itemId.hashCode() * 31, 31, this.title), 31, this.summary), 31, this.date), 31, this.url), 31, this.source), 31, this.category);
+        int hash = QuestionBuilder.combineHash(QuestionBuilder.combineHash(QuestionBuilder.combineHash(QuestionBuilder.combineHash(QuestionBuilder.combineHash(QuestionBuilder.combineHash((this.itemId == null ? 0 : this.itemId.hashCode()) * 31, 31, this.title), 31, this.summary), 31, this.date), 31, this.url), 31, this.source), 31, this.category);
         String titleEnValue = this.titleEn;
         int withTitleEn = (hash + (titleEnValue == null ? 0 : titleEnValue.hashCode())) * 31;
         String summaryEnValue = this.summaryEn;
