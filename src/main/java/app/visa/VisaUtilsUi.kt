@@ -573,7 +573,7 @@ fun createParagraph(
     maxLines: Int,
     overflow: Int
 ): G0.a_2 {
-    return G0.a_2(O0.c_2(text, style, emptyList(), emptyList(), resolver, density), maxLines, 1, constraints)
+    return G0.a_2(O0.c_2(text, style, emptyList(), emptyList(), resolver, density), maxLines, overflow, constraints)
 }
 
 // Java calls resultItems as checklistSection, and its form with source and extra left at their defaults as
@@ -660,9 +660,9 @@ fun selectionRange(state: B.q0_2, startRect: c0.c_2, endRect: c0.c_2, granularit
         return G0.M_2.b
     }
     val startIndex = (start shr 32).toInt()
-    val min = Math.min(startIndex, startIndex)
+    val min = Math.min(startIndex, (end shr 32).toInt())
     val endIndex = (end and 0xffffffffL).toInt()
-    return G1.a_2.g(min, Math.max(endIndex, endIndex))
+    return G1.a_2.g(min, Math.max(endIndex, (start and 0xffffffffL).toInt()))
 }
 
 fun isDirectionBoundary(layout: G0.K_2, offset: Int): Boolean {
