@@ -1,6 +1,7 @@
 package app.assistant2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -24,6 +25,8 @@ internal class SchemaLoader(
             if (selectedPortfolioState.value == portfolioId) {
                 schemaState.value = ApplicationForm(portfolioId, schema)
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             if (selectedPortfolioState.value == portfolioId) {
                 errorState.value = error.message ?: ""
