@@ -46,8 +46,8 @@ public final class AssistantTurn {
 
     @Override
     public final int hashCode() {
-        // id must be non-null, or hashCode throws. A null answer or receipt adds 0.
-        int hash = E.o_2.d(this.id.hashCode() * 31, 31, this.question);
+        // A null id, answer or receipt adds 0.
+        int hash = E.o_2.d((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.question);
         JSONObject answer = this.answer;
         int hashCode = (hash + (answer == null ? 0 : answer.hashCode())) * 31;
         JSONObject receipt = this.receipt;

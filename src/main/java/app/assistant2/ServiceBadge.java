@@ -40,8 +40,8 @@ public final class ServiceBadge {
 
     public final int hashCode() {
         // The hash uses the same fields as equals, so equal badges hash equally. A null category
-        // throws here.
-        int partialHash = E.o_2.d(E.o_2.d(this.category.hashCode() * 31, 31, this.symbol), 31, this.label);
+        // hashes as 0.
+        int partialHash = E.o_2.d(E.o_2.d((this.category == null ? 0 : this.category.hashCode()) * 31, 31, this.symbol), 31, this.label);
         return Long.hashCode(this.color) + partialHash;
     }
 
