@@ -20,97 +20,97 @@ import app.assistant.AssistantResources;
  */
 public final class HomeScreenContent implements Z1.e_2 {
     public final K.Z_2 route;
-    public final w0.Q0_2 controller;
-    public final K.Z_2 searchQuery;
-    public final K.Z_2 isLoading;
-    public final JsonPayload feedback;
-    public final K.Z_2 errorMessage;
-    public final K.Z_2 selectedTab;
-    public final K.Z_2 userName;
-    public final K.Z_2 phoneNumber;
-    public final K.Z_2 emailAddress;
-    public final K.Z_2 isSubmitting;
-    public final K.Z_2 showDialog;
-    public final K.Z_2 pendingAction;
-    public final K.Z_2 lastUpdated;
-    public final K.e0_2 onBack;
-    public final K.Z_2 items;
-    public final K.Z_2 filter;
-    public final K.Z_2 sortOrder;
-    public final K.Z_2 expandedIds;
-    public final K.Z_2 selectedId;
-    public final K.Z_2 cachedResult;
-    public final K.Z_2 listState;
-    public final K.Z_2 headerTitle;
-    public final K.Z_2 subtitle;
+    public final w0.Q0_2 keyboardController;
+    public final K.Z_2 detailIndex;
+    public final K.Z_2 faqId;
+    public final JsonPayload faqPayload;
+    public final K.Z_2 pointReturn;
+    public final K.Z_2 routePath;
     public final K.Z_2 query;
-    public final K.e0_2 onSelect;
-    public final Map resultCache;
-    public final v.t_2 dataSource;
-    public final v.t_2 repository;
-    public final v.t_2 remote;
+    public final K.Z_2 category;
+    public final K.Z_2 routeId;
+    public final K.Z_2 entry;
+    public final K.Z_2 assistantTier;
+    public final K.Z_2 selectedPoint;
+    public final K.Z_2 localGuide;
+    public final K.e0_2 selectionCounter;
+    public final K.Z_2 selectedChecklist;
+    public final K.Z_2 message;
+    public final K.Z_2 tourism;
+    public final K.Z_2 hkmoGuide;
+    public final K.Z_2 taiwanGuide;
+    public final K.Z_2 lodgingGuide;
+    public final K.Z_2 checklistTitle;
+    public final K.Z_2 applicationGuide;
+    public final K.Z_2 permanentGuide;
+    public final K.Z_2 guideText;
+    public final K.e0_2 listVersion;
+    public final Map sessions;
+    public final v.t_2 pointsListState;
+    public final v.t_2 pointDetailListState;
+    public final v.t_2 listState;
     public final k2.t_2 coroutineScope;
-    public final JSONObject config;
-    public final K.Z_2 status;
-    public final K.Z_2 isOnline;
+    public final JSONObject faqJson;
+    public final K.Z_2 region;
+    public final K.Z_2 officeType;
     public final Context context;
-    public final UpdateManager navigation;
-    public final JSONObject extras;
-    public final String title;
-    public final K.Z_2 banner;
-    public final K.Z_2 badge;
-    public final K.Z_2 accent;
-    public final K.Z_2 theme;
-    public final String tag;
+    public final UpdateManager updateManager;
+    public final JSONObject routesJson;
+    public final String language;
+    public final K.Z_2 scrollBaseline;
+    public final K.Z_2 servicePoints;
+    public final K.Z_2 pointItems;
+    public final K.Z_2 pointStatus;
+    public final String scrollButtonLanguage;
 
     /**
      * Twenty-eight parameters share the type K.Z_2, and their order differs from the field order
      * above. A swapped argument still compiles, so callers must follow this exact sequence.
      */
-    public HomeScreenContent(K.Z_2 route, K.Z_2 searchQuery, K.Z_2 isLoading, K.Z_2 errorMessage, K.Z_2 selectedTab, K.Z_2 userName, K.Z_2 phoneNumber, K.Z_2 emailAddress, K.Z_2 isSubmitting, K.Z_2 showDialog, K.Z_2 pendingAction, K.Z_2 lastUpdated, K.Z_2 items, K.Z_2 filter, K.Z_2 sortOrder, K.Z_2 expandedIds, K.Z_2 selectedId, K.Z_2 cachedResult, K.Z_2 listState, K.Z_2 headerTitle, K.Z_2 subtitle, K.Z_2 query, K.Z_2 status, K.Z_2 isOnline, K.Z_2 banner, K.Z_2 badge, K.Z_2 accent, K.Z_2 theme, K.e0_2 onBack, K.e0_2 onSelect, JsonPayload feedback, UpdateManager navigation, Context context, String title, String tag, Map resultCache, k2.t_2 coroutineScope, JSONObject config, JSONObject extras, v.t_2 dataSource, v.t_2 repository, v.t_2 remote, w0.Q0_2 controller) {
+    public HomeScreenContent(K.Z_2 route, K.Z_2 detailIndex, K.Z_2 faqId, K.Z_2 pointReturn, K.Z_2 routePath, K.Z_2 query, K.Z_2 category, K.Z_2 routeId, K.Z_2 entry, K.Z_2 assistantTier, K.Z_2 selectedPoint, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 message, K.Z_2 tourism, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 guideText, K.Z_2 region, K.Z_2 officeType, K.Z_2 scrollBaseline, K.Z_2 servicePoints, K.Z_2 pointItems, K.Z_2 pointStatus, K.e0_2 selectionCounter, K.e0_2 listVersion, JsonPayload faqPayload, UpdateManager updateManager, Context context, String language, String scrollButtonLanguage, Map sessions, k2.t_2 coroutineScope, JSONObject faqJson, JSONObject routesJson, v.t_2 pointsListState, v.t_2 pointDetailListState, v.t_2 listState, w0.Q0_2 keyboardController) {
         this.route = route;
-        this.controller = controller;
-        this.searchQuery = searchQuery;
-        this.isLoading = isLoading;
-        this.feedback = feedback;
-        this.errorMessage = errorMessage;
-        this.selectedTab = selectedTab;
-        this.userName = userName;
-        this.phoneNumber = phoneNumber;
-        this.emailAddress = emailAddress;
-        this.isSubmitting = isSubmitting;
-        this.showDialog = showDialog;
-        this.pendingAction = pendingAction;
-        this.lastUpdated = lastUpdated;
-        this.onBack = onBack;
-        this.items = items;
-        this.filter = filter;
-        this.sortOrder = sortOrder;
-        this.expandedIds = expandedIds;
-        this.selectedId = selectedId;
-        this.cachedResult = cachedResult;
-        this.listState = listState;
-        this.headerTitle = headerTitle;
-        this.subtitle = subtitle;
+        this.keyboardController = keyboardController;
+        this.detailIndex = detailIndex;
+        this.faqId = faqId;
+        this.faqPayload = faqPayload;
+        this.pointReturn = pointReturn;
+        this.routePath = routePath;
         this.query = query;
-        this.onSelect = onSelect;
-        this.resultCache = resultCache;
-        this.dataSource = dataSource;
-        this.repository = repository;
-        this.remote = remote;
+        this.category = category;
+        this.routeId = routeId;
+        this.entry = entry;
+        this.assistantTier = assistantTier;
+        this.selectedPoint = selectedPoint;
+        this.localGuide = localGuide;
+        this.selectionCounter = selectionCounter;
+        this.selectedChecklist = selectedChecklist;
+        this.message = message;
+        this.tourism = tourism;
+        this.hkmoGuide = hkmoGuide;
+        this.taiwanGuide = taiwanGuide;
+        this.lodgingGuide = lodgingGuide;
+        this.checklistTitle = checklistTitle;
+        this.applicationGuide = applicationGuide;
+        this.permanentGuide = permanentGuide;
+        this.guideText = guideText;
+        this.listVersion = listVersion;
+        this.sessions = sessions;
+        this.pointsListState = pointsListState;
+        this.pointDetailListState = pointDetailListState;
+        this.listState = listState;
         this.coroutineScope = coroutineScope;
-        this.config = config;
-        this.status = status;
-        this.isOnline = isOnline;
+        this.faqJson = faqJson;
+        this.region = region;
+        this.officeType = officeType;
         this.context = context;
-        this.navigation = navigation;
-        this.extras = extras;
-        this.title = title;
-        this.banner = banner;
-        this.badge = badge;
-        this.accent = accent;
-        this.theme = theme;
-        this.tag = tag;
+        this.updateManager = updateManager;
+        this.routesJson = routesJson;
+        this.language = language;
+        this.scrollBaseline = scrollBaseline;
+        this.servicePoints = servicePoints;
+        this.pointItems = pointItems;
+        this.pointStatus = pointStatus;
+        this.scrollButtonLanguage = scrollButtonLanguage;
     }
 
     @Override
@@ -238,17 +238,17 @@ public final class HomeScreenContent implements Z1.e_2 {
                 }
                 K.b_2.u(composer, setModifier, rowModifier);
                 composer.S(-1224400529);
-                // Only these fields decide whether the stored action is reused. showDialog,
-                // pendingAction, lastUpdated and the other fields passed only to the constructor
+                // Only these fields decide whether the stored action is reused. assistantTier,
+                // selectedPoint, localGuide and the other fields passed only to the constructor
                 // below do not cause a new instance.
-                boolean leadingChanged = composer.g(controller) | composer.g(route) | composer.g(searchQuery) | composer.g(isLoading) | composer.i(feedback) | composer.g(errorMessage) | composer.g(selectedTab) | composer.g(userName) | composer.g(phoneNumber) | composer.g(emailAddress) | composer.g(isSubmitting);
+                boolean leadingChanged = composer.g(keyboardController) | composer.g(route) | composer.g(detailIndex) | composer.g(faqId) | composer.i(faqPayload) | composer.g(pointReturn) | composer.g(routePath) | composer.g(query) | composer.g(category) | composer.g(routeId) | composer.g(entry);
                 Object leadingAction = composer.H();
                 K.U_2 empty = K.k_2.a;
                 // A new action is built and stored with composer.c0 when a checked field changed
                 // or the slot still holds the K.k_2.a marker. Otherwise the stored instance is
                 // reused.
                 if (leadingChanged || leadingAction == empty) {
-                    leadingAction = new ContentLayoutRenderer(controller, feedback, route, searchQuery, isLoading, showDialog, errorMessage, pendingAction, lastUpdated, onBack, items, filter, sortOrder, selectedTab, userName, phoneNumber, emailAddress, isSubmitting, expandedIds, selectedId, cachedResult, listState, headerTitle, subtitle, query, onSelect, 1);
+                    leadingAction = new ContentLayoutRenderer(keyboardController, faqPayload, route, detailIndex, faqId, assistantTier, pointReturn, selectedPoint, localGuide, selectionCounter, selectedChecklist, message, tourism, routePath, query, category, routeId, entry, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, listVersion, 1);
                     composer.c0(leadingAction);
                 }
                 Z1.a_2 leadingClick = (Z1.a_2) leadingAction;
@@ -323,13 +323,13 @@ public final class HomeScreenContent implements Z1.e_2 {
                 LanguageUi.actionButton(screenTitle, titleModifier, HomeSectionComponents.brandColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 32760);
                 LanguageUi.retryButton(0, composer);
                 composer.S(-1224400529);
-                // This check is narrower than the leading one. Only route, isSubmitting and
-                // selectedTab trigger a rebuild, although HomeNavigationAction receives fourteen
+                // This check is narrower than the leading one. Only route, entry and
+                // routePath trigger a rebuild, although HomeNavigationAction receives fourteen
                 // other fields.
-                boolean trailingChanged = composer.g(route) | composer.g(isSubmitting) | composer.g(selectedTab);
+                boolean trailingChanged = composer.g(route) | composer.g(entry) | composer.g(routePath);
                 Object trailingAction = composer.H();
                 if (trailingChanged || trailingAction == empty) {
-                    trailingAction = new HomeNavigationAction(route, onBack, isSubmitting, selectedTab, expandedIds, selectedId, cachedResult, listState, headerTitle, subtitle, lastUpdated, items, query, filter, pendingAction, sortOrder, onSelect);
+                    trailingAction = new HomeNavigationAction(route, selectionCounter, entry, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion);
                     composer.c0(trailingAction);
                 }
                 Z1.a_2 trailingClick = (Z1.a_2) trailingAction;
@@ -349,8 +349,8 @@ public final class HomeScreenContent implements Z1.e_2 {
             W.p_2 contentModifier = c_2.b(new LayoutWeightElement(1.0f, true), 1.0f);
             // The body content object receives almost every field of this class. New state the
             // body needs must be passed through here as well as through the constructor.
-            t.b_2.a(contentModifier, null, S.j_2.e(-784719065, new BoxWithConstraintsContent(searchQuery, route, isSubmitting, selectedTab, phoneNumber, userName, isLoading, status, isOnline, errorMessage, emailAddress, banner, showDialog, expandedIds, selectedId, cachedResult, listState, headerTitle, subtitle, lastUpdated, items, query, filter, pendingAction, sortOrder, badge, accent, theme, onBack, onSelect, feedback, navigation, context, title, tag, resultCache, coroutineScope, config, extras, dataSource, repository, remote, controller), composer), composer, 3072);
-            H.j1_2.a(null, d0.q.c, 0L, 0.0f, new t.y_2(), S.j_2.e(808957752, new ContentLambda(controller, isSubmitting, selectedTab, userName, route, coroutineScope, phoneNumber, isLoading, remote, onBack, expandedIds, selectedId, cachedResult, listState, headerTitle, subtitle, lastUpdated, items, query, filter, pendingAction, sortOrder, onSelect, badge), composer), composer, 196656);
+            t.b_2.a(contentModifier, null, S.j_2.e(-784719065, new BoxWithConstraintsContent(detailIndex, route, entry, routePath, category, query, faqId, region, officeType, pointReturn, routeId, scrollBaseline, assistantTier, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, servicePoints, pointItems, pointStatus, selectionCounter, listVersion, faqPayload, updateManager, context, language, scrollButtonLanguage, sessions, coroutineScope, faqJson, routesJson, pointsListState, pointDetailListState, listState, keyboardController), composer), composer, 3072);
+            H.j1_2.a(null, d0.q.c, 0L, 0.0f, new t.y_2(), S.j_2.e(808957752, new ContentLambda(keyboardController, entry, routePath, query, route, coroutineScope, category, faqId, listState, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion, servicePoints), composer), composer, 196656);
             // This closes the outer column opened by the first composer.V().
             composer.p(true);
         }
