@@ -13,9 +13,9 @@ class SessionMigrationVerifier(
     private val verifier: ChatSessionState,
     private val verifiedState: MutableState<Boolean>,
     private val successState: MutableState<Boolean>,
-    private val isPreviousSession: Boolean,
+    private val english: Boolean,
     private val messageState: MutableState<String?>,
-    private val doneState: MutableState<Boolean>
+    private val loadingState: MutableState<Boolean>
 ) {
     suspend fun migrate() {
         try {
@@ -35,17 +35,17 @@ class SessionMigrationVerifier(
             verifier.loggedIn = true
             verifier.setAuthorized(true)
             messageState.value =
-                if (isPreviousSession) "Previous session verified. Please switch to your authorization code."
+                if (english) "Previous session verified. Please switch to your authorization code."
                 else "旧会话已验证，请及时使用授权码。"
         } catch (error: Exception) {
             verifiedState.value = false
             // Any failure clears the stored session, including one thrown after the token was
             // written.
             sessionStore.cookieJar.reset()
-            messageState.value = VoiceBindingSupport.describeError(isPreviousSession, error)
+            messageState.value = VoiceBindingSupport.describeError(english, error)
         } finally {
             // This runs whether migration succeeded or failed.
-            doneState.value = false
+            loadingState.value = false
         }
     }
 }
