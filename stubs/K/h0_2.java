@@ -4,7 +4,7 @@ package K;
  * Stand-in for Compose's snapshot MutableState implementation: holds the value. A write that changes the value
  * (by equals) marks the compositions for recomposition.
  */
-public class h0_2<T> implements Z_2<T>, app.state.MutableState {
+public class h0_2<T> implements Z_2<T> {
     private volatile T value;
 
     public h0_2(T value) {
