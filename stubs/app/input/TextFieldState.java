@@ -1,7 +1,7 @@
 package app.input;
 
 import app.runtime.RecomposeScope;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.text.CompositionState;
 
 /**
@@ -10,10 +10,10 @@ import app.text.CompositionState;
  * undoManager (what each new value is given), the recompose scope and the keyboard action controller.
  */
 public final class TextFieldState {
-    public final StateHolder focused = (StateHolder) K.b_2.q(Boolean.FALSE);
-    public final StateHolder showCursor = (StateHolder) K.b_2.q(Boolean.FALSE);
-    public final StateHolder selectionFlag = (StateHolder) K.b_2.q(Boolean.FALSE);
-    public final StateHolder handleVisibility = (StateHolder) K.b_2.q(HandleVisibility.None);
+    public final MutableState focused = (MutableState) K.b_2.q(Boolean.FALSE);
+    public final MutableState showCursor = (MutableState) K.b_2.q(Boolean.FALSE);
+    public final MutableState selectionFlag = (MutableState) K.b_2.q(Boolean.FALSE);
+    public final MutableState handleVisibility = (MutableState) K.b_2.q(HandleVisibility.None);
     public CompositionState composition;
     public long selection;
     public long compositionRange;

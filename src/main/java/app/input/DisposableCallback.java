@@ -14,7 +14,6 @@ import app.platform.ConfigurationCallbacks;
 import app.platform.ResourceCallbacks;
 import app.receivers.ReceiverHost;
 import app.runtime.DisposableHandle;
-import app.runtime.MutableState;
 import app.tracking.AttachTracker;
 import app.viewcompat.ViewInsets;
 import app.viewcompat.ViewKeys;
@@ -23,6 +22,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.amap.api.maps.MapView;

@@ -7,7 +7,7 @@ import app.platform.DelegatingDisposable;
 import app.platform.Disposable;
 import app.runtime.RecomposeScope;
 import app.runtime.ScopeUpdater;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.text.CompositionState;
 import app.text.TextRange;
 import app.textinput.ImeActionValue;
@@ -67,7 +67,7 @@ public final class ImeActionHandler extends Lambda implements Function1 {
                                         ? compositionState.text
                                         : null)) {
                     stateHolder.handleVisibility.setValue(HandleVisibility.None);
-                    StateHolder selectionFlag = stateHolder.selectionFlag;
+                    MutableState selectionFlag = stateHolder.selectionFlag;
                     Boolean bl = false;
                     // A set selection flag is cleared instead of hiding the cursor.
                     if (!((Boolean) selectionFlag.getValue()).booleanValue()) {

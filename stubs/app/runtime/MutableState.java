@@ -1,5 +1,0 @@
-package app.runtime;
-
-/** Stand-in for Compose's MutableState under a readable name (package app.runtime): a supertype of K.Z_2. */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
-}
