@@ -4,7 +4,7 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.modifier.Modifier;
 import app.relocation.ViewRequester;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.text.TextStyleSpec;
 import app.textfield.OffsetMap;
 import app.textinput.ScrollState;

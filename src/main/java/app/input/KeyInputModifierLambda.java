@@ -2,9 +2,7 @@ package app.input;
 
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.runtime.Composer;
-import app.runtime.ComposerSlots;
-import app.runtime.EmptySlot;
+import androidx.compose.runtime.Composer;
 import app.textfield.OffsetMap;
 import app.textfield.PendingComposition;
 import app.textinput.ScrollState;
@@ -51,7 +49,7 @@ public final class KeyInputModifierLambda extends Lambda implements Function3 {
         // Both remembered values are read in this order on every composition. Swapping the two
         // reads would swap the stored objects.
         Object pendingValue = composer1.rememberedValue();
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (pendingValue == empty) {
             pendingValue = new PendingComposition();
             composer1.updateRememberedValue(pendingValue);

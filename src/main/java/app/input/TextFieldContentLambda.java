@@ -4,7 +4,7 @@ import app.composable.ComposableLambda;
 import app.graphics.CursorBrush;
 import app.interaction.RegistrationRegistry;
 import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.Updater;
 import app.text.TextStyleSpec;
 import app.textinput.ImeSettings;
