@@ -13,7 +13,6 @@ import app.listeners.ObserverRegistry;
 import app.platform.ConfigurationCallbacks;
 import app.platform.ResourceCallbacks;
 import app.receivers.ReceiverHost;
-import app.runtime.DisposableHandle;
 import app.tracking.AttachTracker;
 import app.viewcompat.ViewInsets;
 import app.viewcompat.ViewKeys;
@@ -22,6 +21,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -31,7 +31,7 @@ import com.amap.api.maps.MapView;
  * One dispose handle covers several kinds of unregistration, selected by classId. target is the
  * object holding the registration, and argument is what was registered.
  */
-public final class DisposableCallback implements DisposableHandle {
+public final class DisposableCallback implements DisposableEffectResult {
     public final int classId;
     public final Object target;
     public final Object argument;

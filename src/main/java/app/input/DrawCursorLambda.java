@@ -1,7 +1,7 @@
 package app.input;
 
 import app.drawing.DrawScope;
-import app.runtime.FlagState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class DrawCursorLambda extends Lambda implements Function1 {
         this.color = color;
     }
 
-    public DrawCursorLambda(long color, FlagState cursorVisible) {
+    public DrawCursorLambda(long color, State cursorVisible) {
         super(1);
         this.classId = 1;
         this.color = color;
@@ -45,7 +45,7 @@ public final class DrawCursorLambda extends Lambda implements Function1 {
             default:
                 DrawScope parser2 = (DrawScope) scope;
                 Object step = this.owner;
-                Number number2 = (Number) ((FlagState) step).getValue();
+                Number number2 = (Number) ((State) step).getValue();
                 // Alpha is clamped to 0..1, so 1.3 draws as 1.0 and -0.2 as 0.0.
                 float min = RangesKt.coerceIn(number2.floatValue(), 0.0f, 1.0f);
                 DrawScope.drawCursor(parser2, this.color, 0L, 0L, min, 118);

@@ -5,7 +5,7 @@ import app.graphics.CursorBrush;
 import app.interaction.RegistrationRegistry;
 import app.modifier.Modifier;
 import androidx.compose.runtime.Composer;
-import app.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.text.TextStyleSpec;
 import app.textinput.ImeSettings;
 import app.textinput.TextFieldValue;
@@ -68,8 +68,8 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
         Composer composer2 = (Composer) composer;
         // Bit 0 of the first flags word is set before updating. The second word is passed without
         // it.
-        int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-        int flags2 = Updater.updateChangedFlags(this.changedFlags2);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         // The argument order must match textField's parameter list exactly, because several
         // adjacent parameters share a type.
         FeedbackDraft.textField(
