@@ -1,6 +1,6 @@
 package app.input;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.relocation.ViewRequester;
 import app.text.CompositionState;
 import app.text.TextStyleSpec;

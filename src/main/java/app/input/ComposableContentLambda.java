@@ -2,7 +2,7 @@ package app.input;
 
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.relocation.ViewRequester;
 import androidx.compose.runtime.Composer;
 import app.text.TextStyleSpec;

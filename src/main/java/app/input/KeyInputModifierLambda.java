@@ -1,7 +1,6 @@
 package app.input;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.textfield.OffsetMap;
 import app.textfield.PendingComposition;
@@ -75,7 +74,7 @@ public final class KeyInputModifierLambda extends Lambda implements Function3 {
                 deadKeyState,
                 this.imeAction,
                 this.maxLines);
-        Modifier modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // The dispatcher is rebuilt only when the processor changed or nothing was remembered yet.
         boolean invalid = composer1.changed(processor);
         Object handler = composer1.rememberedValue();

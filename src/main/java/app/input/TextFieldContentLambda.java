@@ -3,7 +3,7 @@ package app.input;
 import app.composable.ComposableLambda;
 import app.graphics.CursorBrush;
 import app.interaction.RegistrationRegistry;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.text.TextStyleSpec;

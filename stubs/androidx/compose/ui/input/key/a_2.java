@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     /** Modifier.onKeyEvent(onKeyEvent) */
-    public static W.p_2 a(app.modifier.Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+    public static W.p_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
         OnKey element = new OnKey(onKeyEvent);
         return modifier instanceof W.p_2 ? ((W.p_2) modifier).d(element) : element;
     }
