@@ -6,7 +6,6 @@ import app.clickable.PressCancelTask;
 import app.clickable.PressableNode;
 import app.collection.ActionList;
 import app.collection.PressMap;
-import app.coroutines.Completion;
 import app.coroutines.Launcher;
 import app.focus.FocusDirectionEvent;
 import app.focus.FocusDirections;
@@ -54,12 +53,14 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * Each instance is one bound function chosen by classId, and receiver is the object that function
- * works on. Case 0 handles key events, 1 writes the decision store, 2 completes a Completion with
+ * works on. Case 0 handles key events, 1 writes the decision store, 2 completes a CompletableDeferred with
  * an error, 3 handles focus changes of a pressable node, 4 queues an action, and the default case
  * moves focus.
  */
@@ -287,7 +288,7 @@ public final class KeyEventDispatcher extends FunctionReferenceImpl implements F
                 case 2:
                     {
                         Throwable error = (Throwable) obj;
-                        ((Completion) this.receiver).completeExceptionally(error);
+                        ((CompletableDeferred) this.receiver).completeExceptionally(error);
                         return Unit.INSTANCE;
                     }
                 case 3:
