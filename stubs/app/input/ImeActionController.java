@@ -1,7 +1,7 @@
 package app.input;
 
 import app.focus.FocusManager;
-import app.platform.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Stand-in for Compose's KeyboardActionRunner (package app.input, as the code names it): onImeAction runs the field's
@@ -10,7 +10,7 @@ import app.platform.Disposable;
 public final class ImeActionController {
     public final KeyboardActionSet actions;
     public FocusManager focusManager;
-    public Disposable job;
+    public DisposableHandle job;
 
     public ImeActionController(KeyboardActionSet actions) {
         this.actions = actions;

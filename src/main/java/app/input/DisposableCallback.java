@@ -10,13 +10,13 @@ import app.listeners.Listener;
 import app.listeners.ListenerHolder;
 import app.listeners.Observer;
 import app.listeners.ObserverRegistry;
-import app.platform.ConfigurationCallbacks;
-import app.platform.ResourceCallbacks;
 import app.receivers.ReceiverHost;
 import app.tracking.AttachTracker;
 import app.viewcompat.ViewInsets;
 import app.viewcompat.ViewKeys;
 
+import android.content.ComponentCallbacks;
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -105,10 +105,10 @@ public final class DisposableCallback implements DisposableEffectResult {
                     return;
                 }
             case 7:
-                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks) this.argument);
+                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) this.argument);
                 return;
             case 8:
-                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((ResourceCallbacks) this.argument);
+                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) this.argument);
                 return;
             default:
                 ((ReceiverHost) this.target).receivers.remove(this.argument);

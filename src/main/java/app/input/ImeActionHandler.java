@@ -4,7 +4,6 @@ import app.focus.FocusManager;
 import app.focus.FocusManagerImpl;
 import app.layout.LayoutCoordinates;
 import app.platform.DelegatingDisposable;
-import app.platform.Disposable;
 import app.runtime.RecomposeScope;
 import app.runtime.ScopeUpdater;
 import androidx.compose.runtime.MutableState;
@@ -17,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * The action field selects the branch. Case 0 records layout coordinates, 1 the focus flag, 2 an
@@ -146,7 +147,7 @@ public final class ImeActionHandler extends Lambda implements Function1 {
             return;
         } 
         if (currentSession == 7) {
-            Disposable disposable = controller.job;
+            DisposableHandle disposable = controller.job;
             // The job is disposed only if one exists.
             if (disposable != null) ((DelegatingDisposable) disposable).dispose();
             return;
