@@ -1,7 +1,7 @@
 package S0;
 
 /** Stand-in for Compose's Density under its R8 short name: pixels per dp and the font scale; b fontScale, r0 toDp(px). */
-public class c_2 implements app.units.Density {
+public class c_2 implements androidx.compose.ui.unit.Density {
     public final float density;
     public final float fontScale;
 

@@ -11,6 +11,8 @@ import app.textinput.ImeSettings;
 import app.textinput.TextFieldValue;
 import app.textinput.TextTransformation;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +34,7 @@ public final class FeedbackDraft {
         composer.T(-956300390);
         TextFieldState state = new TextFieldState(onValueChange, new app.runtime.RecomposeScope(),
                 new ImeActionController(keyboardActions));
-        app.textfield.OffsetMap identity = new app.textfield.OffsetMap() {
+        OffsetMapping identity = new OffsetMapping() {
             public int originalToTransformed(int offset) {
                 return offset;
             }

@@ -1,6 +1,6 @@
 package app.input;
 
-import app.focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import kotlinx.coroutines.DisposableHandle;
 
 /**

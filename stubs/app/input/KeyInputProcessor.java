@@ -2,7 +2,7 @@ package app.input;
 
 import app.text.CompositionState;
 import app.text.TextRange;
-import app.textfield.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
 import app.textfield.PendingComposition;
 import app.textinput.CommitText;
 import app.textinput.ScrollState;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class KeyInputProcessor {
     public final TextFieldState state;
-    public final OffsetMap offsets;
+    public final OffsetMapping offsets;
     public final TextFieldValue value;
     public final boolean singleLine;
     public final boolean editable;
@@ -29,7 +29,7 @@ public final class KeyInputProcessor {
     public final int maxLines;
     public final KeyMapping keyMapping = KeyMapping.DEFAULT;
 
-    public KeyInputProcessor(TextFieldState state, OffsetMap offsets, TextFieldValue value, boolean singleLine,
+    public KeyInputProcessor(TextFieldState state, OffsetMapping offsets, TextFieldValue value, boolean singleLine,
             boolean readOnly, PendingComposition pending, ScrollState scrollState, Registry registry,
             DeadKeyState deadKeyState, kotlin.jvm.functions.Function1 onValueChange, int maxLines) {
         this.state = state;

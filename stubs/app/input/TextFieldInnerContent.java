@@ -1,14 +1,14 @@
 package app.input;
 
 import androidx.compose.ui.Modifier;
-import app.relocation.ViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import app.text.CompositionState;
 import app.text.TextStyleSpec;
-import app.textfield.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
 import app.textinput.ScrollState;
 import app.textinput.TextFieldValue;
 import app.textinput.TextTransformation;
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Stand-in for the inner content of Compose's CoreTextField (package app.input, as the code names it): the laid-out
@@ -22,7 +22,7 @@ public final class TextFieldInnerContent extends kotlin.jvm.internal.Lambda impl
     public TextFieldInnerContent(TextFieldState state, TextStyleSpec textStyle, int minLines, int maxLines,
             ScrollerPosition scrollerPosition, TextFieldValue value, TextTransformation visualTransformation,
             Modifier cursorModifier, Modifier drawModifier, Modifier positionModifier, Modifier magnifierModifier,
-            ViewRequester viewRequester, OffsetMap offsetMap, boolean enabled, kotlin.jvm.functions.Function1 onTextLayout,
+            BringIntoViewRequester viewRequester, OffsetMapping offsetMap, boolean enabled, kotlin.jvm.functions.Function1 onTextLayout,
             ScrollState scrollState, Density density) {
         super(2);
         this.value = value;

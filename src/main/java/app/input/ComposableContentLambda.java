@@ -3,14 +3,14 @@ package app.input;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import androidx.compose.ui.Modifier;
-import app.relocation.ViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.runtime.Composer;
 import app.text.TextStyleSpec;
-import app.textfield.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
 import app.textinput.ScrollState;
 import app.textinput.TextFieldValue;
 import app.textinput.TextTransformation;
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,8 +34,8 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final Modifier drawModifier;
     public final Modifier positionModifier;
     public final Modifier magnifierModifier;
-    public final ViewRequester viewRequester;
-    public final OffsetMap offsetMap;
+    public final BringIntoViewRequester viewRequester;
+    public final OffsetMapping offsetMap;
     public final boolean enabled;
     public final Lambda onTextLayout;
     public final ScrollState scrollState;
@@ -44,7 +44,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public ComposableContentLambda(ComposableLambda decorationBox, TextFieldState state, TextStyleSpec textStyle,
             int minLines, int maxLines, ScrollerPosition scrollerPosition, TextFieldValue value,
             TextTransformation visualTransformation, Modifier cursorModifier, Modifier drawModifier,
-            Modifier positionModifier, Modifier magnifierModifier, ViewRequester viewRequester, OffsetMap offsetMap,
+            Modifier positionModifier, Modifier magnifierModifier, BringIntoViewRequester viewRequester, OffsetMapping offsetMap,
             boolean enabled, Function1 onTextLayout, ScrollState scrollState, Density density) {
         super(2);
         this.decorationBox = decorationBox;

@@ -1,6 +1,6 @@
 package app.input;
 
-import app.focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import app.focus.FocusManagerImpl;
 import app.layout.LayoutCoordinates;
 import app.platform.DelegatingDisposable;

@@ -2,7 +2,7 @@ package app.input;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import app.textfield.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
 import app.textfield.PendingComposition;
 import app.textinput.ScrollState;
 import app.textinput.TextFieldValue;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class KeyInputModifierLambda extends Lambda implements Function3 {
     public final TextFieldState state;
-    public final OffsetMap offsets;
+    public final OffsetMapping offsets;
     public final TextFieldValue value;
     public final boolean singleLine;
     public final boolean readOnly;
@@ -27,7 +27,7 @@ public final class KeyInputModifierLambda extends Lambda implements Function3 {
     public final ImeActionHandler imeAction;
     public final int maxLines;
 
-    public KeyInputModifierLambda(TextFieldState state, OffsetMap offsetMap, TextFieldValue value, boolean singleLine, boolean readOnly, ScrollState scroll, Registry focusRequester, ImeActionHandler imeAction, int maxLines) {
+    public KeyInputModifierLambda(TextFieldState state, OffsetMapping offsetMap, TextFieldValue value, boolean singleLine, boolean readOnly, ScrollState scroll, Registry focusRequester, ImeActionHandler imeAction, int maxLines) {
         super(3);
         this.state = state;
         this.offsets = offsetMap;
