@@ -9,7 +9,7 @@ import app.runtime.ScopeUpdater;
 import androidx.compose.runtime.MutableState;
 import app.text.CompositionState;
 import app.text.TextRange;
-import app.textinput.ImeActionValue;
+import androidx.compose.ui.text.input.ImeAction;
 import app.textinput.TextFieldValue;
 
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class ImeActionHandler extends Lambda implements Function1 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 2:
-                handleImeAction(((ImeActionValue) p1).value);
+                handleImeAction(((ImeAction) p1).value);
                 unit = Unit.INSTANCE;
                 return unit;
             default:

@@ -7,14 +7,13 @@ import app.clickable.PressableNode;
 import app.collection.ActionList;
 import app.collection.PressMap;
 import app.coroutines.Launcher;
-import app.focus.FocusDirectionEvent;
+import androidx.compose.ui.focus.FocusDirection;
 import app.focus.FocusDirections;
 import app.geometry.Bounds;
 import app.graphics.RectConversions;
 import app.interaction.Registration;
 import app.interaction.RegistrationRegistry;
 import app.keyevent.KeyEvents;
-import app.keyinput.ComposeKeyEvent;
 import app.platform.ComposeView;
 import app.text.TextRange;
 import app.textfield.PendingComposition;
@@ -79,7 +78,7 @@ public final class KeyEventDispatcher extends FunctionReferenceImpl implements F
             switch (this.classId) {
                 case 0:
                     {
-                        KeyEvent event = ((ComposeKeyEvent) obj).nativeKeyEvent;
+                        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).nativeKeyEvent;
                         KeyInputProcessor processor = (KeyInputProcessor) this.receiver;
                         int action = event.getAction();
                         boolean handled = true;
@@ -362,7 +361,7 @@ public final class KeyEventDispatcher extends FunctionReferenceImpl implements F
                     }
                 default:
                     {
-                        int direction = ((FocusDirectionEvent) obj).value;
+                        int direction = ((FocusDirection) obj).value;
                         ComposeView view = (ComposeView) this.receiver;
                         boolean moved;
                         // These two direction values are never searched and return false.

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 /**
  * Stand-in for Compose's Modifier.onKeyEvent under this R8 short name: a(modifier, onKeyEvent) adds an element that
  * keeps the handler. dispatch(modifier, event) sends a key event to the handlers in a node's modifier chain
- * (UiTree.Node.modifier), in order, each given the event as Compose's KeyEvent (app.keyinput.ComposeKeyEvent),
+ * (UiTree.Node.modifier), in order, each given the event as Compose's KeyEvent,
  * until one returns true.
  */
 public final class a_2 {
@@ -24,7 +24,7 @@ public final class a_2 {
             return dispatch(((W.p_2.Then) chain).outer, event) || dispatch(((W.p_2.Then) chain).inner, event);
         }
         return chain instanceof OnKey
-                && Boolean.TRUE.equals(((OnKey) chain).handler.invoke(new app.keyinput.ComposeKeyEvent(event)));
+                && Boolean.TRUE.equals(((OnKey) chain).handler.invoke(new androidx.compose.ui.input.key.KeyEvent(event)));
     }
 
     /** Whether chain holds a key handler. */
