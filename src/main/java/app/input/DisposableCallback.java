@@ -10,19 +10,19 @@ import app.listeners.Listener;
 import app.listeners.ListenerHolder;
 import app.listeners.Observer;
 import app.listeners.ObserverRegistry;
-import app.platform.ConfigurationCallbacks;
-import app.platform.ResourceCallbacks;
 import app.receivers.ReceiverHost;
-import app.runtime.DisposableHandle;
-import app.runtime.MutableState;
 import app.tracking.AttachTracker;
 import app.viewcompat.ViewInsets;
 import app.viewcompat.ViewKeys;
 
+import android.content.ComponentCallbacks;
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.amap.api.maps.MapView;
@@ -31,7 +31,7 @@ import com.amap.api.maps.MapView;
  * One dispose handle covers several kinds of unregistration, selected by classId. target is the
  * object holding the registration, and argument is what was registered.
  */
-public final class DisposableCallback implements DisposableHandle {
+public final class DisposableCallback implements DisposableEffectResult {
     public final int classId;
     public final Object target;
     public final Object argument;
@@ -105,10 +105,10 @@ public final class DisposableCallback implements DisposableHandle {
                     return;
                 }
             case 7:
-                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks) this.argument);
+                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) this.argument);
                 return;
             case 8:
-                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((ResourceCallbacks) this.argument);
+                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) this.argument);
                 return;
             default:
                 ((ReceiverHost) this.target).receivers.remove(this.argument);

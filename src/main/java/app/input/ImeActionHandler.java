@@ -1,22 +1,23 @@
 package app.input;
 
-import app.focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import app.focus.FocusManagerImpl;
 import app.layout.LayoutCoordinates;
 import app.platform.DelegatingDisposable;
-import app.platform.Disposable;
 import app.runtime.RecomposeScope;
 import app.runtime.ScopeUpdater;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.text.CompositionState;
 import app.text.TextRange;
-import app.textinput.ImeActionValue;
+import androidx.compose.ui.text.input.ImeAction;
 import app.textinput.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * The action field selects the branch. Case 0 records layout coordinates, 1 the focus flag, 2 an
@@ -52,7 +53,7 @@ public final class ImeActionHandler extends Lambda implements Function1 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 2:
-                handleImeAction(((ImeActionValue) p1).value);
+                handleImeAction(((ImeAction) p1).value);
                 unit = Unit.INSTANCE;
                 return unit;
             default:
@@ -67,7 +68,7 @@ public final class ImeActionHandler extends Lambda implements Function1 {
                                         ? compositionState.text
                                         : null)) {
                     stateHolder.handleVisibility.setValue(HandleVisibility.None);
-                    StateHolder selectionFlag = stateHolder.selectionFlag;
+                    MutableState selectionFlag = stateHolder.selectionFlag;
                     Boolean bl = false;
                     // A set selection flag is cleared instead of hiding the cursor.
                     if (!((Boolean) selectionFlag.getValue()).booleanValue()) {
@@ -146,7 +147,7 @@ public final class ImeActionHandler extends Lambda implements Function1 {
             return;
         } 
         if (currentSession == 7) {
-            Disposable disposable = controller.job;
+            DisposableHandle disposable = controller.job;
             // The job is disposed only if one exists.
             if (disposable != null) ((DelegatingDisposable) disposable).dispose();
             return;

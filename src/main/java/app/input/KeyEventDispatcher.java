@@ -6,16 +6,14 @@ import app.clickable.PressCancelTask;
 import app.clickable.PressableNode;
 import app.collection.ActionList;
 import app.collection.PressMap;
-import app.coroutines.Completion;
 import app.coroutines.Launcher;
-import app.focus.FocusDirectionEvent;
+import androidx.compose.ui.focus.FocusDirection;
 import app.focus.FocusDirections;
 import app.geometry.Bounds;
 import app.graphics.RectConversions;
 import app.interaction.Registration;
 import app.interaction.RegistrationRegistry;
 import app.keyevent.KeyEvents;
-import app.keyinput.ComposeKeyEvent;
 import app.platform.ComposeView;
 import app.text.TextRange;
 import app.textfield.PendingComposition;
@@ -54,12 +52,14 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * Each instance is one bound function chosen by classId, and receiver is the object that function
- * works on. Case 0 handles key events, 1 writes the decision store, 2 completes a Completion with
+ * works on. Case 0 handles key events, 1 writes the decision store, 2 completes a CompletableDeferred with
  * an error, 3 handles focus changes of a pressable node, 4 queues an action, and the default case
  * moves focus.
  */
@@ -78,7 +78,7 @@ public final class KeyEventDispatcher extends FunctionReferenceImpl implements F
             switch (this.classId) {
                 case 0:
                     {
-                        KeyEvent event = ((ComposeKeyEvent) obj).nativeKeyEvent;
+                        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).nativeKeyEvent;
                         KeyInputProcessor processor = (KeyInputProcessor) this.receiver;
                         int action = event.getAction();
                         boolean handled = true;
@@ -287,7 +287,7 @@ public final class KeyEventDispatcher extends FunctionReferenceImpl implements F
                 case 2:
                     {
                         Throwable error = (Throwable) obj;
-                        ((Completion) this.receiver).completeExceptionally(error);
+                        ((CompletableDeferred) this.receiver).completeExceptionally(error);
                         return Unit.INSTANCE;
                     }
                 case 3:
@@ -361,7 +361,7 @@ public final class KeyEventDispatcher extends FunctionReferenceImpl implements F
                     }
                 default:
                     {
-                        int direction = ((FocusDirectionEvent) obj).value;
+                        int direction = ((FocusDirection) obj).value;
                         ComposeView view = (ComposeView) this.receiver;
                         boolean moved;
                         // These two direction values are never searched and return false.

@@ -1,11 +1,8 @@
 package app.input;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.runtime.Composer;
-import app.runtime.ComposerSlots;
-import app.runtime.EmptySlot;
-import app.textfield.OffsetMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.OffsetMapping;
 import app.textfield.PendingComposition;
 import app.textinput.ScrollState;
 import app.textinput.TextFieldValue;
@@ -21,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class KeyInputModifierLambda extends Lambda implements Function3 {
     public final TextFieldState state;
-    public final OffsetMap offsets;
+    public final OffsetMapping offsets;
     public final TextFieldValue value;
     public final boolean singleLine;
     public final boolean readOnly;
@@ -30,7 +27,7 @@ public final class KeyInputModifierLambda extends Lambda implements Function3 {
     public final ImeActionHandler imeAction;
     public final int maxLines;
 
-    public KeyInputModifierLambda(TextFieldState state, OffsetMap offsetMap, TextFieldValue value, boolean singleLine, boolean readOnly, ScrollState scroll, Registry focusRequester, ImeActionHandler imeAction, int maxLines) {
+    public KeyInputModifierLambda(TextFieldState state, OffsetMapping offsetMap, TextFieldValue value, boolean singleLine, boolean readOnly, ScrollState scroll, Registry focusRequester, ImeActionHandler imeAction, int maxLines) {
         super(3);
         this.state = state;
         this.offsets = offsetMap;
@@ -51,7 +48,7 @@ public final class KeyInputModifierLambda extends Lambda implements Function3 {
         // Both remembered values are read in this order on every composition. Swapping the two
         // reads would swap the stored objects.
         Object pendingValue = composer1.rememberedValue();
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (pendingValue == empty) {
             pendingValue = new PendingComposition();
             composer1.updateRememberedValue(pendingValue);
@@ -77,7 +74,7 @@ public final class KeyInputModifierLambda extends Lambda implements Function3 {
                 deadKeyState,
                 this.imeAction,
                 this.maxLines);
-        Modifier modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // The dispatcher is rebuilt only when the processor changed or nothing was remembered yet.
         boolean invalid = composer1.changed(processor);
         Object handler = composer1.rememberedValue();
