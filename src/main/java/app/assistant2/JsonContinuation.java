@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 
 import continuation.ContinuationImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class JsonContinuation extends ContinuationImpl {
     public Function2 transform;

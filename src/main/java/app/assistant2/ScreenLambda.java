@@ -4,7 +4,7 @@ import app.assistant.AssistantResources;
 import app.assistant.AssistantScreens;
 import base.Unit;
 import functions.Action1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.AppTheme;
 import material.Text;
 import material.TextStyleLocals;
