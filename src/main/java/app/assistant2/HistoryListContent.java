@@ -10,7 +10,7 @@ import collections.Lists;
 import composable.ComposableLambda;
 import coroutines.CoroutineScope;
 import functions.Action1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.GuideRepository;
 import lazylist.LazyListScope;
 import runtime.MutableState;
