@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.input.LazyItemsSpec;
 import base.Option;
-import base.Unit;
+import kotlin.Unit;
 import collections.Collections;
 import collections.Lists;
 import composable.ComposableLambda;

@@ -1,7 +1,7 @@
 package app.assistant2;
 
 import app.assistant.AssistantScreens;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.IntState;
 import runtime.MutableState;

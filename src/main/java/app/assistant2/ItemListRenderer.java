@@ -3,7 +3,7 @@ package app.assistant2;
 import java.util.List;
 
 import base.Option;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdas;
 import coroutines.CoroutineScope;
 import functions.Function0;

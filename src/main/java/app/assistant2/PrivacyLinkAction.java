@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.input.KeyEventDispatcher;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import references.FunctionReferenceAdapter;
 

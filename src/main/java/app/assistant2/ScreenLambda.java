@@ -2,7 +2,7 @@ package app.assistant2;
 
 import app.assistant.AssistantResources;
 import app.assistant.AssistantScreens;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import kotlin.jvm.functions.Function2;
 import material.AppTheme;
