@@ -5,8 +5,8 @@ import android.content.Context;
 import app.input.LazyItemsSpec;
 import base.Option;
 import kotlin.Unit;
-import collections.Collections;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import composable.ComposableLambda;
 import coroutines.CoroutineScope;
 import functions.Action1;
@@ -87,7 +87,7 @@ public final class HistoryListContent implements Action1 {
                 String query;
                 if (rawQuery != null) {
                     Iterable parts = Strings.split(rawQuery, new char[]{'&'}, 6);
-                    ArrayList params = new ArrayList<>(Collections.collectionSize(parts));
+                    ArrayList params = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         List pair = Strings.split(part, new char[]{'='}, 2);
                         String name = URLDecoder.decode((String) pair.get(0), "UTF-8");
@@ -106,7 +106,7 @@ public final class HistoryListContent implements Action1 {
                             }
                         }
                     }
-                    query = Lists.joinToString(Lists.sortedWith(kept, new SortComparator(2)), "&", null, null, new FunctionRouter(20), 30);
+                    query = CollectionsKt.joinToString(CollectionsKt.sortedWith(kept, new SortComparator(2)), "&", "", "", -1, "...", (Function1) new FunctionRouter(20));
                 } else {
                     query = null;
                 }
@@ -130,7 +130,7 @@ public final class HistoryListContent implements Action1 {
                 }
                 filtered.add(entry);
             }
-            List listTake = Lists.take(20, filtered);
+            List listTake = CollectionsKt.take(filtered, 20);
             if (listTake.isEmpty()) {
                 LazyListScope.itemDefault(listScope, null, new ComposableLambda(-311794795, new LabelContent(17, z), true), 3);
             }
