@@ -14,8 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lazylist.GuideRepository;
 import lazylist.LazyListScope;
 import runtime.MutableState;
-import text.StringOps;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.net.URI;
 import java.net.URLDecoder;
@@ -86,10 +85,10 @@ public final class HistoryListContent implements Action1 {
                 String suffix = "";
                 String query;
                 if (rawQuery != null) {
-                    Iterable parts = Strings.split(rawQuery, new char[]{'&'}, 6);
+                    Iterable parts = StringsKt.split(rawQuery, new char[]{'&'}, false, 0);
                     ArrayList params = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
-                        List pair = Strings.split(part, new char[]{'='}, 2);
+                        List pair = StringsKt.split(part, new char[]{'='}, false, 2);
                         String name = URLDecoder.decode((String) pair.get(0), "UTF-8");
                         String value = URLDecoder.decode((String) (1 < pair.size() ? pair.get(1) : ""), "UTF-8");
                         params.add(new Option(name, value));
@@ -99,9 +98,9 @@ public final class HistoryListContent implements Action1 {
                         Option option = (Option) param;
                         Object first = option.first;
                         Intrinsics.checkNotNullExpressionValue(first, "<get-first>(...)");
-                        if (!StringOps.startsWith(true, (String) first, "utm_")) {
+                        if (!StringsKt.startsWith((String) first, "utm_", true)) {
                             String key = (String) option.first;
-                            if (!StringOps.equalsText(key, "spm") && !StringOps.equalsText(key, "from")) {
+                            if (!StringsKt.equals(key, "spm", true) && !StringsKt.equals(key, "from", true)) {
                                 kept.add(param);
                             }
                         }
@@ -125,7 +124,7 @@ public final class HistoryListContent implements Action1 {
             ArrayList filtered = new ArrayList<>();
             for (Object entry : unique) {
                 NewsItem item = (NewsItem) entry;
-                if (!Strings.isBlank(category) && !Intrinsics.areEqual(item.category, category)) {
+                if (!StringsKt.isBlank(category) && !Intrinsics.areEqual(item.category, category)) {
                     continue;
                 }
                 filtered.add(entry);

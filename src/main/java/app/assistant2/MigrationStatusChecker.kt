@@ -3,7 +3,6 @@ package app.assistant2
 import state.MutableState
 import app.input.ContentPadding
 import app.voice.binding.VoiceBindingSupport
-import text.Strings
 import coroutines.CoroutineScope
 import coroutines.Launcher
 import java.util.concurrent.CancellationException
@@ -48,7 +47,7 @@ internal suspend fun migrationStatusChecker(
     VoiceBindingSupport.setBooleanState(checking, false)
     errorText.value = null
     // A binding request is sent only when the identity has a non-blank device_id.
-    if (!Strings.isBlank(api.identity.optString("device_id"))) {
+    if (!api.identity.optString("device_id").isBlank()) {
         VoiceBindingSupport.submitBindingRequest(scope, retryDelay, ready, api, owner, errorText, statusText, offline, false)
     }
     // An inactive grant logs the session out before the status call.
