@@ -1,13 +1,13 @@
 package app.assistant2
 
 import state.MutableState
-import coroutines.Launcher
+import kotlinx.coroutines.delay
 
 internal suspend fun countdownTicker(owner: ChatSessionState, remainingSeconds: MutableState<Long>) {
     // Runs at least once, so remainingSeconds is set even when already expired; stops at zero or
     // below.
     do {
         remainingSeconds.value = owner.sessionCache.remainingSeconds()
-        if (remainingSeconds.value > 0) Launcher.delayMillis(250L)
+        if (remainingSeconds.value > 0) delay(250L)
     } while (remainingSeconds.value > 0)
 }

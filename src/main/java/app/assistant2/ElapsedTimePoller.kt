@@ -2,7 +2,7 @@ package app.assistant2
 
 import android.os.SystemClock
 import state.MutableState
-import coroutines.Launcher
+import kotlinx.coroutines.delay
 import org.json.JSONObject
 
 /** Once enabled with a config present, records the elapsed realtime into [lastPoll] every 250 ms. */
@@ -12,6 +12,6 @@ internal suspend fun elapsedTimePoller(enabled: MutableState<Boolean>, config: M
     if (!enabled.value || config.value == null) return
     while (true) {
         lastPoll.value = SystemClock.elapsedRealtime()
-        Launcher.delayMillis(250L)
+        delay(250L)
     }
 }

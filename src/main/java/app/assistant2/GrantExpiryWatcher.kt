@@ -2,7 +2,7 @@ package app.assistant2
 
 import state.MutableState
 import app.voice.binding.VoiceBindingSupport
-import coroutines.Launcher
+import kotlinx.coroutines.delay
 import org.json.JSONObject
 
 /** Waits until the current grant expires, then reloads the authorization status. */
@@ -19,7 +19,7 @@ internal suspend fun grantExpiryWatcher(
     // Uses the server's own times, so the device clock doesn't matter; e.g. expires 5000,
     // server_time 2000 waits 3000 ms.
     val remaining = value.getLong("grant_expires_at") - value.getLong("server_time")
-    if (remaining > 0L) Launcher.delayMillis(remaining)
+    if (remaining > 0L) delay(remaining)
     // Authorization is dropped before reloading and restored only if the status call succeeds.
     owner.setAuthorized(false)
     try {

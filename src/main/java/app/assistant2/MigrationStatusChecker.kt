@@ -4,7 +4,7 @@ import state.MutableState
 import app.input.ContentPadding
 import app.voice.binding.VoiceBindingSupport
 import coroutines.CoroutineScope
-import coroutines.Launcher
+import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
@@ -85,7 +85,7 @@ internal suspend fun migrationStatusChecker(
     if (!checking.value) return
     // Wait until expiry, at least 1 ms even if it has already passed; e.g. expiresAt 10000 and
     // clock 9400 wait 600 ms.
-    Launcher.delayMillis((if (legacy.isActive()) legacy.expiresAt - (legacy.clock() as Long) else 0L).coerceAtLeast(1L))
+    delay((if (legacy.isActive()) legacy.expiresAt - (legacy.clock() as Long) else 0L).coerceAtLeast(1L))
     // After the wait, everything is cleared as if the grant had expired.
     VoiceBindingSupport.setBooleanState(checking, false)
     statusMessage.value = ""

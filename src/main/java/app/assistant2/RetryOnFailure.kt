@@ -1,13 +1,13 @@
 package app.assistant2
 
-import coroutines.Launcher
+import kotlinx.coroutines.awaitCancellation
 
 /**
- * Suspends on the launcher and resets [owner] when the wait ends with an exception.
+ * Suspends until cancelled and resets [owner] when the wait ends with an exception.
  */
 internal suspend fun retryOnFailure(owner: ChatSessionState) {
     try {
-        Launcher.awaitNext()
+        awaitCancellation()
     } catch (error: Throwable) {
         owner.reset()
         // Rethrown after the reset, so the caller still sees the failure or cancellation.
