@@ -2,9 +2,7 @@ package app.assistant2;
 
 import java.util.Iterator;
 
-import org.json.JSONException;
-
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class JsonContinuation extends ContinuationImpl {
@@ -22,7 +20,7 @@ public final class JsonContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.refreshStatuses(null, this);

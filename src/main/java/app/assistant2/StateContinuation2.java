@@ -1,6 +1,6 @@
 package app.assistant2;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation2 extends ContinuationImpl {
     public AuthorizationClient state;
