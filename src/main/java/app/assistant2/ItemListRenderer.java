@@ -3,12 +3,12 @@ package app.assistant2;
 import java.util.List;
 
 import base.Option;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdas;
 import coroutines.CoroutineScope;
 import functions.Function0;
-import functions.Function4;
-import internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazylist.GuideRepository;
 import lazylist.LazyItemScope;
 import modifier.Modifier;

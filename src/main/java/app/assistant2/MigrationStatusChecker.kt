@@ -3,9 +3,8 @@ package app.assistant2
 import state.MutableState
 import app.input.ContentPadding
 import app.voice.binding.VoiceBindingSupport
-import text.Strings
 import coroutines.CoroutineScope
-import coroutines.Launcher
+import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
@@ -48,7 +47,7 @@ internal suspend fun migrationStatusChecker(
     VoiceBindingSupport.setBooleanState(checking, false)
     errorText.value = null
     // A binding request is sent only when the identity has a non-blank device_id.
-    if (!Strings.isBlank(api.identity.optString("device_id"))) {
+    if (!api.identity.optString("device_id").isBlank()) {
         VoiceBindingSupport.submitBindingRequest(scope, retryDelay, ready, api, owner, errorText, statusText, offline, false)
     }
     // An inactive grant logs the session out before the status call.
@@ -86,7 +85,7 @@ internal suspend fun migrationStatusChecker(
     if (!checking.value) return
     // Wait until expiry, at least 1 ms even if it has already passed; e.g. expiresAt 10000 and
     // clock 9400 wait 600 ms.
-    Launcher.delayMillis((if (legacy.isActive()) legacy.expiresAt - (legacy.clock() as Long) else 0L).coerceAtLeast(1L))
+    delay((if (legacy.isActive()) legacy.expiresAt - (legacy.clock() as Long) else 0L).coerceAtLeast(1L))
     // After the wait, everything is cleared as if the grant had expired.
     VoiceBindingSupport.setBooleanState(checking, false)
     statusMessage.value = ""
