@@ -1,15 +1,14 @@
 package app.clickable;
 
-import app.interaction.Registration;
-import app.interaction.RegistrationHandle;
-import app.interaction.RegistrationRegistry;
+import androidx.compose.foundation.interaction.PressInteraction;
+import app.interaction.MutableInteractionSource;
 
 /** Stand-in for the suspend lambda of Compose's clickable that emits a PressInteraction.Cancel for press into the node's interactionSource. */
 public final class PressCancelTask extends T1.i_2 implements Z1.e_2 {
     public final PressableNode node;
-    public final Registration press;
+    public final PressInteraction.Press press;
 
-    public PressCancelTask(PressableNode node, Registration press, R1.c_2 completion) {
+    public PressCancelTask(PressableNode node, PressInteraction.Press press, R1.c_2 completion) {
         super(2, completion);
         this.node = node;
         this.press = press;
@@ -22,9 +21,9 @@ public final class PressCancelTask extends T1.i_2 implements Z1.e_2 {
 
     @Override
     public Object l(Object result) {
-        RegistrationRegistry source = node.interactionSource;
+        MutableInteractionSource source = node.interactionSource;
         if (source != null) {
-            source.unregister(new RegistrationHandle(press));
+            source.unregister(new PressInteraction.Cancel(press));
         }
         return kotlin.Unit.INSTANCE;
     }

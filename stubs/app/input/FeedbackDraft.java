@@ -2,7 +2,7 @@ package app.input;
 
 import app.composable.ComposableLambda;
 import app.graphics.CursorBrush;
-import app.interaction.RegistrationRegistry;
+import app.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import app.text.CompositionState;
 import app.text.TextRange;
@@ -27,7 +27,7 @@ public final class FeedbackDraft {
     }
 
     public static void textField(TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyleSpec textStyle,
-            TextTransformation visualTransformation, Function1 onTextLayout, RegistrationRegistry interactionSource,
+            TextTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource,
             CursorBrush cursorBrush, boolean softWrap, int maxLines, int minLines, ImeSettings imeOptions,
             KeyboardActionSet keyboardActions, boolean enabled, ComposableLambda decorationBox, K.o_2 composer,
             int changed, int changed2) {

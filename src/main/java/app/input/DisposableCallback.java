@@ -3,9 +3,8 @@ package app.input;
 import app.assistant2.ConsultLifecycleObserver;
 import app.assistant2.MapLayoutChangeListener;
 import app.assistant2.PreferenceChangeListener;
-import app.interaction.Registration;
-import app.interaction.RegistrationHandle;
-import app.interaction.RegistrationRegistry;
+import androidx.compose.foundation.interaction.PressInteraction;
+import app.interaction.MutableInteractionSource;
 import app.listeners.Listener;
 import app.listeners.ListenerHolder;
 import app.listeners.Observer;
@@ -48,11 +47,11 @@ public final class DisposableCallback implements DisposableEffectResult {
             case 0:
                 {
                     MutableState currentCameraEntry = (MutableState) this.target;
-                    Registration entry = (Registration) currentCameraEntry.getValue();
+                    PressInteraction.Press entry = (PressInteraction.Press) currentCameraEntry.getValue();
                     // The state is reset to null, so a second dispose does nothing.
                     if (entry != null) {
-                        RegistrationHandle handle = new RegistrationHandle(entry);
-                        RegistrationRegistry registry = (RegistrationRegistry) this.argument;
+                        PressInteraction.Cancel handle = new PressInteraction.Cancel(entry);
+                        MutableInteractionSource registry = (MutableInteractionSource) this.argument;
                         // Without a registry, the entry is not unregistered but the state is still
                         // cleared.
                         if (registry != null) {

@@ -11,8 +11,8 @@ import androidx.compose.ui.focus.FocusDirection;
 import app.focus.FocusDirections;
 import app.geometry.Bounds;
 import app.graphics.RectConversions;
-import app.interaction.Registration;
-import app.interaction.RegistrationRegistry;
+import androidx.compose.foundation.interaction.PressInteraction;
+import app.interaction.MutableInteractionSource;
 import app.keyevent.KeyEvents;
 import app.platform.ComposeView;
 import app.text.TextRange;
@@ -298,7 +298,7 @@ public final class KeyEventDispatcher extends FunctionReferenceImpl implements F
                             node.onFocusGained();
                         } else {
                             // Losing focus ends every key press still held by this node.
-                            RegistrationRegistry interactionSource = node.interactionSource;
+                            MutableInteractionSource interactionSource = node.interactionSource;
                             PressMap presses = node.keyPresses;
                             // Without an interaction source no cancel is emitted, but the presses
                             // are still cleared below.
@@ -323,7 +323,7 @@ public final class KeyEventDispatcher extends FunctionReferenceImpl implements F
                                                 if ((0xffL & slots) < 128L) {
                                                     // The value index is group * 8 + slot, so group 2,
                                                     // slot 3 reads values[19].
-                                                    Registration press = (Registration) values[(group << 3) + slot];
+                                                    PressInteraction.Press press = (PressInteraction.Press) values[(group << 3) + slot];
                                                     // Each cancel runs as its own coroutine in the
                                                     // node's scope.
                                                     Launcher.launch(node.coroutineScope(), null,

@@ -2,7 +2,7 @@ package app.input;
 
 import app.composable.ComposableLambda;
 import app.graphics.CursorBrush;
-import app.interaction.RegistrationRegistry;
+import app.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,7 +26,7 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
     public final TextStyleSpec textStyle;
     public final TextTransformation visualTransformation;
     public final Lambda onTextLayout;
-    public final RegistrationRegistry interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final CursorBrush cursorBrush;
     public final boolean softWrap;
     public final int maxLines;
@@ -40,7 +40,7 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
 
     public TextFieldContentLambda(TextFieldValue value, Function1 onValueChange, Modifier modifier,
             TextStyleSpec textStyle, TextTransformation visualTransformation, Function1 onTextLayout,
-            RegistrationRegistry interactionSource, CursorBrush cursorBrush, boolean softWrap, int maxLines,
+            MutableInteractionSource interactionSource, CursorBrush cursorBrush, boolean softWrap, int maxLines,
             int minLines, ImeSettings imeOptions, KeyboardActionSet keyboardActions, boolean enabled,
             ComposableLambda decorationBox, int changedFlags, int changedFlags2) {
         super(2);
