@@ -44,7 +44,7 @@ public final class FeedbackDraft {
             }
         };
         W.p_2 keys = enabled ? (W.p_2) new KeyInputModifierLambda(state, identity, value, maxLines == 1, false,
-                new app.textinput.ScrollState(), new Registry(), new ImeActionHandler(state, 3), maxLines)
+                new androidx.compose.foundation.text.selection.TextFieldSelectionManager(), new Registry(), new ImeActionHandler(state, 3), maxLines)
                 .invoke(W.m_2.a, composer, 0) : null;
         W.p_2 outer = modifier instanceof W.p_2 ? (W.p_2) modifier : null;
         K.UiTree.Node node = K.UiTree.begin(composer, "TextField", outer == null ? keys : outer.d(keys));
@@ -54,7 +54,7 @@ public final class FeedbackDraft {
             return onValueChange.invoke(new TextFieldValue(new CompositionState(text), TextRange.of(text.length(), text.length())));
         };
         new ComposableContentLambda(decorationBox, state, textStyle, minLines, maxLines, null, value, visualTransformation,
-                null, null, null, null, null, identity, enabled, onTextLayout, new app.textinput.ScrollState(), null)
+                null, null, null, null, null, identity, enabled, onTextLayout, new androidx.compose.foundation.text.selection.TextFieldSelectionManager(), null)
                 .invoke(composer, 0);
         K.UiTree.end(composer);
         K.q0_2 scope = composer.r();

@@ -5,7 +5,7 @@ import app.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import app.textfield.PendingComposition;
 import app.textinput.CommitText;
-import app.textinput.ScrollState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.textinput.TextFieldValue;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class KeyInputProcessor {
     public final boolean singleLine;
     public final boolean editable;
     public final PendingComposition pending;
-    public final ScrollState scrollState;
+    public final TextFieldSelectionManager scrollState;
     public final Registry registry;
     public final DeadKeyState deadKeyState;
     public final kotlin.jvm.functions.Function1 onValueChange;
@@ -30,7 +30,7 @@ public final class KeyInputProcessor {
     public final KeyMapping keyMapping = KeyMapping.DEFAULT;
 
     public KeyInputProcessor(TextFieldState state, OffsetMapping offsets, TextFieldValue value, boolean singleLine,
-            boolean readOnly, PendingComposition pending, ScrollState scrollState, Registry registry,
+            boolean readOnly, PendingComposition pending, TextFieldSelectionManager scrollState, Registry registry,
             DeadKeyState deadKeyState, kotlin.jvm.functions.Function1 onValueChange, int maxLines) {
         this.state = state;
         this.offsets = offsets;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import app.text.CompositionState;
 import app.text.TextStyleSpec;
 import androidx.compose.ui.text.input.OffsetMapping;
-import app.textinput.ScrollState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.textinput.TextFieldValue;
 import app.textinput.TextTransformation;
 import androidx.compose.ui.unit.Density;
@@ -23,7 +23,7 @@ public final class TextFieldInnerContent extends kotlin.jvm.internal.Lambda impl
             ScrollerPosition scrollerPosition, TextFieldValue value, TextTransformation visualTransformation,
             Modifier cursorModifier, Modifier drawModifier, Modifier positionModifier, Modifier magnifierModifier,
             BringIntoViewRequester viewRequester, OffsetMapping offsetMap, boolean enabled, kotlin.jvm.functions.Function1 onTextLayout,
-            ScrollState scrollState, Density density) {
+            TextFieldSelectionManager scrollState, Density density) {
         super(2);
         this.value = value;
         this.visualTransformation = visualTransformation;

@@ -1,7 +1,7 @@
 package app.textfield;
 
 import app.text.CompositionState;
-import app.textinput.ScrollState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.textinput.TextFieldValue;
 
 /**
@@ -10,13 +10,13 @@ import app.textinput.TextFieldValue;
  */
 public final class PreparedSelection {
     public final TextFieldValue value;
-    public final ScrollState scrollState;
+    public final TextFieldSelectionManager scrollState;
     public final Object session;
     public final PendingComposition pending;
     public CompositionState text;
     public long selection;
 
-    public PreparedSelection(TextFieldValue value, ScrollState scrollState, Object session, PendingComposition pending) {
+    public PreparedSelection(TextFieldValue value, TextFieldSelectionManager scrollState, Object session, PendingComposition pending) {
         this.value = value;
         this.scrollState = scrollState;
         this.session = session;

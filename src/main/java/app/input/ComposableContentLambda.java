@@ -7,7 +7,7 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.runtime.Composer;
 import app.text.TextStyleSpec;
 import androidx.compose.ui.text.input.OffsetMapping;
-import app.textinput.ScrollState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.textinput.TextFieldValue;
 import app.textinput.TextTransformation;
 import androidx.compose.ui.unit.Density;
@@ -38,14 +38,14 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final OffsetMapping offsetMap;
     public final boolean enabled;
     public final Lambda onTextLayout;
-    public final ScrollState scrollState;
+    public final TextFieldSelectionManager scrollState;
     public final Density density;
 
     public ComposableContentLambda(ComposableLambda decorationBox, TextFieldState state, TextStyleSpec textStyle,
             int minLines, int maxLines, ScrollerPosition scrollerPosition, TextFieldValue value,
             TextTransformation visualTransformation, Modifier cursorModifier, Modifier drawModifier,
             Modifier positionModifier, Modifier magnifierModifier, BringIntoViewRequester viewRequester, OffsetMapping offsetMap,
-            boolean enabled, Function1 onTextLayout, ScrollState scrollState, Density density) {
+            boolean enabled, Function1 onTextLayout, TextFieldSelectionManager scrollState, Density density) {
         super(2);
         this.decorationBox = decorationBox;
         this.state = state;

@@ -19,7 +19,7 @@ import app.text.TextRange;
 import app.textfield.PendingComposition;
 import app.textfield.PreparedSelection;
 import app.textinput.CommitText;
-import app.textinput.ScrollState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.textinput.TextFieldValue;
 
 import android.graphics.Rect;
@@ -152,7 +152,7 @@ public final class KeyEventDispatcher extends FunctionReferenceImpl implements F
                                 KeyCommandRunner runner = new KeyCommandRunner(command, processor, consumed, 3);
                                 TextInputSession session = processor.state.currentSession();
                                 TextFieldValue value = processor.value;
-                                ScrollState scrollState = processor.scrollState;
+                                TextFieldSelectionManager scrollState = processor.scrollState;
                                 PreparedSelection selection = new PreparedSelection(value, scrollState, session, pending);
                                 runner.invoke(selection);
                                 // onValueChange fires only when the command changed the selection

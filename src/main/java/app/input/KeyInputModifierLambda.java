@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.OffsetMapping;
 import app.textfield.PendingComposition;
-import app.textinput.ScrollState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.textinput.TextFieldValue;
 
 import kotlin.jvm.functions.Function1;
@@ -22,12 +22,12 @@ public final class KeyInputModifierLambda extends Lambda implements Function3 {
     public final TextFieldValue value;
     public final boolean singleLine;
     public final boolean readOnly;
-    public final ScrollState scroll;
+    public final TextFieldSelectionManager scroll;
     public final Registry focusRequester;
     public final ImeActionHandler imeAction;
     public final int maxLines;
 
-    public KeyInputModifierLambda(TextFieldState state, OffsetMapping offsetMap, TextFieldValue value, boolean singleLine, boolean readOnly, ScrollState scroll, Registry focusRequester, ImeActionHandler imeAction, int maxLines) {
+    public KeyInputModifierLambda(TextFieldState state, OffsetMapping offsetMap, TextFieldValue value, boolean singleLine, boolean readOnly, TextFieldSelectionManager scroll, Registry focusRequester, ImeActionHandler imeAction, int maxLines) {
         super(3);
         this.state = state;
         this.offsets = offsetMap;
