@@ -17,7 +17,7 @@ public final class TextFieldState {
     public CompositionState composition;
     public long selection;
     public long compositionRange;
-    public TextInputSession session;
+    public TextLayoutResultProxy session;
     public final kotlin.jvm.functions.Function1 undoManager;
     public final RecomposeScope scope;
     public final ImeActionController controller;
@@ -28,7 +28,7 @@ public final class TextFieldState {
         this.controller = controller;
     }
 
-    public TextInputSession currentSession() {
+    public TextLayoutResultProxy currentSession() {
         return session;
     }
 

@@ -42,7 +42,7 @@ public final class ImeActionHandler extends Lambda implements Function1 {
         switch (action) {
             case 0:
                 LayoutCoordinates it = (LayoutCoordinates) p1;
-                TextInputSession currentSession = stateHolder.currentSession();
+                TextLayoutResultProxy currentSession = stateHolder.currentSession();
                 // Coordinates that arrive with no active session are dropped.
                 if (currentSession != null) currentSession.layoutCoordinates = it;
                 unit = Unit.INSTANCE;

@@ -150,7 +150,7 @@ public final class KeyEventDispatcher extends FunctionReferenceImpl implements F
                                 Ref.BooleanRef consumed = new Ref.BooleanRef();
                                 consumed.element = true;
                                 KeyCommandRunner runner = new KeyCommandRunner(command, processor, consumed, 3);
-                                TextInputSession session = processor.state.currentSession();
+                                TextLayoutResultProxy session = processor.state.currentSession();
                                 TextFieldValue value = processor.value;
                                 TextFieldSelectionManager scrollState = processor.scrollState;
                                 PreparedSelection selection = new PreparedSelection(value, scrollState, session, pending);
