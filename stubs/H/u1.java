@@ -21,7 +21,7 @@ public final class u1 {
             K.o_2 composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         String text = value == null ? "" : value;
-        app.textinput.TextFieldValue fieldValue = new app.textinput.TextFieldValue(new app.text.CompositionState(text),
+        app.textinput.TextFieldValue fieldValue = new app.textinput.TextFieldValue(new app.text.AnnotatedString(text),
                 app.text.TextRange.of(text.length(), text.length()));
         app.composable.ComposableLambda decorationBox = new app.composable.ComposableLambda(-1893124712,
                 (Z1.f_2) (innerTextField, c, ch) -> {

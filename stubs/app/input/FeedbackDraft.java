@@ -4,7 +4,7 @@ import app.composable.ComposableLambda;
 import app.graphics.CursorBrush;
 import app.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
-import app.text.CompositionState;
+import app.text.AnnotatedString;
 import app.text.TextRange;
 import app.text.TextStyleSpec;
 import app.textinput.ImeSettings;
@@ -51,7 +51,7 @@ public final class FeedbackDraft {
         node.field = value.text.text;
         node.onValueChange = !enabled ? null : typed -> {
             String text = (String) typed;
-            return onValueChange.invoke(new TextFieldValue(new CompositionState(text), TextRange.of(text.length(), text.length())));
+            return onValueChange.invoke(new TextFieldValue(new AnnotatedString(text), TextRange.of(text.length(), text.length())));
         };
         new ComposableContentLambda(decorationBox, state, textStyle, minLines, maxLines, null, value, visualTransformation,
                 null, null, null, null, null, identity, enabled, onTextLayout, new androidx.compose.foundation.text.selection.TextFieldSelectionManager(), null)

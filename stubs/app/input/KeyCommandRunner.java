@@ -1,6 +1,6 @@
 package app.input;
 
-import app.text.CompositionState;
+import app.text.AnnotatedString;
 import app.text.TextRange;
 import app.textfield.PreparedSelection;
 
@@ -39,12 +39,12 @@ public final class KeyCommandRunner extends kotlin.jvm.internal.Lambda implement
                 break;
             case DELETE_PREV_CHAR:
                 int from = start == end && start > 0 ? text.offsetByCodePoints(start, -1) : start;
-                s.text = new CompositionState(text.substring(0, from) + text.substring(end));
+                s.text = new AnnotatedString(text.substring(0, from) + text.substring(end));
                 s.selection = TextRange.of(from, from);
                 break;
             default:
                 int to = start == end && end < text.length() ? text.offsetByCodePoints(end, 1) : end;
-                s.text = new CompositionState(text.substring(0, start) + text.substring(to));
+                s.text = new AnnotatedString(text.substring(0, start) + text.substring(to));
                 s.selection = TextRange.of(start, start);
                 break;
         }

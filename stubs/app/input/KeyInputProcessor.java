@@ -1,6 +1,6 @@
 package app.input;
 
-import app.text.CompositionState;
+import app.text.AnnotatedString;
 import app.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import app.textfield.PendingComposition;
@@ -57,6 +57,6 @@ public final class KeyInputProcessor {
             cursor = Math.max(0, Math.min(text.length(), cursor));
             selection = TextRange.of(cursor, cursor);
         }
-        onValueChange.invoke(new TextFieldValue(new CompositionState(text), selection));
+        onValueChange.invoke(new TextFieldValue(new AnnotatedString(text), selection));
     }
 }

@@ -2,7 +2,7 @@ package app.input;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
-import app.text.CompositionState;
+import app.text.AnnotatedString;
 import app.text.TextStyleSpec;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -31,7 +31,7 @@ public final class TextFieldInnerContent extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CompositionState shown = visualTransformation == null ? value.text : visualTransformation.filter(value.text);
+        AnnotatedString shown = visualTransformation == null ? value.text : visualTransformation.filter(value.text);
         if (!shown.text.isEmpty()) {
             K.UiTree.text((K.o_2) composer, shown.text, null);
         }

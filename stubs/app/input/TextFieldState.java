@@ -2,7 +2,7 @@ package app.input;
 
 import app.runtime.RecomposeScope;
 import androidx.compose.runtime.MutableState;
-import app.text.CompositionState;
+import app.text.AnnotatedString;
 
 /**
  * Stand-in for Compose's LegacyTextFieldState (package app.input, as the code names it): the focus, cursor and
@@ -14,7 +14,7 @@ public final class TextFieldState {
     public final MutableState showCursor = (MutableState) K.b_2.q(Boolean.FALSE);
     public final MutableState selectionFlag = (MutableState) K.b_2.q(Boolean.FALSE);
     public final MutableState handleVisibility = (MutableState) K.b_2.q(HandleVisibility.None);
-    public CompositionState composition;
+    public AnnotatedString composition;
     public long selection;
     public long compositionRange;
     public TextLayoutResultProxy session;

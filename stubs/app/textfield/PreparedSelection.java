@@ -1,6 +1,6 @@
 package app.textfield;
 
-import app.text.CompositionState;
+import app.text.AnnotatedString;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.textinput.TextFieldValue;
 
@@ -13,7 +13,7 @@ public final class PreparedSelection {
     public final TextFieldSelectionManager scrollState;
     public final Object session;
     public final PendingComposition pending;
-    public CompositionState text;
+    public AnnotatedString text;
     public long selection;
 
     public PreparedSelection(TextFieldValue value, TextFieldSelectionManager scrollState, Object session, PendingComposition pending) {

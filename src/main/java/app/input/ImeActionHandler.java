@@ -7,7 +7,7 @@ import app.platform.DelegatingDisposable;
 import app.runtime.RecomposeScope;
 import app.runtime.ScopeUpdater;
 import androidx.compose.runtime.MutableState;
-import app.text.CompositionState;
+import app.text.AnnotatedString;
 import app.text.TextRange;
 import androidx.compose.ui.text.input.ImeAction;
 import app.textinput.TextFieldValue;
@@ -58,7 +58,7 @@ public final class ImeActionHandler extends Lambda implements Function1 {
                 return unit;
             default:
                 TextFieldValue it2 = (TextFieldValue) p1;
-                CompositionState compositionState = stateHolder.composition;
+                AnnotatedString compositionState = stateHolder.composition;
                 // When the text differs from the composition text, handles are hidden and the
                 // cursor state is reset.
                 if (!Intrinsics
