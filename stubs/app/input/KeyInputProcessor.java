@@ -3,7 +3,7 @@ package app.input;
 import app.text.AnnotatedString;
 import app.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
-import app.textfield.PendingComposition;
+import app.textfield.TextPreparedSelectionState;
 import app.textinput.CommitText;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.textinput.TextFieldValue;
@@ -21,7 +21,7 @@ public final class KeyInputProcessor {
     public final TextFieldValue value;
     public final boolean singleLine;
     public final boolean editable;
-    public final PendingComposition pending;
+    public final TextPreparedSelectionState pending;
     public final TextFieldSelectionManager scrollState;
     public final Registry registry;
     public final DeadKeyState deadKeyState;
@@ -30,7 +30,7 @@ public final class KeyInputProcessor {
     public final KeyMapping keyMapping = KeyMapping.DEFAULT;
 
     public KeyInputProcessor(TextFieldState state, OffsetMapping offsets, TextFieldValue value, boolean singleLine,
-            boolean readOnly, PendingComposition pending, TextFieldSelectionManager scrollState, Registry registry,
+            boolean readOnly, TextPreparedSelectionState pending, TextFieldSelectionManager scrollState, Registry registry,
             DeadKeyState deadKeyState, kotlin.jvm.functions.Function1 onValueChange, int maxLines) {
         this.state = state;
         this.offsets = offsets;

@@ -12,11 +12,11 @@ public final class PreparedSelection {
     public final TextFieldValue value;
     public final TextFieldSelectionManager scrollState;
     public final Object session;
-    public final PendingComposition pending;
+    public final TextPreparedSelectionState pending;
     public AnnotatedString text;
     public long selection;
 
-    public PreparedSelection(TextFieldValue value, TextFieldSelectionManager scrollState, Object session, PendingComposition pending) {
+    public PreparedSelection(TextFieldValue value, TextFieldSelectionManager scrollState, Object session, TextPreparedSelectionState pending) {
         this.value = value;
         this.scrollState = scrollState;
         this.session = session;

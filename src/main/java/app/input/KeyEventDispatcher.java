@@ -16,7 +16,7 @@ import app.interaction.MutableInteractionSource;
 import app.keyevent.KeyEvents;
 import app.platform.ComposeView;
 import app.text.TextRange;
-import app.textfield.PendingComposition;
+import app.textfield.TextPreparedSelectionState;
 import app.textfield.PreparedSelection;
 import app.textinput.CommitText;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -128,7 +128,7 @@ public final class KeyEventDispatcher extends FunctionReferenceImpl implements F
                         } else {
                             commit = null;
                         }
-                        PendingComposition pending = processor.pending;
+                        TextPreparedSelectionState pending = processor.pending;
                         boolean editable = processor.editable;
                         if (commit != null) {
                             // A read-only field reports the event as unhandled so that it can

@@ -3,7 +3,7 @@ package app.input;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.OffsetMapping;
-import app.textfield.PendingComposition;
+import app.textfield.TextPreparedSelectionState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.textinput.TextFieldValue;
 
@@ -50,10 +50,10 @@ public final class KeyInputModifierLambda extends Lambda implements Function3 {
         Object pendingValue = composer1.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (pendingValue == empty) {
-            pendingValue = new PendingComposition();
+            pendingValue = new TextPreparedSelectionState();
             composer1.updateRememberedValue(pendingValue);
         }
-        PendingComposition pending = (PendingComposition) pendingValue;
+        TextPreparedSelectionState pending = (TextPreparedSelectionState) pendingValue;
         Object deadKeyValue = composer1.rememberedValue();
         if (deadKeyValue == empty) {
             // DeadKeyState is remembered, so a pending dead key survives recomposition.
