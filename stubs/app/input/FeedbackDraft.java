@@ -44,7 +44,7 @@ public final class FeedbackDraft {
             }
         };
         W.p_2 keys = enabled ? (W.p_2) new KeyInputModifierLambda(state, identity, value, maxLines == 1, false,
-                new androidx.compose.foundation.text.selection.TextFieldSelectionManager(), new Registry(), new ImeActionHandler(state, 3), maxLines)
+                new androidx.compose.foundation.text.selection.TextFieldSelectionManager(), new UndoManager(), new ImeActionHandler(state, 3), maxLines)
                 .invoke(W.m_2.a, composer, 0) : null;
         W.p_2 outer = modifier instanceof W.p_2 ? (W.p_2) modifier : null;
         K.UiTree.Node node = K.UiTree.begin(composer, "TextField", outer == null ? keys : outer.d(keys));

@@ -23,14 +23,14 @@ public final class KeyInputProcessor {
     public final boolean editable;
     public final TextPreparedSelectionState pending;
     public final TextFieldSelectionManager scrollState;
-    public final Registry registry;
+    public final UndoManager registry;
     public final DeadKeyState deadKeyState;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final int maxLines;
     public final KeyMapping keyMapping = KeyMapping.DEFAULT;
 
     public KeyInputProcessor(TextFieldState state, OffsetMapping offsets, TextFieldValue value, boolean singleLine,
-            boolean readOnly, TextPreparedSelectionState pending, TextFieldSelectionManager scrollState, Registry registry,
+            boolean readOnly, TextPreparedSelectionState pending, TextFieldSelectionManager scrollState, UndoManager registry,
             DeadKeyState deadKeyState, kotlin.jvm.functions.Function1 onValueChange, int maxLines) {
         this.state = state;
         this.offsets = offsets;

@@ -163,7 +163,7 @@ public final class KeyEventDispatcher extends FunctionReferenceImpl implements F
                                     TextFieldValue newValue = TextFieldValue.copy(value, selection.text, newSelection, 4);
                                     processor.onValueChange.invoke(newValue);
                                 }
-                                Registry registry = processor.registry;
+                                UndoManager registry = processor.registry;
                                 if (registry != null) {
                                     // This is set after every command that ran, even one that left
                                     // the value unchanged.

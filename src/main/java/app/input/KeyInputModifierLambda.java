@@ -23,11 +23,11 @@ public final class KeyInputModifierLambda extends Lambda implements Function3 {
     public final boolean singleLine;
     public final boolean readOnly;
     public final TextFieldSelectionManager scroll;
-    public final Registry focusRequester;
+    public final UndoManager focusRequester;
     public final ImeActionHandler imeAction;
     public final int maxLines;
 
-    public KeyInputModifierLambda(TextFieldState state, OffsetMapping offsetMap, TextFieldValue value, boolean singleLine, boolean readOnly, TextFieldSelectionManager scroll, Registry focusRequester, ImeActionHandler imeAction, int maxLines) {
+    public KeyInputModifierLambda(TextFieldState state, OffsetMapping offsetMap, TextFieldValue value, boolean singleLine, boolean readOnly, TextFieldSelectionManager scroll, UndoManager focusRequester, ImeActionHandler imeAction, int maxLines) {
         super(3);
         this.state = state;
         this.offsets = offsetMap;
