@@ -4,7 +4,7 @@ import K.UiTree;
 
 /**
  * Stand-in for Material3's OutlinedTextField under its R8 short name: a is the core text field
- * (app.input.FeedbackDraft.textField) on the value as text, with the cursor at its end, decorated with the label and,
+ * (app.input.CoreTextField.textField) on the value as text, with the cursor at its end, decorated with the label and,
  * while the value is empty, the placeholder. Look and keyboard parameters are accepted and ignored.
  */
 public final class u1 {
@@ -32,7 +32,7 @@ public final class u1 {
                     ((kotlin.jvm.functions.Function2) innerTextField).invoke(c, 6);
                     return N1.n_2.a;
                 }, true);
-        app.input.FeedbackDraft.textField(fieldValue, v -> onValueChange.e(((app.textinput.TextFieldValue) v).text.text),
+        app.input.CoreTextField.textField(fieldValue, v -> onValueChange.e(((app.textinput.TextFieldValue) v).text.text),
                 modifier, null, null, null, null, null, !singleLine, singleLine ? 1 : maxLines, minLines, null, null,
                 isEnabled, decorationBox, composer, changed, changed1);
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This re-runs FeedbackDraft.textField with the arguments captured from the previous call.
+ * This re-runs CoreTextField.textField with the arguments captured from the previous call.
  */
 public final class TextFieldContentLambda extends Lambda implements Function2 {
     public final TextFieldValue value;
@@ -72,7 +72,7 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
         int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         // The argument order must match textField's parameter list exactly, because several
         // adjacent parameters share a type.
-        FeedbackDraft.textField(
+        CoreTextField.textField(
                 this.value,
                 this.onValueChange,
                 this.modifier,

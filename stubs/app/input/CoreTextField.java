@@ -16,14 +16,14 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose's CoreTextField (package app.input, named FeedbackDraft.textField by the code): records a
+ * Stand-in for Compose's CoreTextField (package app.input, as CoreTextField.textField): records a
  * "TextField" node showing value's text (typed text reaches onValueChange with the cursor at its end), whose modifier
  * carries the field's key handling (KeyInputModifierLambda: a key's new value goes through the field state's change
  * handler, ImeActionHandler, to onValueChange) and whose content is the decoration box around the inner text
  * (ComposableContentLambda); its restart is TextFieldContentLambda.
  */
-public final class FeedbackDraft {
-    private FeedbackDraft() {
+public final class CoreTextField {
+    private CoreTextField() {
     }
 
     public static void textField(TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyleSpec textStyle,
