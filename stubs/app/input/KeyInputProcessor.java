@@ -1,11 +1,11 @@
 package app.input;
 
-import app.text.CompositionState;
+import app.text.AnnotatedString;
 import app.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
-import app.textfield.PendingComposition;
+import app.textfield.TextPreparedSelectionState;
 import app.textinput.CommitText;
-import app.textinput.ScrollState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.textinput.TextFieldValue;
 
 import java.util.List;
@@ -21,16 +21,16 @@ public final class KeyInputProcessor {
     public final TextFieldValue value;
     public final boolean singleLine;
     public final boolean editable;
-    public final PendingComposition pending;
-    public final ScrollState scrollState;
-    public final Registry registry;
+    public final TextPreparedSelectionState pending;
+    public final TextFieldSelectionManager scrollState;
+    public final UndoManager registry;
     public final DeadKeyState deadKeyState;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final int maxLines;
     public final KeyMapping keyMapping = KeyMapping.DEFAULT;
 
     public KeyInputProcessor(TextFieldState state, OffsetMapping offsets, TextFieldValue value, boolean singleLine,
-            boolean readOnly, PendingComposition pending, ScrollState scrollState, Registry registry,
+            boolean readOnly, TextPreparedSelectionState pending, TextFieldSelectionManager scrollState, UndoManager registry,
             DeadKeyState deadKeyState, kotlin.jvm.functions.Function1 onValueChange, int maxLines) {
         this.state = state;
         this.offsets = offsets;
@@ -57,6 +57,6 @@ public final class KeyInputProcessor {
             cursor = Math.max(0, Math.min(text.length(), cursor));
             selection = TextRange.of(cursor, cursor);
         }
-        onValueChange.invoke(new TextFieldValue(new CompositionState(text), selection));
+        onValueChange.invoke(new TextFieldValue(new AnnotatedString(text), selection));
     }
 }

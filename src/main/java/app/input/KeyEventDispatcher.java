@@ -11,15 +11,15 @@ import androidx.compose.ui.focus.FocusDirection;
 import app.focus.FocusDirections;
 import app.geometry.Bounds;
 import app.graphics.RectConversions;
-import app.interaction.Registration;
-import app.interaction.RegistrationRegistry;
+import androidx.compose.foundation.interaction.PressInteraction;
+import app.interaction.MutableInteractionSource;
 import app.keyevent.KeyEvents;
 import app.platform.ComposeView;
 import app.text.TextRange;
-import app.textfield.PendingComposition;
+import app.textfield.TextPreparedSelectionState;
 import app.textfield.PreparedSelection;
 import app.textinput.CommitText;
-import app.textinput.ScrollState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.textinput.TextFieldValue;
 
 import android.graphics.Rect;
@@ -128,7 +128,7 @@ public final class KeyEventDispatcher extends FunctionReferenceImpl implements F
                         } else {
                             commit = null;
                         }
-                        PendingComposition pending = processor.pending;
+                        TextPreparedSelectionState pending = processor.pending;
                         boolean editable = processor.editable;
                         if (commit != null) {
                             // A read-only field reports the event as unhandled so that it can
@@ -150,9 +150,9 @@ public final class KeyEventDispatcher extends FunctionReferenceImpl implements F
                                 Ref.BooleanRef consumed = new Ref.BooleanRef();
                                 consumed.element = true;
                                 KeyCommandRunner runner = new KeyCommandRunner(command, processor, consumed, 3);
-                                TextInputSession session = processor.state.currentSession();
+                                TextLayoutResultProxy session = processor.state.currentSession();
                                 TextFieldValue value = processor.value;
-                                ScrollState scrollState = processor.scrollState;
+                                TextFieldSelectionManager scrollState = processor.scrollState;
                                 PreparedSelection selection = new PreparedSelection(value, scrollState, session, pending);
                                 runner.invoke(selection);
                                 // onValueChange fires only when the command changed the selection
@@ -163,7 +163,7 @@ public final class KeyEventDispatcher extends FunctionReferenceImpl implements F
                                     TextFieldValue newValue = TextFieldValue.copy(value, selection.text, newSelection, 4);
                                     processor.onValueChange.invoke(newValue);
                                 }
-                                Registry registry = processor.registry;
+                                UndoManager registry = processor.registry;
                                 if (registry != null) {
                                     // This is set after every command that ran, even one that left
                                     // the value unchanged.
@@ -298,7 +298,7 @@ public final class KeyEventDispatcher extends FunctionReferenceImpl implements F
                             node.onFocusGained();
                         } else {
                             // Losing focus ends every key press still held by this node.
-                            RegistrationRegistry interactionSource = node.interactionSource;
+                            MutableInteractionSource interactionSource = node.interactionSource;
                             PressMap presses = node.keyPresses;
                             // Without an interaction source no cancel is emitted, but the presses
                             // are still cleared below.
@@ -323,7 +323,7 @@ public final class KeyEventDispatcher extends FunctionReferenceImpl implements F
                                                 if ((0xffL & slots) < 128L) {
                                                     // The value index is group * 8 + slot, so group 2,
                                                     // slot 3 reads values[19].
-                                                    Registration press = (Registration) values[(group << 3) + slot];
+                                                    PressInteraction.Press press = (PressInteraction.Press) values[(group << 3) + slot];
                                                     // Each cancel runs as its own coroutine in the
                                                     // node's scope.
                                                     Launcher.launch(node.coroutineScope(), null,

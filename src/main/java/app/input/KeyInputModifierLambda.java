@@ -3,8 +3,8 @@ package app.input;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.OffsetMapping;
-import app.textfield.PendingComposition;
-import app.textinput.ScrollState;
+import app.textfield.TextPreparedSelectionState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.textinput.TextFieldValue;
 
 import kotlin.jvm.functions.Function1;
@@ -22,12 +22,12 @@ public final class KeyInputModifierLambda extends Lambda implements Function3 {
     public final TextFieldValue value;
     public final boolean singleLine;
     public final boolean readOnly;
-    public final ScrollState scroll;
-    public final Registry focusRequester;
+    public final TextFieldSelectionManager scroll;
+    public final UndoManager focusRequester;
     public final ImeActionHandler imeAction;
     public final int maxLines;
 
-    public KeyInputModifierLambda(TextFieldState state, OffsetMapping offsetMap, TextFieldValue value, boolean singleLine, boolean readOnly, ScrollState scroll, Registry focusRequester, ImeActionHandler imeAction, int maxLines) {
+    public KeyInputModifierLambda(TextFieldState state, OffsetMapping offsetMap, TextFieldValue value, boolean singleLine, boolean readOnly, TextFieldSelectionManager scroll, UndoManager focusRequester, ImeActionHandler imeAction, int maxLines) {
         super(3);
         this.state = state;
         this.offsets = offsetMap;
@@ -50,10 +50,10 @@ public final class KeyInputModifierLambda extends Lambda implements Function3 {
         Object pendingValue = composer1.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (pendingValue == empty) {
-            pendingValue = new PendingComposition();
+            pendingValue = new TextPreparedSelectionState();
             composer1.updateRememberedValue(pendingValue);
         }
-        PendingComposition pending = (PendingComposition) pendingValue;
+        TextPreparedSelectionState pending = (TextPreparedSelectionState) pendingValue;
         Object deadKeyValue = composer1.rememberedValue();
         if (deadKeyValue == empty) {
             // DeadKeyState is remembered, so a pending dead key survives recomposition.
