@@ -5,5 +5,5 @@ package K;
  * are its supertypes, so a state can be passed under each of them.
  */
 public interface Z_2<T> extends androidx.compose.runtime.MutableState<T>, O0_2<T>, MutableState<T>, runtime.MutableState<T>,
-        state.MutableState<T>, app.runtime.MutableState<T>, app.runtime.StateHolder<T> {
+        app.runtime.MutableState<T>, app.runtime.StateHolder<T> {
 }

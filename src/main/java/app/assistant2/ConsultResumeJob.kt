@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import state.MutableState
+import androidx.compose.runtime.MutableState
 
 class ConsultResumeJob(
     private val params: AssistantRequest,

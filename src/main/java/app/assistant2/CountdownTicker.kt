@@ -1,6 +1,6 @@
 package app.assistant2
 
-import state.MutableState
+import androidx.compose.runtime.MutableState
 import coroutines.Launcher
 
 internal suspend fun countdownTicker(owner: ChatSessionState, remainingSeconds: MutableState<Long>) {

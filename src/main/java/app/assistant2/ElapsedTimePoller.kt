@@ -1,7 +1,7 @@
 package app.assistant2
 
 import android.os.SystemClock
-import state.MutableState
+import androidx.compose.runtime.MutableState
 import coroutines.Launcher
 import org.json.JSONObject
 

@@ -1,6 +1,6 @@
 package app.assistant2
 
-import state.MutableState
+import androidx.compose.runtime.MutableState
 import app.voice.binding.VoiceBindingSupport
 import coroutines.Launcher
 import org.json.JSONObject

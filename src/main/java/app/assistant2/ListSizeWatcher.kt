@@ -1,6 +1,6 @@
 package app.assistant2
 
-import state.MutableState
+import androidx.compose.runtime.MutableState
 import v.GuideRepository
 
 internal suspend fun listSizeWatcher(owner: ChatSessionState, repository: GuideRepository, sizeState: MutableState<Int>) {
