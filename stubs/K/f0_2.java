@@ -1,7 +1,7 @@
 package K;
 
 /** Stand-in for Compose's MutableLongState under its R8 short name: g gets, h sets (a change marks recomposition). */
-public class f0_2 implements runtime.Callback {
+public class f0_2 implements androidx.compose.runtime.MutableLongState {
     private volatile long value;
 
     public f0_2(long value) {

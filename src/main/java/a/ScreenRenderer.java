@@ -48,7 +48,7 @@ public final class ScreenRenderer {
      * in holder (so the running one writes no more state), its SpeechStream in recorder cancelled, status and
      * recorder cleared and the session no longer sending.
      */
-    public static void release(app.assistant2.ChatSessionState session, runtime.Callback holder, androidx.compose.runtime.MutableState status,
+    public static void release(app.assistant2.ChatSessionState session, androidx.compose.runtime.MutableLongState holder, androidx.compose.runtime.MutableState status,
             androidx.compose.runtime.MutableState recorder) {
         K.f0_2 generation = (K.f0_2) holder;
         generation.h(generation.g() + 1);

@@ -59,10 +59,10 @@ public final class AssistantScreens {
      * Clears a group of screen states: each text to "", each flag to false, anything else to null; and moves both
      * counters on, so that work started for the old values is dropped when it ends.
      */
-    public static void resetForm(runtime.IntState first, MutableState s1, MutableState s2, MutableState s3,
+    public static void resetForm(androidx.compose.runtime.IntState first, MutableState s1, MutableState s2, MutableState s3,
             MutableState s4, MutableState s5, MutableState s6, MutableState s7, MutableState s8, MutableState s9,
             MutableState s10, MutableState s11, MutableState s12, MutableState s13, MutableState s14,
-            runtime.IntState last) {
+            androidx.compose.runtime.IntState last) {
         for (MutableState state : new MutableState[] {s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14}) {
             Object value = state.getValue();
             state.setValue(value instanceof String ? "" : value instanceof Boolean ? Boolean.FALSE : null);

@@ -13,7 +13,7 @@ import functions.Action1;
 import internal.Intrinsics;
 import lazylist.GuideRepository;
 import lazylist.LazyListScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringOps;
 import text.Strings;
 

@@ -3,8 +3,8 @@ package app.assistant2;
 import app.assistant.AssistantScreens;
 import base.Unit;
 import functions.Function0;
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 
 public final class HomeNavigationAction implements Function0 {
     public final MutableState route;

@@ -13,9 +13,8 @@ import lazylist.GuideRepository;
 import lazylist.LazyItemScope;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ItemListRenderer extends Lambda implements Function4 {
     public final int type;
@@ -62,7 +61,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                 MutableState obj7 = (MutableState) this.second;
                 boolean zChanged3 = zChanged2 | composer.changed(obj7);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue == ComposerEmpty.VALUE) {
+                if (zChanged3 || objRememberedValue == K.k_2.a) {
                     objRememberedValue = new TextUpdateAction(str, this.state, obj6, obj7);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -94,7 +93,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                 v.t_2 obj9 = (v.t_2) this.second;
                 boolean zChanged5 = zChangedInstance | composer2.changed(obj9);
                 Object objRememberedValue2 = composer2.rememberedValue();
-                if (zChanged5 || objRememberedValue2 == ComposerEmpty.VALUE) {
+                if (zChanged5 || objRememberedValue2 == K.k_2.a) {
                     objRememberedValue2 = new TextUpdateAction(str3, obj8, this.state, obj9);
                     composer2.updateRememberedValue(objRememberedValue2);
                 }

@@ -1,19 +1,19 @@
 package app.assistant2;
 
-import runtime.Callback;
-import runtime.DisposableEffect;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import a.ScreenRenderer;
 
-public final class LifecycleDisposer implements DisposableEffect {
+public final class LifecycleDisposer implements DisposableEffectResult {
     public final androidx.lifecycle.u_2 lifecycle;
     public final MapLifecycleObserver observer;
     public final ChatSessionState session;
-    public final Callback callback;
+    public final MutableLongState callback;
     public final MutableState primaryState;
     public final MutableState secondaryState;
 
-    public LifecycleDisposer(androidx.lifecycle.u_2 lifecycle, MapLifecycleObserver observer, ChatSessionState session, Callback callback, MutableState mutableState, MutableState mutableState2) {
+    public LifecycleDisposer(androidx.lifecycle.u_2 lifecycle, MapLifecycleObserver observer, ChatSessionState session, MutableLongState callback, MutableState mutableState, MutableState mutableState2) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.session = session;

@@ -10,8 +10,7 @@ import material.Text;
 import material.TextStyleLocals;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import semantics.Clickable;
 import style.TextStyle;
 
@@ -76,7 +75,7 @@ public final class ScreenLambda implements Function2 {
                     composer6.startReplaceableGroup(5004770);
                     boolean changed = composer6.changed(s);
                     Object objRememberedValue = composer6.rememberedValue();
-                    if (changed || objRememberedValue == ComposerEmpty.VALUE) {
+                    if (changed || objRememberedValue == K.k_2.a) {
                         objRememberedValue = new ChatLambda(s, 2);
                         composer6.updateRememberedValue(objRememberedValue);
                     }
