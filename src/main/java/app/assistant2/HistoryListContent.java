@@ -7,7 +7,6 @@ import base.Option;
 import base.Unit;
 import collections.Collections;
 import collections.Lists;
-import composable.ComposableLambda;
 import coroutines.CoroutineScope;
 import functions.Action1;
 import internal.Intrinsics;
@@ -60,9 +59,9 @@ public final class HistoryListContent implements Action1 {
             LazyListScope listScope = (LazyListScope) obj;
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             boolean z = this.flag;
-            LazyListScope.itemDefault(listScope, null, new ComposableLambda(1536537466, new LabelContent(16, z), true), 3);
-            LazyListScope.itemDefault(listScope, null, new ComposableLambda(-725925775, new ComposeItemContent(this.scope, this.pendingWrite, this.titleState, this.urlState, z, this.savingState, this.noticeState, this.itemsState), true), 3);
-            LazyListScope.itemDefault(listScope, null, new ComposableLambda(1204305074, new CategoryFilterComposable((K.Z_2) this.categoryState, (k2.t_2) this.scope, (v.t_2) this.repository, z, (K.Z_2) this.itemsState), true), 3);
+            LazyListScope.itemDefault(listScope, null, new S.d_2(1536537466, new LabelContent(16, z), true), 3);
+            LazyListScope.itemDefault(listScope, null, new S.d_2(-725925775, new ComposeItemContent(this.scope, this.pendingWrite, this.titleState, this.urlState, z, this.savingState, this.noticeState, this.itemsState), true), 3);
+            LazyListScope.itemDefault(listScope, null, new S.d_2(1204305074, new CategoryFilterComposable((K.Z_2) this.categoryState, (k2.t_2) this.scope, (v.t_2) this.repository, z, (K.Z_2) this.itemsState), true), 3);
             Iterable entries = (List) this.itemsState.getValue();
             String category = (String) this.categoryState.getValue();
             LocalDate today = LocalDate.now(ZoneOffset.ofHours(8));
@@ -132,10 +131,10 @@ public final class HistoryListContent implements Action1 {
             }
             List listTake = Lists.take(20, filtered);
             if (listTake.isEmpty()) {
-                LazyListScope.itemDefault(listScope, null, new ComposableLambda(-311794795, new LabelContent(17, z), true), 3);
+                LazyListScope.itemDefault(listScope, null, new S.d_2(-311794795, new LabelContent(17, z), true), 3);
             }
             FunctionRouter keyMapper = new FunctionRouter(22);
-            listScope.items(listTake.size(), new LazyItemsSpec(28, keyMapper, listTake), new ItemProvider(listTake, 10), new ComposableLambda(-632812321, new SourceListComposable(listTake, z, this.parsed, this.context), true));
+            listScope.items(listTake.size(), new LazyItemsSpec(28, keyMapper, listTake), new ItemProvider(listTake, 10), new S.d_2(-632812321, new SourceListComposable(listTake, z, this.parsed, this.context), true));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,8 +1,0 @@
-package composable;
-
-/** Stand-in for Compose's ComposableLambdaImpl under a readable name (package composable): an S.d_2. */
-public class ComposableLambda extends S.d_2 {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
-}
