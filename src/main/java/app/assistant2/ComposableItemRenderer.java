@@ -9,7 +9,6 @@ import app.voice.binding.VoiceBindingSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Spacing;
 import material.AppTheme;
 import material.Text;
 import material.TextStyleLocals;
@@ -165,7 +164,7 @@ public final class ComposableItemRenderer implements Function3 {
                     HomeSectionComponents.CategoryIcon("search", null, tint, composer6, 390, 2);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // A spacer of 8 separates the icon from the placeholder text.
-                    Spacing.Spacer(composer6, c_2.l(modifierCompanion, 8));
+                    t.b_2.d(composer6, c_2.l(modifierCompanion, 8));
                     // The icon and both labels share one tint so the button reads as a single
                     // control. Only the placeholder label takes the modifier from the row scope,
                     // and it also sets its own text size of 13.
@@ -395,7 +394,7 @@ public final class ComposableItemRenderer implements Function3 {
                 if ((flags25 & 17) != 16 || !composer25.getSkipping()) {
                     // The last list item is a spacer of 24 rather than text, which keeps space
                     // below the final entry.
-                    Spacing.Spacer(composer25, c_2.c(Modifier.Companion, 24));
+                    t.b_2.d(composer25, c_2.c(Modifier.Companion, 24));
                 } else {
                     composer25.skipToGroupEnd();
                 }
