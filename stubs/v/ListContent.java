@@ -9,7 +9,7 @@ import java.util.Objects;
  * that LazyColumn (f.a_2.d) runs its content lambda on, keeping the items it is given; compose then composes every
  * item in order (no laziness), each in a group of its own known by its key (or, with no key, by its index).
  */
-public final class ListContent implements lazylist.LazyListScope {
+public final class ListContent implements androidx.compose.foundation.lazy.LazyListScope {
     private final List<Interval> intervals = new ArrayList<>();
 
     @Override

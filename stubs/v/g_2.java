@@ -3,7 +3,7 @@ package v;
 /**
  * Stand-in for Compose's LazyListScope under its R8 short name: what a lazy list's content lambda adds items to.
  * n is item$default(scope, key, content, mask), o items(count, key, contentType, itemContent). The readable
- * v.LazyListScope and lazylist.LazyListScope are its subtypes; the one scope LazyColumn (f.a_2.d) passes,
+ * v.LazyListScope and androidx.compose.foundation.lazy.LazyListScope are its subtypes; the one scope LazyColumn (f.a_2.d) passes,
  * v.ListContent, is all three.
  */
 public interface g_2 {

@@ -9,10 +9,10 @@ import java.util.List;
  * visible item's index, c its scroll offset, both int states), a canScrollBackward, g the layout info (k the items
  * the list showed in its last composition, all of them, as nothing is laid out), i scrollToItem(index). Its
  * readable names (v.LazyListState, androidx.compose.foundation.lazy.LazyListState, and the lists' alias
- * lazylist.GuideRepository / v.GuideRepository) are its supertypes.
+ * v.GuideRepository) are its supertypes.
  */
 public final class t_2 implements LazyListState, androidx.compose.foundation.lazy.LazyListState,
-        lazylist.GuideRepository, GuideRepository {
+        GuideRepository {
     public final Position d;
     private LayoutInfo layoutInfo = new LayoutInfo(Collections.emptyList());
 

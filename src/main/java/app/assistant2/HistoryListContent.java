@@ -10,8 +10,8 @@ import collections.Lists;
 import coroutines.CoroutineScope;
 import functions.Action1;
 import internal.Intrinsics;
-import lazylist.GuideRepository;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import text.StringOps;
 import text.Strings;
@@ -34,11 +34,11 @@ public final class HistoryListContent implements Action1 {
     public final MutableState noticeState;
     public final MutableState itemsState;
     public final MutableState categoryState;
-    public final GuideRepository repository;
+    public final LazyListState repository;
     public final ParsedJson parsed;
     public final Context context;
 
-    public HistoryListContent(boolean z, CoroutineScope coroutineScope, PendingFileWrite file, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, GuideRepository repository, ParsedJson parsed, Context context) {
+    public HistoryListContent(boolean z, CoroutineScope coroutineScope, PendingFileWrite file, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, LazyListState repository, ParsedJson parsed, Context context) {
         this.flag = z;
         this.scope = coroutineScope;
         this.pendingWrite = file;
@@ -59,9 +59,9 @@ public final class HistoryListContent implements Action1 {
             LazyListScope listScope = (LazyListScope) obj;
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             boolean z = this.flag;
-            LazyListScope.itemDefault(listScope, null, new S.d_2(1536537466, new LabelContent(16, z), true), 3);
-            LazyListScope.itemDefault(listScope, null, new S.d_2(-725925775, new ComposeItemContent(this.scope, this.pendingWrite, this.titleState, this.urlState, z, this.savingState, this.noticeState, this.itemsState), true), 3);
-            LazyListScope.itemDefault(listScope, null, new S.d_2(1204305074, new CategoryFilterComposable((K.Z_2) this.categoryState, (k2.t_2) this.scope, (v.t_2) this.repository, z, (K.Z_2) this.itemsState), true), 3);
+            LazyListScope.item$default(listScope, null, new S.d_2(1536537466, new LabelContent(16, z), true), 3);
+            LazyListScope.item$default(listScope, null, new S.d_2(-725925775, new ComposeItemContent(this.scope, this.pendingWrite, this.titleState, this.urlState, z, this.savingState, this.noticeState, this.itemsState), true), 3);
+            LazyListScope.item$default(listScope, null, new S.d_2(1204305074, new CategoryFilterComposable((K.Z_2) this.categoryState, (k2.t_2) this.scope, (v.t_2) this.repository, z, (K.Z_2) this.itemsState), true), 3);
             Iterable entries = (List) this.itemsState.getValue();
             String category = (String) this.categoryState.getValue();
             LocalDate today = LocalDate.now(ZoneOffset.ofHours(8));
@@ -131,7 +131,7 @@ public final class HistoryListContent implements Action1 {
             }
             List listTake = Lists.take(20, filtered);
             if (listTake.isEmpty()) {
-                LazyListScope.itemDefault(listScope, null, new S.d_2(-311794795, new LabelContent(17, z), true), 3);
+                LazyListScope.item$default(listScope, null, new S.d_2(-311794795, new LabelContent(17, z), true), 3);
             }
             FunctionRouter keyMapper = new FunctionRouter(22);
             listScope.items(listTake.size(), new LazyItemsSpec(28, keyMapper, listTake), new ItemProvider(listTake, 10), new S.d_2(-632812321, new SourceListComposable(listTake, z, this.parsed, this.context), true));

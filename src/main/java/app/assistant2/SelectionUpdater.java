@@ -1,7 +1,7 @@
 package app.assistant2;
 
 import app.assistant.AssistantScreens;
-import lazylist.GuideRepository;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public final class SelectionUpdater implements Z1.c_2 {
     /**
-     * Kinds 0 to 2 need the second constructor (owner a k2.t_2, sink a GuideRepository). Any other
+     * Kinds 0 to 2 need the second constructor (owner a k2.t_2, sink a LazyListState). Any other
      * value takes the default branch, which expects owner to be a List and sink a Z1.c_2, as the
      * first constructor sets.
      */
@@ -31,7 +31,7 @@ public final class SelectionUpdater implements Z1.c_2 {
 
     public SelectionUpdater(k2.t_2 scope,
                             K.Z_2 state,
-                            GuideRepository controller,
+                            LazyListState controller,
                             int kind) {
         this.kind = kind;
         this.owner = scope;
