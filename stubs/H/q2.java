@@ -3,9 +3,9 @@ package H;
 /**
  * Stand-in for Material3's Typography under its R8 short name: the fifteen text styles a..o in Material's order
  * (display large, medium, small; headline large, medium, small; title large, medium, small; body large, medium,
- * small; label large, medium, small). It is also the readable material.AppTheme (body and title styles).
+ * small; label large, medium, small).
  */
-public final class q2 extends material.AppTheme {
+public final class q2 {
     public final G0.N_2 a;
     public final G0.N_2 b;
     public final G0.N_2 c;
@@ -31,7 +31,6 @@ public final class q2 extends material.AppTheme {
 
     public q2(G0.N_2 a, G0.N_2 b, G0.N_2 c, G0.N_2 d, G0.N_2 e, G0.N_2 f, G0.N_2 g, G0.N_2 h, G0.N_2 i, G0.N_2 j,
             G0.N_2 k, G0.N_2 l, G0.N_2 m, G0.N_2 n, G0.N_2 o) {
-        super(j, g);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -9,9 +9,6 @@ import app.voice.binding.VoiceBindingSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.AppTheme;
-import material.Text;
-import material.TextStyleLocals;
 
 /* Composable content blocks shared through one class; item0 selects which block is rendered. */
 public final class ComposableItemRenderer implements Function3 {
@@ -103,7 +100,7 @@ public final class ComposableItemRenderer implements Function3 {
                     // differs from the plain-label calls. That integer changes together with which
                     // optional arguments are given, so keep it in step when adding or dropping an
                     // argument.
-                    LanguageUi.actionButton("检查后发送纠错", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(TextStyleLocals.LocalAppTheme)).subheaderStyle, composer2, 6, 0, 32766);
+                    LanguageUi.actionButton("检查后发送纠错", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer2.consume(H.r2_2.a)).j, composer2, 6, 0, 32766);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -207,7 +204,7 @@ public final class ComposableItemRenderer implements Function3 {
                     // Only this notice switches language. It shows English text when the message
                     // local equals "en". Any other value, including null, shows the Chinese text,
                     // since areEqual tolerates null.
-                    Text.show(Intrinsics.areEqual(composer9.consume(LanguageUi.messageLocal), "en")
+                    H.p2_2.b(Intrinsics.areEqual(composer9.consume(LanguageUi.messageLocal), "en")
                             ? "Microphone access is requested only when you tap Voice input, to record speech for transcription. Audio is uploaded over an encrypted connection to the voice service for processing, not recognized locally. You can still type if you deny access. The app does not record in the background. Transcripts only fill the question field; review and send them manually. No consultation is sent automatically. Do not record identity document numbers or other personal information."
                             : "麦克风仅在您点击语音输入时申请，用于录音转文字。录音会通过加密连接上传至语音服务处理，并非本地识别。拒绝麦克风权限仍可手写输入；应用不在后台录音。识别文字只填入问题框，由您检查后手动发送，不会自动咨询。请勿录入证件号码等个人信息。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
@@ -233,7 +230,7 @@ public final class ComposableItemRenderer implements Function3 {
                 if ((flags11 & 17) != 16 || !composer11.getSkipping()) {
                     // The header uses the theme's header style, and the line below it is a plain
                     // label. The two are emitted in this order inside the same list item.
-                    LanguageUi.actionButton("境外人员住宿登记", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer11.consume(TextStyleLocals.LocalAppTheme)).headerStyle, composer11, 6, 0, 32766);
+                    LanguageUi.actionButton("境外人员住宿登记", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer11.consume(H.r2_2.a)).g, composer11, 6, 0, 32766);
                     LanguageUi.actionButton("查看所需资料，不提供登记申报；港澳台居民可在中国公民服务中选择对应指南。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 65534);
                 } else {
                     composer11.skipToGroupEnd();
@@ -258,7 +255,7 @@ public final class ComposableItemRenderer implements Function3 {
                 int flags13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((flags13 & 17) != 16 || !composer13.getSkipping()) {
-                    LanguageUi.actionButton("外国人永久居留", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer13.consume(TextStyleLocals.LocalAppTheme)).headerStyle, composer13, 6, 0, 32766);
+                    LanguageUi.actionButton("外国人永久居留", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer13.consume(H.r2_2.a)).g, composer13, 6, 0, 32766);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -337,7 +334,7 @@ public final class ComposableItemRenderer implements Function3 {
                 int flags20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if ((flags20 & 17) != 16 || !composer20.getSkipping()) {
-                    LanguageUi.actionButton("大陆居民往来港澳通行证及签注", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer20.consume(TextStyleLocals.LocalAppTheme)).headerStyle, composer20, 6, 0, 32766);
+                    LanguageUi.actionButton("大陆居民往来港澳通行证及签注", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer20.consume(H.r2_2.a)).g, composer20, 6, 0, 32766);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -427,7 +424,7 @@ public final class ComposableItemRenderer implements Function3 {
                 int flags28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item13, "$this$item");
                 if ((flags28 & 17) != 16 || !composer28.getSkipping()) {
-                    LanguageUi.actionButton("查周边", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer28.consume(TextStyleLocals.LocalAppTheme)).headerStyle, composer28, 6, 0, 32766);
+                    LanguageUi.actionButton("查周边", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer28.consume(H.r2_2.a)).g, composer28, 6, 0, 32766);
                     // This description repeats the 1000 limit and the note that distances are
                     // straight-line. Keep it consistent with the section title in case 7.
                     LanguageUi.actionButton("选择办事地点，查询1000米内地铁、公交、停车场。不使用手机GPS；直线距离不是步行距离。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 65534);

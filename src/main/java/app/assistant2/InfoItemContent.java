@@ -2,7 +2,6 @@ package app.assistant2;
 
 import org.json.JSONObject;
 
-import material.Text;
 
 /**
  * Renders the content for one JSON item. The layout is picked by variant: 0 action button, 1 name
@@ -52,7 +51,7 @@ public final class InfoItemContent implements Z1.f_2 {
                         // shows blank rather than failing.
                         String name = this.item.optString("name");
                         a2.j_2.d(name, "optString(...)");
-                        Text.show(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer.k(H.r2_2.a)).f, composer, 0, 0, 32766);
+                        H.p2_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer.k(H.r2_2.a)).f, composer, 0, 0, 32766);
                     }
                     return N1.n_2.a;
                 }
@@ -94,14 +93,14 @@ public final class InfoItemContent implements Z1.f_2 {
                         // JSONException when "name" is missing instead of showing blank.
                         String name = item.getString("name");
                         a2.j_2.d(name, "getString(...)");
-                        Text.show(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer.k(H.r2_2.a)).h, composer, 0, 0, 32766);
+                        H.p2_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer.k(H.r2_2.a)).h, composer, 0, 0, 32766);
                         // The route summary block is built from the same item, using its own
                         // variant 2.
                         F.k0_2.b(null, S.j_2.e(1464877171, new ChatContentLambda(item, 2), composer), composer, 48);
                         // Reads as "straight-line distance N metres (not walking distance)". The
                         // int cast truncates, so 123.9 shows as 123. getDouble throws when
                         // "distance" is missing or not numeric.
-                        Text.show(E.o_2.k("直线距离 ", (int) item.getDouble("distance"), "米（非步行距离）"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                        H.p2_2.b(E.o_2.k("直线距离 ", (int) item.getDouble("distance"), "米（非步行距离）"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                         composer.p(true);
                     }
                     return N1.n_2.a;
@@ -139,14 +138,14 @@ public final class InfoItemContent implements Z1.f_2 {
                     JSONObject item = this.item;
                     String name = item.optString("name");
                     a2.j_2.d(name, "optString(...)");
-                    Text.show(name, androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 65532);
+                    H.p2_2.b(name, androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 65532);
                     String address = item.optString("address");
                     a2.j_2.d(address, "optString(...)");
                     W.p_2 addressModifier = androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0f);
                     H.q2 typography = (H.q2) composer.k(H.r2_2.a);
                     // The address uses the typography's k style. Name and address each take full
                     // width.
-                    Text.show(address, addressModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.k, composer, 48, 3120, 22524);
+                    H.p2_2.b(address, addressModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.k, composer, 48, 3120, 22524);
                     composer.p(true);
                     return N1.n_2.a;
                 }
@@ -202,10 +201,10 @@ public final class InfoItemContent implements Z1.f_2 {
                     JSONObject item = this.item;
                     String name = item.optString("name");
                     a2.j_2.d(name, "optString(...)");
-                    Text.show(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                    H.p2_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                     String address = item.optString("address");
                     a2.j_2.d(address, "optString(...)");
-                    Text.show(address, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer.k(H.r2_2.a)).l, composer, 0, 0, 32766);
+                    H.p2_2.b(address, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((H.q2) composer.k(H.r2_2.a)).l, composer, 0, 0, 32766);
                     composer.p(true);
                     return N1.n_2.a;
                 }

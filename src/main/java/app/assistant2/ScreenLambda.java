@@ -5,9 +5,6 @@ import app.assistant.AssistantScreens;
 import base.Unit;
 import functions.Action1;
 import functions.Function2;
-import material.AppTheme;
-import material.Text;
-import material.TextStyleLocals;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import androidx.compose.runtime.Composer;
@@ -31,7 +28,7 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AppText.content(s, androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 8, 4), 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, (G0.N_2) ((AppTheme) composer.consume(TextStyleLocals.LOCAL)).bodyStyle, composer, 48, 384, 28668);
+                    AppText.content(s, androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 8, 4), 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, ((H.q2) composer.consume(H.r2_2.a)).j, composer, 48, 384, 28668);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -39,7 +36,7 @@ public final class ScreenLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Text.show(AssistantScreens.pickByLocale(s, "输入下一个问题", "Ask another question"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    H.p2_2.b(AssistantScreens.pickByLocale(s, "输入下一个问题", "Ask another question"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -47,7 +44,7 @@ public final class ScreenLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    Text.show(AssistantScreens.pickByLocale(s, "退出咨询？", "Exit consultation?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    H.p2_2.b(AssistantScreens.pickByLocale(s, "退出咨询？", "Exit consultation?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -55,7 +52,7 @@ public final class ScreenLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    Text.show(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer4, 0, 3072, 122878);
+                    H.p2_2.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer4, 0, 3072, 122878);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -104,9 +101,9 @@ public final class ScreenLambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    TextStyle titleStyle = ((AppTheme) composer9.consume(TextStyleLocals.LOCAL)).titleStyle;
+                    G0.N_2 titleStyle = ((H.q2) composer9.consume(H.r2_2.a)).g;
                     long size = AssistantResources.sp(26);
-                    Text.show(s, null, 0L, 0L, null, null, 0L, null, size, 0, false, 0, 0, titleStyle, composer9, 0, 6, 64510);
+                    H.p2_2.b(s, null, 0L, 0L, null, null, 0L, null, size, 0, false, 0, 0, titleStyle, composer9, 0, 6, 64510);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -114,7 +111,7 @@ public final class ScreenLambda implements Function2 {
             default:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    Text.show(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    H.p2_2.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
