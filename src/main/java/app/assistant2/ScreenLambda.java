@@ -8,7 +8,6 @@ import functions.Function2;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import androidx.compose.runtime.Composer;
-import semantics.Clickable;
 import style.TextStyle;
 
 public final class ScreenLambda implements Function2 {
@@ -77,7 +76,7 @@ public final class ScreenLambda implements Function2 {
                         composer6.updateRememberedValue(objRememberedValue);
                     }
                     composer6.endGroup(false);
-                    AppText.content("", Clickable.apply(modifierF, false, (Z1.c_2) objRememberedValue), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 65532);
+                    AppText.content("", D0.k_2.a((W.p_2) modifierF, false, (Z1.c_2) objRememberedValue), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 65532);
                 } else {
                     composer6.skipToGroupEnd();
                 }
