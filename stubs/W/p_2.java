@@ -5,7 +5,7 @@ package W;
  * element carries (test tag, description, onClick) onto the node it is set on; plain elements carry nothing.
  * The readable Modifier names are its supertypes, so a modifier can be held under each of them.
  */
-public interface p_2 extends androidx.compose.ui.Modifier, modifier.Modifier, app.modifier.Modifier {
+public interface p_2 extends androidx.compose.ui.Modifier, app.modifier.Modifier {
     /** then */
     default p_2 d(p_2 other) {
         return other == m_2.a || other == null ? this : new Then(this, other);

@@ -9,8 +9,7 @@ import functions.Function0;
 import functions.Function4;
 import internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -64,7 +63,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endGroup(false);
-                HomeSectionComponents.ActionButton((Function0) objRememberedValue, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), 56, 0.0f, 2), false, S.j_2.e(-174103660, new ActionButtonContent3(str2, 8), composer), composer, 3120, 4);
+                HomeSectionComponents.ActionButton((Function0) objRememberedValue, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 56, 0.0f, 2), false, S.j_2.e(-174103660, new ActionButtonContent3(str2, 8), composer), composer, 3120, 4);
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             default:
@@ -97,7 +96,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                 }
                 composer2.endGroup(false);
                 Function0 function02 = (Function0) objRememberedValue2;
-                W.p_2 modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), 56, 0.0f, 2);
+                W.p_2 modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 56, 0.0f, 2);
                 HomeSectionComponents.ContentCard(function02, modifierE, false, null, S.j_2.e(-1919326644, new ActionButtonContent3(str3, 10), composer2), composer2, 24624, 12);
                 composer2.endGroup(false);
                 return Unit.INSTANCE;

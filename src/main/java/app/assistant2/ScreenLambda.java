@@ -5,8 +5,7 @@ import app.assistant.AssistantScreens;
 import base.Unit;
 import functions.Action1;
 import functions.Function2;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import style.TextStyle;
 
@@ -27,7 +26,7 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AppText.content(s, androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 8, 4), 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, ((H.q2) composer.consume(H.r2_2.a)).j, composer, 48, 384, 28668);
+                    AppText.content(s, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 8, 4), 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, ((H.q2) composer.consume(H.r2_2.a)).j, composer, 48, 384, 28668);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +66,7 @@ public final class ScreenLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    Modifier modifierF = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 12);
+                    Modifier modifierF = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 12);
                     composer6.startReplaceableGroup(5004770);
                     boolean changed = composer6.changed(s);
                     Object objRememberedValue = composer6.rememberedValue();
@@ -84,7 +83,7 @@ public final class ScreenLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    HomeSectionComponents.CategoryIcon(s, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 26), 0L, composer7, 48, 4);
+                    HomeSectionComponents.CategoryIcon(s, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 26), 0L, composer7, 48, 4);
                 } else {
                     composer7.skipToGroupEnd();
                 }
