@@ -2,9 +2,9 @@ package G0;
 
 /**
  * Stand-in for Compose's TextStyle under its R8 short name: a plain value of font size (a TextUnit long), weight
- * and line height. a is the default style (TextStyle.Default). It is also the readable style.TextStyle.
+ * and line height. a is the default style (TextStyle.Default).
  */
-public final class N_2 implements style.TextStyle, app.text.TextStyleSpec {
+public final class N_2 implements app.text.TextStyleSpec {
     /** TextStyle.Default: nothing set */
     public static final N_2 a = new N_2(S0.o_2.c, null, S0.o_2.c);
 

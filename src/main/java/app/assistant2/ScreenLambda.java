@@ -7,7 +7,6 @@ import functions.Action1;
 import functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import style.TextStyle;
 
 public final class ScreenLambda implements Function2 {
     public final int type;
