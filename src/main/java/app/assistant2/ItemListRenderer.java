@@ -4,18 +4,14 @@ import java.util.List;
 
 import base.Option;
 import kotlin.Unit;
-import composable.ComposableLambdas;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lazylist.GuideRepository;
-import lazylist.LazyItemScope;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ItemListRenderer extends Lambda implements Function4 {
     public final int type;
@@ -62,12 +58,12 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                 MutableState obj7 = (MutableState) this.second;
                 boolean zChanged3 = zChanged2 | composer.changed(obj7);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue == ComposerEmpty.VALUE) {
+                if (zChanged3 || objRememberedValue == K.k_2.a) {
                     objRememberedValue = new TextUpdateAction(str, this.state, obj6, obj7);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endGroup(false);
-                HomeSectionComponents.ActionButton((Function0) objRememberedValue, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), 56, 0.0f, 2), false, ComposableLambdas.lambda(-174103660, new ActionButtonContent3(str2, 8), composer), composer, 3120, 4);
+                HomeSectionComponents.ActionButton((Function0) objRememberedValue, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 56, 0.0f, 2), false, S.j_2.e(-174103660, new ActionButtonContent3(str2, 8), composer), composer, 3120, 4);
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             default:
@@ -94,14 +90,14 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                 v.t_2 obj9 = (v.t_2) this.second;
                 boolean zChanged5 = zChangedInstance | composer2.changed(obj9);
                 Object objRememberedValue2 = composer2.rememberedValue();
-                if (zChanged5 || objRememberedValue2 == ComposerEmpty.VALUE) {
+                if (zChanged5 || objRememberedValue2 == K.k_2.a) {
                     objRememberedValue2 = new TextUpdateAction(str3, obj8, this.state, obj9);
                     composer2.updateRememberedValue(objRememberedValue2);
                 }
                 composer2.endGroup(false);
                 Function0 function02 = (Function0) objRememberedValue2;
-                W.p_2 modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), 56, 0.0f, 2);
-                HomeSectionComponents.ContentCard(function02, modifierE, false, null, ComposableLambdas.lambda(-1919326644, new ActionButtonContent3(str3, 10), composer2), composer2, 24624, 12);
+                W.p_2 modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 56, 0.0f, 2);
+                HomeSectionComponents.ContentCard(function02, modifierE, false, null, S.j_2.e(-1919326644, new ActionButtonContent3(str3, 10), composer2), composer2, 24624, 12);
                 composer2.endGroup(false);
                 return Unit.INSTANCE;
         }

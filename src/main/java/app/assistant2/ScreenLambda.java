@@ -5,15 +5,8 @@ import app.assistant.AssistantScreens;
 import kotlin.Unit;
 import functions.Action1;
 import kotlin.jvm.functions.Function2;
-import material.AppTheme;
-import material.Text;
-import material.TextStyleLocals;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import semantics.Clickable;
-import style.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenLambda implements Function2 {
     public final int type;
@@ -32,7 +25,7 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AppText.content(s, androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 8, 4), 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, (G0.N_2) ((AppTheme) composer.consume(TextStyleLocals.LOCAL)).bodyStyle, composer, 48, 384, 28668);
+                    AppText.content(s, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 8, 4), 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, ((H.q2) composer.consume(H.r2_2.a)).j, composer, 48, 384, 28668);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +33,7 @@ public final class ScreenLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Text.show(AssistantScreens.pickByLocale(s, "输入下一个问题", "Ask another question"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    H.p2_2.b(AssistantScreens.pickByLocale(s, "输入下一个问题", "Ask another question"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -48,7 +41,7 @@ public final class ScreenLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    Text.show(AssistantScreens.pickByLocale(s, "退出咨询？", "Exit consultation?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    H.p2_2.b(AssistantScreens.pickByLocale(s, "退出咨询？", "Exit consultation?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -56,7 +49,7 @@ public final class ScreenLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    Text.show(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer4, 0, 3072, 122878);
+                    H.p2_2.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer4, 0, 3072, 122878);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -72,16 +65,16 @@ public final class ScreenLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    Modifier modifierF = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 12);
+                    Modifier modifierF = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 12);
                     composer6.startReplaceableGroup(5004770);
                     boolean changed = composer6.changed(s);
                     Object objRememberedValue = composer6.rememberedValue();
-                    if (changed || objRememberedValue == ComposerEmpty.VALUE) {
+                    if (changed || objRememberedValue == K.k_2.a) {
                         objRememberedValue = new ChatLambda(s, 2);
                         composer6.updateRememberedValue(objRememberedValue);
                     }
                     composer6.endGroup(false);
-                    AppText.content("", Clickable.apply(modifierF, false, (Z1.c_2) objRememberedValue), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 65532);
+                    AppText.content("", D0.k_2.a((W.p_2) modifierF, false, (Z1.c_2) objRememberedValue), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 65532);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -89,7 +82,7 @@ public final class ScreenLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    HomeSectionComponents.CategoryIcon(s, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 26), 0L, composer7, 48, 4);
+                    HomeSectionComponents.CategoryIcon(s, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 26), 0L, composer7, 48, 4);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -105,9 +98,9 @@ public final class ScreenLambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    TextStyle titleStyle = ((AppTheme) composer9.consume(TextStyleLocals.LOCAL)).titleStyle;
+                    G0.N_2 titleStyle = ((H.q2) composer9.consume(H.r2_2.a)).g;
                     long size = AssistantResources.sp(26);
-                    Text.show(s, null, 0L, 0L, null, null, 0L, null, size, 0, false, 0, 0, titleStyle, composer9, 0, 6, 64510);
+                    H.p2_2.b(s, null, 0L, 0L, null, null, 0L, null, size, 0, false, 0, 0, titleStyle, composer9, 0, 6, 64510);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -115,7 +108,7 @@ public final class ScreenLambda implements Function2 {
             default:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    Text.show(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    H.p2_2.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
