@@ -12,99 +12,99 @@ import app.assistant.AssistantScreens;
 import app.knowledge.ActionButton;
 
 /**
- * Runs as the content of a box whose constraints are known. It picks one screen by the selectedTab
+ * Runs as the content of a box whose constraints are known. It picks one screen by the route
  * string, then may overlay a scroll button. Every S(...) group opened here is closed by a matching
  * p(false) before its branch ends; keep them paired when adding branches.
  */
 public final class BoxWithConstraintsContent implements Z1.f_2 {
-    public final K.Z_2 websiteCount;
+    public final K.Z_2 detailIndex;
     public final Map sessions;
     public final v.t_2 pointsListState;
     public final v.t_2 pointDetailListState;
     public final v.t_2 listState;
-    public final K.Z_2 selectedTab;
-    public final K.Z_2 selectedCategory;
-    public final K.Z_2 selectedSection;
-    public final K.Z_2 selectedItem;
-    public final K.Z_2 expandedItem;
-    public final w0.Q0_2 controller;
-    public final K.Z_2 faqSelection;
-    public final k2.t_2 coroutineScope;
-    public final JSONObject contentJson;
-    public final JsonPayload feedbackSection;
-    public final K.Z_2 filterState;
-    public final K.Z_2 sortState;
-    public final K.Z_2 pageState;
-    public final Context context;
-    public final UpdateManager navigator;
-    public final JSONObject configJson;
-    public final K.Z_2 searchState;
-    public final String headerText;
-    public final K.Z_2 scrollBaseline;
-    public final K.Z_2 selectedAssistant;
-    public final K.e0_2 selectedIndex;
-    public final K.Z_2 loadingState;
-    public final K.Z_2 errorState;
-    public final K.Z_2 resultsState;
-    public final K.Z_2 favoritesState;
-    public final K.Z_2 historyState;
-    public final K.Z_2 expandedSections;
-    public final K.Z_2 dialogState;
-    public final K.Z_2 detailJson;
+    public final K.Z_2 route;
+    public final K.Z_2 entry;
+    public final K.Z_2 routePath;
+    public final K.Z_2 category;
     public final K.Z_2 query;
-    public final K.Z_2 sheetState;
-    public final K.Z_2 previewState;
-    public final K.Z_2 shareState;
-    public final K.e0_2 pageIndex;
-    public final K.Z_2 feedbackState;
-    public final K.Z_2 ratingState;
-    public final K.Z_2 messageState;
-    public final String scrollButtonLabel;
+    public final w0.Q0_2 keyboardController;
+    public final K.Z_2 faqId;
+    public final k2.t_2 coroutineScope;
+    public final JSONObject faqJson;
+    public final JsonPayload faqPayload;
+    public final K.Z_2 region;
+    public final K.Z_2 officeType;
+    public final K.Z_2 pointReturn;
+    public final Context context;
+    public final UpdateManager updateManager;
+    public final JSONObject routesJson;
+    public final K.Z_2 routeId;
+    public final String language;
+    public final K.Z_2 scrollBaseline;
+    public final K.Z_2 assistantTier;
+    public final K.e0_2 selectionCounter;
+    public final K.Z_2 hkmoGuide;
+    public final K.Z_2 taiwanGuide;
+    public final K.Z_2 lodgingGuide;
+    public final K.Z_2 checklistTitle;
+    public final K.Z_2 applicationGuide;
+    public final K.Z_2 permanentGuide;
+    public final K.Z_2 localGuide;
+    public final K.Z_2 selectedChecklist;
+    public final K.Z_2 guideText;
+    public final K.Z_2 message;
+    public final K.Z_2 selectedPoint;
+    public final K.Z_2 tourism;
+    public final K.e0_2 listVersion;
+    public final K.Z_2 servicePoints;
+    public final K.Z_2 pointItems;
+    public final K.Z_2 pointStatus;
+    public final String scrollButtonLanguage;
 
-    public BoxWithConstraintsContent(K.Z_2 websiteCount, K.Z_2 selectedTab, K.Z_2 selectedCategory, K.Z_2 selectedSection, K.Z_2 selectedItem, K.Z_2 expandedItem, K.Z_2 faqSelection, K.Z_2 filterState, K.Z_2 sortState, K.Z_2 pageState, K.Z_2 searchState, K.Z_2 scrollBaseline, K.Z_2 selectedAssistant, K.Z_2 loadingState, K.Z_2 errorState, K.Z_2 resultsState, K.Z_2 favoritesState, K.Z_2 historyState, K.Z_2 expandedSections, K.Z_2 dialogState, K.Z_2 detailJson, K.Z_2 query, K.Z_2 sheetState, K.Z_2 previewState, K.Z_2 shareState, K.Z_2 feedbackState, K.Z_2 ratingState, K.Z_2 messageState, K.e0_2 selectedIndex, K.e0_2 pageIndex, JsonPayload feedbackSection, UpdateManager navigator, Context context, String headerText, String scrollButtonLabel, Map sessions, k2.t_2 coroutineScope, JSONObject contentJson, JSONObject configJson, v.t_2 pointsListState, v.t_2 pointDetailListState, v.t_2 listState, w0.Q0_2 controller) {
-        this.websiteCount = websiteCount;
+    public BoxWithConstraintsContent(K.Z_2 detailIndex, K.Z_2 route, K.Z_2 entry, K.Z_2 routePath, K.Z_2 category, K.Z_2 query, K.Z_2 faqId, K.Z_2 region, K.Z_2 officeType, K.Z_2 pointReturn, K.Z_2 routeId, K.Z_2 scrollBaseline, K.Z_2 assistantTier, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 tourism, K.Z_2 servicePoints, K.Z_2 pointItems, K.Z_2 pointStatus, K.e0_2 selectionCounter, K.e0_2 listVersion, JsonPayload faqPayload, UpdateManager updateManager, Context context, String language, String scrollButtonLanguage, Map sessions, k2.t_2 coroutineScope, JSONObject faqJson, JSONObject routesJson, v.t_2 pointsListState, v.t_2 pointDetailListState, v.t_2 listState, w0.Q0_2 keyboardController) {
+        this.detailIndex = detailIndex;
         this.sessions = sessions;
         this.pointsListState = pointsListState;
         this.pointDetailListState = pointDetailListState;
         this.listState = listState;
-        this.selectedTab = selectedTab;
-        this.selectedCategory = selectedCategory;
-        this.selectedSection = selectedSection;
-        this.selectedItem = selectedItem;
-        this.expandedItem = expandedItem;
-        this.controller = controller;
-        this.faqSelection = faqSelection;
-        this.coroutineScope = coroutineScope;
-        this.contentJson = contentJson;
-        this.feedbackSection = feedbackSection;
-        this.filterState = filterState;
-        this.sortState = sortState;
-        this.pageState = pageState;
-        this.context = context;
-        this.navigator = navigator;
-        this.configJson = configJson;
-        this.searchState = searchState;
-        this.headerText = headerText;
-        this.scrollBaseline = scrollBaseline;
-        this.selectedAssistant = selectedAssistant;
-        this.selectedIndex = selectedIndex;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.resultsState = resultsState;
-        this.favoritesState = favoritesState;
-        this.historyState = historyState;
-        this.expandedSections = expandedSections;
-        this.dialogState = dialogState;
-        this.detailJson = detailJson;
+        this.route = route;
+        this.entry = entry;
+        this.routePath = routePath;
+        this.category = category;
         this.query = query;
-        this.sheetState = sheetState;
-        this.previewState = previewState;
-        this.shareState = shareState;
-        this.pageIndex = pageIndex;
-        this.feedbackState = feedbackState;
-        this.ratingState = ratingState;
-        this.messageState = messageState;
-        this.scrollButtonLabel = scrollButtonLabel;
+        this.keyboardController = keyboardController;
+        this.faqId = faqId;
+        this.coroutineScope = coroutineScope;
+        this.faqJson = faqJson;
+        this.faqPayload = faqPayload;
+        this.region = region;
+        this.officeType = officeType;
+        this.pointReturn = pointReturn;
+        this.context = context;
+        this.updateManager = updateManager;
+        this.routesJson = routesJson;
+        this.routeId = routeId;
+        this.language = language;
+        this.scrollBaseline = scrollBaseline;
+        this.assistantTier = assistantTier;
+        this.selectionCounter = selectionCounter;
+        this.hkmoGuide = hkmoGuide;
+        this.taiwanGuide = taiwanGuide;
+        this.lodgingGuide = lodgingGuide;
+        this.checklistTitle = checklistTitle;
+        this.applicationGuide = applicationGuide;
+        this.permanentGuide = permanentGuide;
+        this.localGuide = localGuide;
+        this.selectedChecklist = selectedChecklist;
+        this.guideText = guideText;
+        this.message = message;
+        this.selectedPoint = selectedPoint;
+        this.tourism = tourism;
+        this.listVersion = listVersion;
+        this.servicePoints = servicePoints;
+        this.pointItems = pointItems;
+        this.pointStatus = pointStatus;
+        this.scrollButtonLanguage = scrollButtonLanguage;
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class BoxWithConstraintsContent implements Z1.f_2 {
             } else {
                 availableSize = Float.POSITIVE_INFINITY;
             }
-            K.Z_2 tabState = this.selectedTab;
+            K.Z_2 tabState = this.route;
             boolean isNews = a2.j_2.a((String) tabState.getValue(), "news");
             K.U_2 emptyMarker = K.k_2.a;
             v.t_2 listState = this.listState;
@@ -146,28 +146,28 @@ public final class BoxWithConstraintsContent implements Z1.f_2 {
                 composer.p(false);
             } else if (a2.j_2.a((String) tabState.getValue(), "websites")) {
                 composer.S(1799227281);
-                K.Z_2 countState = this.websiteCount;
-                Integer count = (Integer) countState.getValue();
+                K.Z_2 indexState = this.detailIndex;
+                Integer selectedIndex = (Integer) indexState.getValue();
                 composer.S(5004770);
-                boolean countChanged = composer.g(countState);
-                Object countSetter = composer.H();
-                // The setter is rebuilt whenever countState reports a change, so it always writes
+                boolean indexChanged = composer.g(indexState);
+                Object indexSetter = composer.H();
+                // The setter is rebuilt whenever indexState reports a change, so it always writes
                 // to the current state.
-                if (countChanged || countSetter == emptyMarker) {
-                    countSetter = new StateSetter(countState, 9);
-                    composer.c0(countSetter);
+                if (indexChanged || indexSetter == emptyMarker) {
+                    indexSetter = new StateSetter(indexState, 9);
+                    composer.c0(indexSetter);
                 }
                 composer.p(false);
-                ConsularSourceScreen.SourcePicker(count, (Z1.c_2) countSetter, composer, 0);
+                ConsularSourceScreen.SourcePicker(selectedIndex, (Z1.c_2) indexSetter, composer, 0);
                 composer.p(false);
             } else if (a2.j_2.a((String) tabState.getValue(), "assistant")) {
                 composer.S(1799229570);
-                K.Z_2 assistantState = this.selectedAssistant;
+                K.Z_2 assistantState = this.assistantTier;
                 ApiPath assistantOption = (ApiPath) assistantState.getValue();
                 composer.S(5004770);
                 Object assistantSetter = composer.H();
-                // Unlike the count setter, this one is made only when nothing is stored yet. A
-                // different selectedAssistant instance will not replace it.
+                // Unlike the index setter, this one is made only when nothing is stored yet. A
+                // different assistantTier instance will not replace it.
                 if (assistantSetter == emptyMarker) {
                     assistantSetter = new StateSetter(assistantState, 10);
                     composer.c0(assistantSetter);
@@ -194,19 +194,19 @@ public final class BoxWithConstraintsContent implements Z1.f_2 {
                 composer.S(-1224400529);
                 // Non-short-circuit | runs every g/i/d call on each pass. Using || would skip the
                 // later calls once one is true. Fields passed to GuideScreenContent but left out
-                // of this check, such as selectedIndex, loadingState or errorState, do not cause a
+                // of this check, such as selectionCounter, hkmoGuide or taiwanGuide, do not cause a
                 // rebuild when replaced.
-                boolean contentChanged = composer.g(tabState) | composer.g(this.selectedCategory) | composer.g(this.selectedSection) | composer.g(this.selectedItem) | composer.g(this.expandedItem) | composer.g(this.controller)
-                        | composer.g(this.faqSelection) | composer.i(coroutineScope) | composer.g(listState) | composer.i(this.contentJson) | composer.i(this.feedbackSection) | composer.g(this.filterState) | composer.g(this.sortState) | composer.d(availableSize)
-                        | composer.g(this.pageState) | composer.g(this.pointDetailListState);
+                boolean contentChanged = composer.g(tabState) | composer.g(this.entry) | composer.g(this.routePath) | composer.g(this.category) | composer.g(this.query) | composer.g(this.keyboardController)
+                        | composer.g(this.faqId) | composer.i(coroutineScope) | composer.g(listState) | composer.i(this.faqJson) | composer.i(this.faqPayload) | composer.g(this.region) | composer.g(this.officeType) | composer.d(availableSize)
+                        | composer.g(this.pointReturn) | composer.g(this.pointDetailListState);
                 contentChanged = contentChanged | composer.i(this.context);
-                contentChanged = contentChanged | composer.i(this.navigator);
-                contentChanged = composer.i(this.configJson) | contentChanged | composer.g(this.searchState) | composer.g(this.headerText) | composer.g(this.websiteCount) | composer.g(this.pointsListState);
+                contentChanged = contentChanged | composer.i(this.updateManager);
+                contentChanged = composer.i(this.routesJson) | contentChanged | composer.g(this.routeId) | composer.g(this.language) | composer.g(this.detailIndex) | composer.g(this.pointsListState);
                 Object listContent = composer.H();
                 if (contentChanged || listContent == emptyMarker) {
-                    listContent = new GuideScreenContent(this.feedbackSection, this.contentJson, this.configJson, tabState, this.selectedCategory, this.selectedSection, this.selectedItem, this.expandedItem, this.selectedIndex, this.loadingState, this.errorState, this.resultsState, this.favoritesState, this.historyState, this.expandedSections, this.dialogState, this.detailJson, this.query, this.sheetState,
-                            this.previewState, this.shareState, this.pageIndex, this.controller, this.faqSelection, coroutineScope, listState, this.feedbackState, this.selectedAssistant, availableSize, this.filterState, this.sortState, this.pageState, this.pointDetailListState, this.context, this.ratingState, this.messageState, this.navigator, this.searchState, this.headerText,
-                            this.websiteCount, this.pointsListState);
+                    listContent = new GuideScreenContent(this.faqPayload, this.faqJson, this.routesJson, tabState, this.entry, this.routePath, this.category, this.query, this.selectionCounter, this.hkmoGuide, this.taiwanGuide, this.lodgingGuide, this.checklistTitle, this.applicationGuide, this.permanentGuide, this.localGuide, this.selectedChecklist, this.guideText, this.message,
+                            this.selectedPoint, this.tourism, this.listVersion, this.keyboardController, this.faqId, coroutineScope, listState, this.servicePoints, this.assistantTier, availableSize, this.region, this.officeType, this.pointReturn, this.pointDetailListState, this.context, this.pointItems, this.pointStatus, this.updateManager, this.routeId, this.language,
+                            this.detailIndex, this.pointsListState);
                     composer.c0(listContent);
                 }
                 composer.p(false);
@@ -214,15 +214,15 @@ public final class BoxWithConstraintsContent implements Z1.f_2 {
                 composer.p(false);
             }
             boolean hasContent;
-            // With no detail, g0 true for the query, and not on "faq" with a selection, there is
+            // With no checklist, g0 true for the guideText, and not on "faq" with a selection, there is
             // no content. The one exception is the assistant tab, where content means the selected
             // assistant's session has a non-null result. A null assistant or a missing session
             // gives false.
-            if ((JSONObject) this.detailJson.getValue() == null && i2.h_2.g0((String) this.query.getValue())
-                    && (!a2.j_2.a((String) tabState.getValue(), "faq") || (String) this.faqSelection.getValue() == null)) {
+            if ((JSONObject) this.selectedChecklist.getValue() == null && i2.h_2.g0((String) this.guideText.getValue())
+                    && (!a2.j_2.a((String) tabState.getValue(), "faq") || (String) this.faqId.getValue() == null)) {
                 hasContent = false;
                 if (a2.j_2.a((String) tabState.getValue(), "assistant")) {
-                    ApiPath assistantOption = (ApiPath) this.selectedAssistant.getValue();
+                    ApiPath assistantOption = (ApiPath) this.assistantTier.getValue();
                     if (assistantOption != null) {
                         ChatSessionState session = (ChatSessionState) this.sessions.get(assistantOption);
                         hasContent = (session != null ? (JSONObject) session.result.getValue() : null) != null;
@@ -255,7 +255,7 @@ public final class BoxWithConstraintsContent implements Z1.f_2 {
                 W.p_2 alignedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.a_2.a.a(W.m_2.a, W.c_2.i), 16);
                 float minSize = 48;
                 W.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(alignedModifier, minSize, minSize, 12);
-                H.k0_2.b((Z1.a_2) scrollAction, sizedModifier, null, d0.E_2.d(4293326067L), 0L, null, S.j_2.e(-1676851589, new ScreenLambda(this.scrollButtonLabel, 5), composer), composer, 12585984, 116);
+                H.k0_2.b((Z1.a_2) scrollAction, sizedModifier, null, d0.E_2.d(4293326067L), 0L, null, S.j_2.e(-1676851589, new ScreenLambda(this.scrollButtonLanguage, 5), composer), composer, 12585984, 116);
             }
         } else {
             composer.N();
