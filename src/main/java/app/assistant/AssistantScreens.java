@@ -76,7 +76,7 @@ public final class AssistantScreens {
      * where it was opened from, the local browser one level up, a guide to the category it was opened from), and home
      * from a top-level screen.
      */
-    public static void onUserAction(K.Z_2 screen, K.Z_2 detailIndex, K.Z_2 faqId, K.Z_2 returnState, K.Z_2 pointReturn,
+    public static void onUserAction(K.Z_2 screen, K.Z_2 detailIndex, K.Z_2 faqId, K.Z_2 assistantTier, K.Z_2 pointReturn,
             K.Z_2 selectedPoint, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 message, K.Z_2 tourism,
             K.Z_2 routePath, K.Z_2 query, K.Z_2 category, K.Z_2 routeId, K.Z_2 entry, K.Z_2 hkmoGuide,
             K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide,

@@ -58,7 +58,7 @@ public final class GuideScreenContent implements Function1 {
     public final k2.t_2 scope;
     public final v.t_2 listState;
     public final K.Z_2 servicePoints;
-    public final K.Z_2 returnState;
+    public final K.Z_2 assistantTier;
     public final float mapScale;
     public final K.Z_2 regionFilter;
     public final K.Z_2 typeFilter;
@@ -77,7 +77,7 @@ public final class GuideScreenContent implements Function1 {
      * Stores each argument as given. Nothing is read or validated here, so null checks happen only
      * when invoke reads a value.
      */
-    public GuideScreenContent(JsonPayload faqPayload, JSONObject faqJson, JSONObject routesJson, K.Z_2 screen, K.Z_2 entryState, K.Z_2 routePath, K.Z_2 category, K.Z_2 query, K.e0_2 selectionCounter, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 tourism, K.e0_2 listVersion, w0.Q0_2 linkHandler, K.Z_2 selectedFaqId, k2.t_2 scope, v.t_2 listState, K.Z_2 servicePoints, K.Z_2 returnState, float mapScale, K.Z_2 regionFilter, K.Z_2 typeFilter, K.Z_2 mapSelection, v.t_2 mapListState, Context context, K.Z_2 pointItems, K.Z_2 pointStatus, UpdateManager updateManager, K.Z_2 routeState, String defaultTitle, K.Z_2 detailState, v.t_2 pointsListState) {
+    public GuideScreenContent(JsonPayload faqPayload, JSONObject faqJson, JSONObject routesJson, K.Z_2 screen, K.Z_2 entryState, K.Z_2 routePath, K.Z_2 category, K.Z_2 query, K.e0_2 selectionCounter, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 tourism, K.e0_2 listVersion, w0.Q0_2 linkHandler, K.Z_2 selectedFaqId, k2.t_2 scope, v.t_2 listState, K.Z_2 servicePoints, K.Z_2 assistantTier, float mapScale, K.Z_2 regionFilter, K.Z_2 typeFilter, K.Z_2 mapSelection, v.t_2 mapListState, Context context, K.Z_2 pointItems, K.Z_2 pointStatus, UpdateManager updateManager, K.Z_2 routeState, String defaultTitle, K.Z_2 detailState, v.t_2 pointsListState) {
         this.faqPayload = faqPayload;
         this.faqJson = faqJson;
         this.routesJson = routesJson;
@@ -105,7 +105,7 @@ public final class GuideScreenContent implements Function1 {
         this.scope = scope;
         this.listState = listState;
         this.servicePoints = servicePoints;
-        this.returnState = returnState;
+        this.assistantTier = assistantTier;
         this.mapScale = mapScale;
         this.regionFilter = regionFilter;
         this.typeFilter = typeFilter;
@@ -138,7 +138,7 @@ public final class GuideScreenContent implements Function1 {
             if (Intrinsics.areEqual(AssistantScreens.getText(screen), "home")) {
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1269412869, new ItemContent(entryState, routePath, category, query, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion)), 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1382459826, new ContentLambda(linkHandler, entryState, routePath, category, query, selectedFaqId, screen, scope, listState, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion, servicePoints)), 3);
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-823182541, new AssistantPanelItem(screen, returnState, 1)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-823182541, new AssistantPanelItem(screen, assistantTier, 1)), 3);
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.homeCategoriesHeader, 3);
                 List list = ServiceCategories.categories;
                 lazyListScope.items(list.size(), null, new B.c_2(list, 6), ComposableLambdaKt.composableLambdaInstance(-632812321, new NoticeListComposable(list, entryState, routePath, category, query, screen, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion)));
@@ -217,7 +217,7 @@ public final class GuideScreenContent implements Function1 {
                         LazyListScope.item$default(lazyListScope, null, GuideKeys.faqEmpty, 3);
                     }
                 }
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2128183396, new AssistantPanelItem(screen, returnState, 0)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2128183396, new AssistantPanelItem(screen, assistantTier, 0)), 3);
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "map")) {
                 // The map screen is a single item, and the picker lambda does all of its layout.
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1024601091, new ServicePickerContent(mapScale, servicePoints, regionFilter, typeFilter, selectedPoint, screen, mapSelection, scope, mapListState, context)), 3);
@@ -554,7 +554,7 @@ public final class GuideScreenContent implements Function1 {
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "point-detail")) {
                 // The header is always emitted so the screen stays navigable. Every other item
                 // needs a selected point.
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1064626404, new ItemContent3(screen, detailState, selectedFaqId, mapSelection, routePath, query, category, routeState, entryState, returnState, selectedPoint, localGuide, selectedChecklist, message, tourism, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, selectionCounter, listVersion, faqPayload, linkHandler)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1064626404, new ItemContent3(screen, detailState, selectedFaqId, mapSelection, routePath, query, category, routeState, entryState, assistantTier, selectedPoint, localGuide, selectedChecklist, message, tourism, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, selectionCounter, listVersion, faqPayload, linkHandler)), 3);
                 JSONObject jSONObject8 = (JSONObject) selectedPoint.getValue();
                 if (jSONObject8 != null) {
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1792640686, new InfoItemContent(jSONObject8, 1)), 3);

@@ -36,7 +36,7 @@ public class MainActivity extends b.m_2 {
     final K.Z_2 category = K.b_2.q("");
     final K.Z_2 routeId = K.b_2.q("");
     final K.Z_2 entry = K.b_2.q("");
-    final K.Z_2 returnState = K.b_2.q(null);
+    final K.Z_2 assistantTier = K.b_2.q(null);
     final K.Z_2 selectedPoint = K.b_2.q(null);
     final K.Z_2 localGuide = K.b_2.q(null);
     final K.Z_2 selectedChecklist = K.b_2.q(null);
@@ -116,7 +116,7 @@ public class MainActivity extends b.m_2 {
 
     private HomeScreenContent home(k2.t_2 scope, String language) {
         return new HomeScreenContent(route, detailIndex, faqId, pointReturn, routePath, query, category, routeId, entry,
-                returnState, selectedPoint, localGuide, selectedChecklist, message, tourism, hkmoGuide, taiwanGuide,
+                assistantTier, selectedPoint, localGuide, selectedChecklist, message, tourism, hkmoGuide, taiwanGuide,
                 lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, region, officeType,
                 scrollBaseline, servicePoints, pointItems, pointStatus, selectionCounter, listVersion,
                 new JsonPayload(faq), updates, this, language, language, sessions, scope, faq, routes,
