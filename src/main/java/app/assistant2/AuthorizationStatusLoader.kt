@@ -11,10 +11,10 @@ suspend fun AuthorizationStatusLoader(
     authorizationState: LegacyAccessState,
     status: MutableState<JSONObject>,
     authorized: MutableState<Boolean>,
-    room: MutableState<Boolean>,
-    rooms: MutableState<Boolean>,
-    phone: MutableState<Boolean>,
-    zh: Boolean,
+    history: MutableState<Boolean>,
+    selected: MutableState<Boolean>,
+    pending: MutableState<Boolean>,
+    english: Boolean,
     completion: MutableState<String>,
     polling: MutableState<Boolean>
 ) {
@@ -25,11 +25,11 @@ suspend fun AuthorizationStatusLoader(
         val migration = api.postEmpty("/api/authorization/v1/migration/status")
         authorizationState.update(migration)
         authorized.value = authorizationState.isActive()
-        refreshPendingRequests(api, room, rooms, phone)
+        refreshPendingRequests(api, history, selected, pending)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        completion.value = VoiceBindingSupport.describeError(zh, e)
+        completion.value = VoiceBindingSupport.describeError(english, e)
     } finally {
         // Cleared on success and failure alike.
         polling.value = false

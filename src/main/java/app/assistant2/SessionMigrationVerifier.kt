@@ -10,7 +10,7 @@ class SessionMigrationVerifier(
     private val api: AuthorizationClient,
     private val sessionStore: ContentPadding,
     private val token: String,
-    private val verifier: ChatSessionState,
+    private val chatSession: ChatSessionState,
     private val verifiedState: MutableState<Boolean>,
     private val successState: MutableState<Boolean>,
     private val english: Boolean,
@@ -32,8 +32,8 @@ class SessionMigrationVerifier(
             val updated = JSONObject().put("token", token)
             sessionStore.write(current, updated)
             successState.value = true
-            verifier.loggedIn = true
-            verifier.setAuthorized(true)
+            chatSession.loggedIn = true
+            chatSession.setAuthorized(true)
             messageState.value =
                 if (english) "Previous session verified. Please switch to your authorization code."
                 else "旧会话已验证，请及时使用授权码。"
