@@ -19,36 +19,36 @@ import a.ScreenRenderer;
  * then the map of filtered points with the selected card, then the button to the points list.
  */
 public final class ServicePickerContent implements Z1.f_2 {
-    public final float availableWidth;
-    public final K.Z_2 districts;
-    public final K.Z_2 cityName;
-    public final K.Z_2 districtName;
-    public final K.Z_2 selectedService;
-    public final K.Z_2 selectedDistrict;
-    public final K.Z_2 selectedCity;
-    public final k2.t_2 navController;
+    public final float availableHeight;
+    public final K.Z_2 servicePoints;
+    public final K.Z_2 serviceType;
+    public final K.Z_2 district;
+    public final K.Z_2 selectedPoint;
+    public final K.Z_2 route;
+    public final K.Z_2 pointReturn;
+    public final k2.t_2 coroutineScope;
     public final v.t_2 lazyListState;
     public final Context context;
 
     public ServicePickerContent(
-            float availableWidth,
-            K.Z_2 districts,
-            K.Z_2 cityName,
-            K.Z_2 districtName,
-            K.Z_2 selectedService,
-            K.Z_2 selectedDistrict,
-            K.Z_2 selectedCity,
-            k2.t_2 navController,
+            float availableHeight,
+            K.Z_2 servicePoints,
+            K.Z_2 serviceType,
+            K.Z_2 district,
+            K.Z_2 selectedPoint,
+            K.Z_2 route,
+            K.Z_2 pointReturn,
+            k2.t_2 coroutineScope,
             v.t_2 lazyListState,
             Context context) {
-        this.availableWidth = availableWidth;
-        this.districts = districts;
-        this.cityName = cityName;
-        this.districtName = districtName;
-        this.selectedService = selectedService;
-        this.selectedDistrict = selectedDistrict;
-        this.selectedCity = selectedCity;
-        this.navController = navController;
+        this.availableHeight = availableHeight;
+        this.servicePoints = servicePoints;
+        this.serviceType = serviceType;
+        this.district = district;
+        this.selectedPoint = selectedPoint;
+        this.route = route;
+        this.pointReturn = pointReturn;
+        this.coroutineScope = coroutineScope;
         this.lazyListState = lazyListState;
         this.context = context;
     }
@@ -64,20 +64,20 @@ public final class ServicePickerContent implements Z1.f_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            K.O0_2 districtsState = this.districts;
-            List list = (List) districtsState.getValue();
-            K.Z_2 cityState = this.cityName;
-            String str = (String) cityState.getValue();
-            K.Z_2 districtState = districtName;
-            // Points are filtered by the cityName and districtName state values, with an empty
+            K.O0_2 pointsState = this.servicePoints;
+            List list = (List) pointsState.getValue();
+            K.Z_2 typeState = this.serviceType;
+            String str = (String) typeState.getValue();
+            K.Z_2 districtState = district;
+            // Points are filtered by the serviceType and district state values, with an empty
             // third filter. The map below gets only this filtered list.
             List filteredPoints = ServicePointUtils.filterPoints(str, (String) districtState.getValue(), "", list);
-            K.Z_2 selectedState = this.selectedService;
+            K.Z_2 selectedState = this.selectedPoint;
             JSONObject selected = (JSONObject) selectedState.getValue();
             // The selection is only shown while it is still among the filtered points
             JSONObject shownSelection = null;
             // Matching is by the "id" string. A stored selection that the current filters exclude
-            // stays in selectedService but is passed on as null, so the card and its reserved
+            // stays in selectedPoint but is passed on as null, so the card and its reserved
             // height disappear.
             if (selected != null && !filteredPoints.isEmpty()) {
                 Iterator it = filteredPoints.iterator();
@@ -107,7 +107,7 @@ public final class ServicePickerContent implements Z1.f_2 {
                             composer.k(AndroidCompositionLocals_androidKt.a);
             float fontScale = configuration.fontScale;
             // Height left for the map once the filters and the selected card are laid out
-            float remaining = availableWidth - 100 * fontScale - (shownSelection != null ? 112 * fontScale : 0.0f);
+            float remaining = availableHeight - 100 * fontScale - (shownSelection != null ? 112 * fontScale : 0.0f);
             // The 160 floor keeps the map visible once the budget runs out. For example, 400 at
             // fontScale 2.0 gives 400 - 200 - 224 = -24, which is raised to 160.
             float maxMapHeight = remaining < 160.0f ? 160.0f : remaining;
@@ -215,21 +215,21 @@ public final class ServicePickerContent implements Z1.f_2 {
             }
             K.b_2.u(composer, setModifier, boxModifier);
             List serviceTypes = ServicePointUtils.serviceTypes;
-            // The service-type dropdown shows and writes the cityName state, which is the same
+            // The service-type dropdown shows and writes the serviceType state, which is the same
             // value used as the first filter argument above.
-            String selectedServiceName = (String) cityState.getValue();
+            String selectedServiceName = (String) typeState.getValue();
             composer.S(5004770);
-            boolean cityChanged = composer.g(cityState);
-            Object cityCallback = composer.H();
+            boolean typeChanged = composer.g(typeState);
+            Object typeCallback = composer.H();
             // The setter is rebuilt only when composer.g reports a different state object or
             // nothing is stored yet. Otherwise the stored StateSetter is reused.
-            if (cityChanged || cityCallback == empty) {
-                cityCallback = new StateSetter(cityState, 11);
-                composer.c0(cityCallback);
+            if (typeChanged || typeCallback == empty) {
+                typeCallback = new StateSetter(typeState, 11);
+                composer.c0(typeCallback);
             }
-            Z1.c_2 citySetter = (Z1.c_2) cityCallback;
+            Z1.c_2 typeSetter = (Z1.c_2) typeCallback;
             composer.p(false);
-            ScreenRenderer.Dropdown("服务种类", serviceTypes, selectedServiceName, citySetter, composer, 6);
+            ScreenRenderer.Dropdown("服务种类", serviceTypes, selectedServiceName, typeSetter, composer, 6);
             // Closes the first weighted box.
             composer.p(true);
             if (!(1.0f > 0.0)) {
@@ -265,7 +265,7 @@ public final class ServicePickerContent implements Z1.f_2 {
             // that follows is taken from the unfiltered points list and is used as both value and
             // label.
             List allDistricts = I1.b_2.Z(new N1.g_2("", "全部地区"));
-            Iterable points = (List) districtsState.getValue();
+            Iterable points = (List) pointsState.getValue();
             int pointCount = O1.n_2.u0(points);
             ArrayList districtNames = new ArrayList<>(pointCount);
             for (JSONObject point : (Iterable<JSONObject>) points) {
@@ -308,9 +308,9 @@ public final class ServicePickerContent implements Z1.f_2 {
             // the selected card.
             float mapHeight = Math.min(I1.a_2.q(screenHeightDp * 0.45f, 240.0f, 480.0f), maxMapHeight);
             Context context = this.context;
-            K.Z_2 selectedDistrict = this.selectedDistrict;
-            k2.t_2 navController = this.navController;
-            K.Z_2 selectedCity = this.selectedCity;
+            K.Z_2 route = this.route;
+            k2.t_2 coroutineScope = this.coroutineScope;
+            K.Z_2 pointReturn = this.pointReturn;
             v.t_2 lazyListState = this.lazyListState;
             // The card content is built even when shownSelection is null, and ComposeAction
             // receives that null.
@@ -319,15 +319,15 @@ public final class ServicePickerContent implements Z1.f_2 {
                     new ComposeAction(
                             shownSelection,
                             rememberedHolder,
-                            selectedCity,
-                            selectedDistrict,
-                            navController,
+                            pointReturn,
+                            route,
+                            coroutineScope,
                             lazyListState,
                             context
                     ),
                     composer);
             // This setter is stored once with no composer.g check. The first StateSetter for
-            // selectedService is therefore kept on every later run.
+            // selectedPoint is therefore kept on every later run.
             composer.S(5004770);
             Object selectCallback = composer.H();
             if (selectCallback == empty) {
@@ -338,12 +338,12 @@ public final class ServicePickerContent implements Z1.f_2 {
             composer.p(false);
             MapViewBinder.ServicePointList(filteredPoints, mapHeight, selectionContent, selectSetter, composer, 3456);
             composer.S(5004770);
-            // Reset is keyed only on selectedDistrict, which is the sole state ResetAction
+            // Reset is keyed only on route, which is the sole state ResetAction
             // receives.
-            boolean resetChanged = composer.g(selectedDistrict);
+            boolean resetChanged = composer.g(route);
             Object resetCallback = composer.H();
             if (resetChanged || resetCallback == empty) {
-                resetCallback = new ResetAction(selectedDistrict, 8);
+                resetCallback = new ResetAction(route, 8);
                 composer.c0(resetCallback);
             }
             Z1.a_2 resetAction = (Z1.a_2) resetCallback;
