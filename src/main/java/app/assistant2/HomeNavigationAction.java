@@ -8,47 +8,47 @@ import runtime.MutableState;
 
 public final class HomeNavigationAction implements Function0 {
     public final MutableState route;
-    public final IntState selectedIndex;
-    public final MutableState queryText;
-    public final MutableState messages;
-    public final MutableState answerText;
-    public final MutableState errorText;
-    public final MutableState loading;
-    public final MutableState selectedTitle;
-    public final MutableState selectedUrl;
-    public final MutableState sortOrder;
-    public final MutableState filter;
-    public final MutableState showDialog;
-    public final MutableState pendingText;
-    public final MutableState showMenu;
-    public final MutableState confirmExit;
-    public final MutableState expanded;
-    public final IntState secondaryIndex;
+    public final IntState selectionCounter;
+    public final MutableState entry;
+    public final MutableState routePath;
+    public final MutableState hkmoGuide;
+    public final MutableState taiwanGuide;
+    public final MutableState lodgingGuide;
+    public final MutableState checklistTitle;
+    public final MutableState applicationGuide;
+    public final MutableState permanentGuide;
+    public final MutableState localGuide;
+    public final MutableState selectedChecklist;
+    public final MutableState guideText;
+    public final MutableState message;
+    public final MutableState selectedPoint;
+    public final MutableState tourism;
+    public final IntState listVersion;
 
-    public HomeNavigationAction(MutableState route, IntState selectedIndex, MutableState queryText, MutableState messages, MutableState answerText, MutableState errorText, MutableState loading, MutableState selectedTitle, MutableState selectedUrl, MutableState sortOrder, MutableState filter, MutableState showDialog, MutableState pendingText, MutableState showMenu, MutableState confirmExit, MutableState expanded, IntState secondaryIndex) {
+    public HomeNavigationAction(MutableState route, IntState selectionCounter, MutableState entry, MutableState routePath, MutableState hkmoGuide, MutableState taiwanGuide, MutableState lodgingGuide, MutableState checklistTitle, MutableState applicationGuide, MutableState permanentGuide, MutableState localGuide, MutableState selectedChecklist, MutableState guideText, MutableState message, MutableState selectedPoint, MutableState tourism, IntState listVersion) {
         this.route = route;
-        this.selectedIndex = selectedIndex;
-        this.queryText = queryText;
-        this.messages = messages;
-        this.answerText = answerText;
-        this.errorText = errorText;
-        this.loading = loading;
-        this.selectedTitle = selectedTitle;
-        this.selectedUrl = selectedUrl;
-        this.sortOrder = sortOrder;
-        this.filter = filter;
-        this.showDialog = showDialog;
-        this.pendingText = pendingText;
-        this.showMenu = showMenu;
-        this.confirmExit = confirmExit;
-        this.expanded = expanded;
-        this.secondaryIndex = secondaryIndex;
+        this.selectionCounter = selectionCounter;
+        this.entry = entry;
+        this.routePath = routePath;
+        this.hkmoGuide = hkmoGuide;
+        this.taiwanGuide = taiwanGuide;
+        this.lodgingGuide = lodgingGuide;
+        this.checklistTitle = checklistTitle;
+        this.applicationGuide = applicationGuide;
+        this.permanentGuide = permanentGuide;
+        this.localGuide = localGuide;
+        this.selectedChecklist = selectedChecklist;
+        this.guideText = guideText;
+        this.message = message;
+        this.selectedPoint = selectedPoint;
+        this.tourism = tourism;
+        this.listVersion = listVersion;
     }
 
     @Override
     public final Object invoke() {
         this.route.setValue("home");
-        AssistantScreens.resetForm(selectedIndex, queryText, messages, answerText, errorText, loading, selectedTitle, selectedUrl, sortOrder, filter, showDialog, pendingText, showMenu, confirmExit, expanded, secondaryIndex);
+        AssistantScreens.resetForm(selectionCounter, entry, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion);
         return Unit.INSTANCE;
     }
 }
