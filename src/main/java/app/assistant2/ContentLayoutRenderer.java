@@ -17,90 +17,90 @@ public final class ContentLayoutRenderer implements a_2 {
      */
     public final int variant;
 
-    public final Q0_2 job;
+    public final Q0_2 keyboardController;
 
-    public final JsonPayload chatViewModel;
+    public final JsonPayload faqPayload;
 
-    public final Z_2 mutableState;
+    public final Z_2 route;
 
-    public final Z_2 mutableState2;
+    public final Z_2 detailIndex;
 
-    public final Z_2 mutableState3;
+    public final Z_2 faqId;
 
-    public final Z_2 mutableState4;
+    public final Z_2 assistantTier;
 
-    public final Z_2 mutableState5;
+    public final Z_2 pointReturn;
 
-    public final Z_2 mutableState6;
+    public final Z_2 selectedPoint;
 
-    public final Z_2 mutableState7;
+    public final Z_2 localGuide;
 
-    public final e0_2 intState;
+    public final e0_2 selectionCounter;
 
-    public final Z_2 mutableState8;
+    public final Z_2 selectedChecklist;
 
-    public final Z_2 mutableState9;
+    public final Z_2 message;
 
-    public final Z_2 mutableState10;
+    public final Z_2 tourism;
 
-    public final Z_2 mutableState11;
+    public final Z_2 routePath;
 
-    public final Z_2 mutableState12;
+    public final Z_2 query;
 
-    public final Z_2 mutableState13;
+    public final Z_2 category;
 
-    public final Z_2 mutableState14;
+    public final Z_2 routeId;
 
-    public final Z_2 mutableState15;
+    public final Z_2 entry;
 
-    public final Z_2 mutableState16;
+    public final Z_2 hkmoGuide;
 
-    public final Z_2 mutableState17;
+    public final Z_2 taiwanGuide;
 
-    public final Z_2 mutableState18;
+    public final Z_2 lodgingGuide;
 
-    public final Z_2 mutableState19;
+    public final Z_2 checklistTitle;
 
-    public final Z_2 mutableState20;
+    public final Z_2 applicationGuide;
 
-    public final Z_2 mutableState21;
+    public final Z_2 permanentGuide;
 
-    public final Z_2 mutableState22;
+    public final Z_2 guideText;
 
-    public final e0_2 intState2;
+    public final e0_2 listVersion;
 
     /**
-     * The variant comes last here but is first in the field list. intState sits after
-     * mutableState7 in this list, but it is passed later in a().
+     * The variant comes last here but is first in the field list. selectionCounter sits after
+     * localGuide in this list, but it is passed later in a().
      */
-    public ContentLayoutRenderer(Q0_2 job, JsonPayload chatViewModel, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5, Z_2 mutableState6, Z_2 mutableState7, e0_2 intState, Z_2 mutableState8, Z_2 mutableState9, Z_2 mutableState10, Z_2 mutableState11, Z_2 mutableState12, Z_2 mutableState13, Z_2 mutableState14, Z_2 mutableState15, Z_2 mutableState16, Z_2 mutableState17, Z_2 mutableState18, Z_2 mutableState19, Z_2 mutableState20, Z_2 mutableState21, Z_2 mutableState22, e0_2 intState2, int i) {
-        this.variant = i;
-        this.job = job;
-        this.chatViewModel = chatViewModel;
-        this.mutableState = mutableState;
-        this.mutableState2 = mutableState2;
-        this.mutableState3 = mutableState3;
-        this.mutableState4 = mutableState4;
-        this.mutableState5 = mutableState5;
-        this.mutableState6 = mutableState6;
-        this.mutableState7 = mutableState7;
-        this.intState = intState;
-        this.mutableState8 = mutableState8;
-        this.mutableState9 = mutableState9;
-        this.mutableState10 = mutableState10;
-        this.mutableState11 = mutableState11;
-        this.mutableState12 = mutableState12;
-        this.mutableState13 = mutableState13;
-        this.mutableState14 = mutableState14;
-        this.mutableState15 = mutableState15;
-        this.mutableState16 = mutableState16;
-        this.mutableState17 = mutableState17;
-        this.mutableState18 = mutableState18;
-        this.mutableState19 = mutableState19;
-        this.mutableState20 = mutableState20;
-        this.mutableState21 = mutableState21;
-        this.mutableState22 = mutableState22;
-        this.intState2 = intState2;
+    public ContentLayoutRenderer(Q0_2 keyboardController, JsonPayload faqPayload, Z_2 route, Z_2 detailIndex, Z_2 faqId, Z_2 assistantTier, Z_2 pointReturn, Z_2 selectedPoint, Z_2 localGuide, e0_2 selectionCounter, Z_2 selectedChecklist, Z_2 message, Z_2 tourism, Z_2 routePath, Z_2 query, Z_2 category, Z_2 routeId, Z_2 entry, Z_2 hkmoGuide, Z_2 taiwanGuide, Z_2 lodgingGuide, Z_2 checklistTitle, Z_2 applicationGuide, Z_2 permanentGuide, Z_2 guideText, e0_2 listVersion, int variant) {
+        this.variant = variant;
+        this.keyboardController = keyboardController;
+        this.faqPayload = faqPayload;
+        this.route = route;
+        this.detailIndex = detailIndex;
+        this.faqId = faqId;
+        this.assistantTier = assistantTier;
+        this.pointReturn = pointReturn;
+        this.selectedPoint = selectedPoint;
+        this.localGuide = localGuide;
+        this.selectionCounter = selectionCounter;
+        this.selectedChecklist = selectedChecklist;
+        this.message = message;
+        this.tourism = tourism;
+        this.routePath = routePath;
+        this.query = query;
+        this.category = category;
+        this.routeId = routeId;
+        this.entry = entry;
+        this.hkmoGuide = hkmoGuide;
+        this.taiwanGuide = taiwanGuide;
+        this.lodgingGuide = lodgingGuide;
+        this.checklistTitle = checklistTitle;
+        this.applicationGuide = applicationGuide;
+        this.permanentGuide = permanentGuide;
+        this.guideText = guideText;
+        this.listVersion = listVersion;
     }
 
     @Override
@@ -109,8 +109,8 @@ public final class ContentLayoutRenderer implements a_2 {
         switch (this.variant) {
         }
         // The order differs from storage: both int states follow all twenty-two mutable states,
-        // then chatViewModel, then job. Keep it matched to the onUserAction parameter list.
-        AssistantScreens.onUserAction(this.mutableState, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5, this.mutableState6, this.mutableState7, this.mutableState8, this.mutableState9, this.mutableState10, this.mutableState11, this.mutableState12, this.mutableState13, this.mutableState14, this.mutableState15, this.mutableState16, this.mutableState17, this.mutableState18, this.mutableState19, this.mutableState20, this.mutableState21, this.mutableState22, this.intState, this.intState2, this.chatViewModel, this.job);
+        // then faqPayload, then keyboardController. Keep it matched to the onUserAction parameter list.
+        AssistantScreens.onUserAction(this.route, this.detailIndex, this.faqId, this.assistantTier, this.pointReturn, this.selectedPoint, this.localGuide, this.selectedChecklist, this.message, this.tourism, this.routePath, this.query, this.category, this.routeId, this.entry, this.hkmoGuide, this.taiwanGuide, this.lodgingGuide, this.checklistTitle, this.applicationGuide, this.permanentGuide, this.guideText, this.selectionCounter, this.listVersion, this.faqPayload, this.keyboardController);
         return n_2.a;
     }
 }
