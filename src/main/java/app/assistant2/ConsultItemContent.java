@@ -9,27 +9,27 @@ import org.json.JSONObject;
  * index of items.
  */
 public final class ConsultItemContent extends a2.k_2 implements Z1.g_2 {
-    public final v.t_2 actionState;
+    public final v.t_2 pointDetailListState;
     public final List items;
-    public final w0.Q0_2 config;
-    public final K.Z_2 nameState;
+    public final w0.Q0_2 keyboardController;
+    public final K.Z_2 pointReturn;
     public final K.Z_2 routeState;
-    public final k2.t_2 session;
-    public final K.Z_2 feedbackState;
-    public final K.Z_2 withdrawState;
-    public final K.Z_2 decisionState;
+    public final k2.t_2 coroutineScope;
+    public final K.Z_2 selectedPoint;
+    public final K.Z_2 pointItems;
+    public final K.Z_2 pointStatus;
 
-    public ConsultItemContent(List list, w0.Q0_2 config, K.Z_2 mutableState, K.Z_2 mutableState2, k2.t_2 coroutineScope, v.t_2 actionState, K.Z_2 mutableState3, K.Z_2 mutableState4, K.Z_2 mutableState5) {
+    public ConsultItemContent(List list, w0.Q0_2 keyboardController, K.Z_2 pointReturn, K.Z_2 routeState, k2.t_2 coroutineScope, v.t_2 pointDetailListState, K.Z_2 selectedPoint, K.Z_2 pointItems, K.Z_2 pointStatus) {
         super(4);
         this.items = list;
-        this.config = config;
-        this.nameState = mutableState;
-        this.routeState = mutableState2;
-        this.session = coroutineScope;
-        this.actionState = actionState;
-        this.feedbackState = mutableState3;
-        this.withdrawState = mutableState4;
-        this.decisionState = mutableState5;
+        this.keyboardController = keyboardController;
+        this.pointReturn = pointReturn;
+        this.routeState = routeState;
+        this.coroutineScope = coroutineScope;
+        this.pointDetailListState = pointDetailListState;
+        this.selectedPoint = selectedPoint;
+        this.pointItems = pointItems;
+        this.pointStatus = pointStatus;
     }
 
     @Override
@@ -66,15 +66,15 @@ public final class ConsultItemContent extends a2.k_2 implements Z1.g_2 {
             composer.S(1500260604);
             composer.S(-1224400529);
             // Non-short-circuit | evaluates every check on each pass.
-            boolean changed = composer.g(this.config) | composer.g(this.nameState) | composer.i(jSONObject);
-            K.Z_2 mutableState = this.routeState;
-            boolean changed2 = changed | composer.g(mutableState) | composer.i(this.session) | composer.g(this.actionState);
+            boolean changed = composer.g(this.keyboardController) | composer.g(this.pointReturn) | composer.i(jSONObject);
+            K.Z_2 routeState = this.routeState;
+            boolean changed2 = changed | composer.g(routeState) | composer.i(this.coroutineScope) | composer.g(this.pointDetailListState);
             Object rememberedValue = composer.H();
-            // feedbackState, withdrawState and decisionState are not keys. Changing only those
-            // reuses the earlier ConsultItemAction.
+            // selectedPoint, pointItems and pointStatus are not keys. Changing only those
+            // reuses the earlier FeedbackAction.
             if (changed2 || rememberedValue == K.k_2.a) {
-                FeedbackAction action = new FeedbackAction(this.config, jSONObject, this.session, this.nameState,
-                        this.feedbackState, this.withdrawState, this.decisionState, mutableState, this.actionState);
+                FeedbackAction action = new FeedbackAction(this.keyboardController, jSONObject, this.coroutineScope, this.pointReturn,
+                        this.selectedPoint, this.pointItems, this.pointStatus, routeState, this.pointDetailListState);
                 composer.c0(action);
                 rememberedValue = action;
             }
