@@ -12,52 +12,52 @@ import org.json.JSONObject;
  * All text follows the english flag.
  */
 public final class WebBindingContent implements Z1.e_2 {
-    public final k2.t_2 host;
+    public final k2.t_2 coroutineScope;
 
-    public final AuthorizationClient bindingController;
+    public final AuthorizationClient authorizationClient;
 
-    public final LegacyAccessState session;
+    public final LegacyAccessState legacyAccessState;
 
     public final boolean english;
 
-    public final K.Z_2 approvalState;
+    public final K.Z_2 selectedRequest;
 
-    public final K.Z_2 rejectState;
+    public final K.Z_2 pairingError;
 
-    public final K.Z_2 busyState;
+    public final K.Z_2 panelMessage;
 
-    public final K.Z_2 actionState;
+    public final K.Z_2 now;
 
-    public final K.Z_2 resultState;
+    public final K.Z_2 authorizationStatus;
 
     public final K.Z_2 requests;
 
-    public final K.Z_2 dismissState;
+    public final K.Z_2 selected;
 
-    public final K.Z_2 completedRequests;
+    public final K.Z_2 history;
 
     public final K.Z_2 isSubmitting;
 
     public final K.Z_2 isWaiting;
 
-    public final K.Z_2 pendingState;
+    public final K.Z_2 legacyActive;
 
-    public WebBindingContent(k2.t_2 coroutineScope, AuthorizationClient authorizationClient, LegacyAccessState legacyAccessState, boolean english, K.Z_2 isSubmitting, K.Z_2 isWaiting, K.Z_2 requests, K.Z_2 approvalState, K.Z_2 rejectState, K.Z_2 busyState, K.Z_2 actionState, K.Z_2 resultState, K.Z_2 pendingState, K.Z_2 completedRequests, K.Z_2 dismissState) {
-        this.host = coroutineScope;
-        this.bindingController = authorizationClient;
-        this.session = legacyAccessState;
+    public WebBindingContent(k2.t_2 coroutineScope, AuthorizationClient authorizationClient, LegacyAccessState legacyAccessState, boolean english, K.Z_2 isSubmitting, K.Z_2 isWaiting, K.Z_2 requests, K.Z_2 selectedRequest, K.Z_2 pairingError, K.Z_2 panelMessage, K.Z_2 now, K.Z_2 authorizationStatus, K.Z_2 legacyActive, K.Z_2 history, K.Z_2 selected) {
+        this.coroutineScope = coroutineScope;
+        this.authorizationClient = authorizationClient;
+        this.legacyAccessState = legacyAccessState;
         this.english = english;
         this.isSubmitting = isSubmitting;
         this.isWaiting = isWaiting;
         this.requests = requests;
-        this.approvalState = approvalState;
-        this.rejectState = rejectState;
-        this.busyState = busyState;
-        this.actionState = actionState;
-        this.resultState = resultState;
-        this.pendingState = pendingState;
-        this.completedRequests = completedRequests;
-        this.dismissState = dismissState;
+        this.selectedRequest = selectedRequest;
+        this.pairingError = pairingError;
+        this.panelMessage = panelMessage;
+        this.now = now;
+        this.authorizationStatus = authorizationStatus;
+        this.legacyActive = legacyActive;
+        this.history = history;
+        this.selected = selected;
     }
 
     @Override
@@ -77,12 +77,12 @@ public final class WebBindingContent implements Z1.e_2 {
             List list = (List) this.requests.getValue();
             composer.S(-1633490746);
             K.Z_2 flagState = this.isWaiting;
-            k2.t_2 coroutineScope = this.host;
-            AuthorizationClient authorizationClient = this.bindingController;
-            LegacyAccessState legacyAccessState = this.session;
-            K.Z_2 pendingState = this.pendingState;
-            K.Z_2 completedRequests = this.completedRequests;
-            K.Z_2 resultState = this.resultState;
+            k2.t_2 coroutineScope = this.coroutineScope;
+            AuthorizationClient authorizationClient = this.authorizationClient;
+            LegacyAccessState legacyAccessState = this.legacyAccessState;
+            K.Z_2 legacyActive = this.legacyActive;
+            K.Z_2 history = this.history;
+            K.Z_2 authorizationStatus = this.authorizationStatus;
             K.Z_2 requests = this.requests;
             Object empty = K.k_2.a;
             K.Z_2 isSubmitting = this.isSubmitting;
@@ -149,11 +149,11 @@ public final class WebBindingContent implements Z1.e_2 {
                 boolean changed = composer.i(request);
                 Object rememberedValue = composer.H();
                 if (changed || rememberedValue == empty) {
-                    K.Z_2 approvalState = this.approvalState;
-                    K.Z_2 rejectState = this.rejectState;
-                    K.Z_2 busyState = this.busyState;
-                    K.Z_2 actionState = this.actionState;
-                    rememberedValue = new OfferLoadAction(request, approvalState, rejectState, busyState, actionState);
+                    K.Z_2 selectedRequest = this.selectedRequest;
+                    K.Z_2 pairingError = this.pairingError;
+                    K.Z_2 panelMessage = this.panelMessage;
+                    K.Z_2 now = this.now;
+                    rememberedValue = new OfferLoadAction(request, selectedRequest, pairingError, panelMessage, now);
                     composer.c0(rememberedValue);
                 }
                 composer.p(false);
@@ -171,12 +171,12 @@ public final class WebBindingContent implements Z1.e_2 {
             boolean changed2 = composer.i(coroutineScope) | composer.i(authorizationClient) | composer.i(legacyAccessState) | composer.h(english);
             Object rememberedValue2 = composer.H();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new LaunchAction(coroutineScope, isSubmitting, authorizationClient, legacyAccessState, resultState, pendingState, completedRequests, this.dismissState, requests, english, this.busyState);
+                rememberedValue2 = new LaunchAction(coroutineScope, isSubmitting, authorizationClient, legacyAccessState, authorizationStatus, legacyActive, history, this.selected, requests, english, this.panelMessage);
                 composer.c0(rememberedValue2);
             }
             composer.p(false);
             H.H1_2.i((Z1.a_2) rememberedValue2, launchButtonModifier, launchEnabled, null, null, null, S.j_2.e(604912208, new LabelContent(3, english), composer), composer, 805306416, 504);
-            List<JSONObject> completedList = (List) completedRequests.getValue();
+            List<JSONObject> completedList = (List) history.getValue();
             ArrayList openRequests = new ArrayList();
             for (JSONObject item : completedList) {
                 // optString returns "" for a missing status. That is neither approved nor claimed,
@@ -190,7 +190,7 @@ public final class WebBindingContent implements Z1.e_2 {
             }
             Iterator it2 = openRequests.iterator();
             // Numbering restarts at 1 over the filtered list, so numbers do not match positions in
-            // completedRequests. For [approved, rejected] the only line is "Request 1 · Binding
+            // history. For [approved, rejected] the only line is "Request 1 · Binding
             // rejected."
             int i2 = 0;
             while (it2.hasNext()) {
