@@ -18,92 +18,92 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContentLambda implements Function3 {
     public final int mode;
-    public final w0.Q0_2 job;
-    public final MutableState selected;
-    public final MutableState enabled;
+    public final w0.Q0_2 keyboardController;
+    public final MutableState entry;
+    public final MutableState routePath;
     public final MutableState hovered;
     public final MutableState currentRoute;
     public final MutableState expanded;
     public final MutableState focused;
     public final k2.t_2 scope;
-    public final v.t_2 colors;
-    public final K.e0_2 labelStyle;
-    public final MutableState iconState;
-    public final MutableState badgeState;
-    public final MutableState pressed;
-    public final MutableState visibleState;
-    public final MutableState progressState;
-    public final MutableState errorState;
-    public final MutableState checkedState;
-    public final MutableState textState;
-    public final MutableState contentState;
-    public final MutableState colorState;
-    public final MutableState routeState;
-    public final MutableState alphaState;
-    public final K.e0_2 sizeState;
-    public final MutableState offsetState;
+    public final v.t_2 listState;
+    public final K.e0_2 selectionCounter;
+    public final MutableState hkmoGuide;
+    public final MutableState taiwanGuide;
+    public final MutableState lodgingGuide;
+    public final MutableState checklistTitle;
+    public final MutableState applicationGuide;
+    public final MutableState permanentGuide;
+    public final MutableState localGuide;
+    public final MutableState selectedChecklist;
+    public final MutableState guideText;
+    public final MutableState message;
+    public final MutableState selectedPoint;
+    public final MutableState tourism;
+    public final K.e0_2 listVersion;
+    public final MutableState servicePoints;
 
     /**
      * The scope as the eighth argument selects this constructor and mode 0.
      */
-    public ContentLambda(w0.Q0_2 job, MutableState selected, MutableState enabled, MutableState hovered, MutableState currentRoute, MutableState expanded, MutableState focused, k2.t_2 scope, v.t_2 colors, K.e0_2 labelStyle, MutableState iconState, MutableState badgeState, MutableState pressed, MutableState visibleState, MutableState progressState, MutableState errorState, MutableState checkedState, MutableState textState, MutableState contentState, MutableState colorState, MutableState routeState, MutableState alphaState, K.e0_2 sizeState, MutableState offsetState) {
+    public ContentLambda(w0.Q0_2 keyboardController, MutableState entry, MutableState routePath, MutableState hovered, MutableState currentRoute, MutableState expanded, MutableState focused, k2.t_2 scope, v.t_2 listState, K.e0_2 selectionCounter, MutableState hkmoGuide, MutableState taiwanGuide, MutableState lodgingGuide, MutableState checklistTitle, MutableState applicationGuide, MutableState permanentGuide, MutableState localGuide, MutableState selectedChecklist, MutableState guideText, MutableState message, MutableState selectedPoint, MutableState tourism, K.e0_2 listVersion, MutableState servicePoints) {
         this.mode = 0;
-        this.job = job;
-        this.selected = selected;
-        this.enabled = enabled;
+        this.keyboardController = keyboardController;
+        this.entry = entry;
+        this.routePath = routePath;
         this.hovered = hovered;
         this.currentRoute = currentRoute;
         this.expanded = expanded;
         this.focused = focused;
         this.scope = scope;
-        this.colors = colors;
-        this.labelStyle = labelStyle;
-        this.iconState = iconState;
-        this.badgeState = badgeState;
-        this.pressed = pressed;
-        this.visibleState = visibleState;
-        this.progressState = progressState;
-        this.errorState = errorState;
-        this.checkedState = checkedState;
-        this.textState = textState;
-        this.contentState = contentState;
-        this.colorState = colorState;
-        this.routeState = routeState;
-        this.alphaState = alphaState;
-        this.sizeState = sizeState;
-        this.offsetState = offsetState;
+        this.listState = listState;
+        this.selectionCounter = selectionCounter;
+        this.hkmoGuide = hkmoGuide;
+        this.taiwanGuide = taiwanGuide;
+        this.lodgingGuide = lodgingGuide;
+        this.checklistTitle = checklistTitle;
+        this.applicationGuide = applicationGuide;
+        this.permanentGuide = permanentGuide;
+        this.localGuide = localGuide;
+        this.selectedChecklist = selectedChecklist;
+        this.guideText = guideText;
+        this.message = message;
+        this.selectedPoint = selectedPoint;
+        this.tourism = tourism;
+        this.listVersion = listVersion;
+        this.servicePoints = servicePoints;
     }
 
     /**
      * The scope as the sixth argument selects mode 1. Every other field is stored the same way as
      * in mode 0.
      */
-    public ContentLambda(w0.Q0_2 job, MutableState selected, MutableState enabled, MutableState hovered, MutableState currentRoute, k2.t_2 scope, MutableState expanded, MutableState focused, v.t_2 colors, K.e0_2 labelStyle, MutableState iconState, MutableState badgeState, MutableState pressed, MutableState visibleState, MutableState progressState, MutableState errorState, MutableState checkedState, MutableState textState, MutableState contentState, MutableState colorState, MutableState routeState, MutableState alphaState, K.e0_2 sizeState, MutableState offsetState) {
+    public ContentLambda(w0.Q0_2 keyboardController, MutableState entry, MutableState routePath, MutableState hovered, MutableState currentRoute, k2.t_2 scope, MutableState expanded, MutableState focused, v.t_2 listState, K.e0_2 selectionCounter, MutableState hkmoGuide, MutableState taiwanGuide, MutableState lodgingGuide, MutableState checklistTitle, MutableState applicationGuide, MutableState permanentGuide, MutableState localGuide, MutableState selectedChecklist, MutableState guideText, MutableState message, MutableState selectedPoint, MutableState tourism, K.e0_2 listVersion, MutableState servicePoints) {
         this.mode = 1;
-        this.job = job;
-        this.selected = selected;
-        this.enabled = enabled;
+        this.keyboardController = keyboardController;
+        this.entry = entry;
+        this.routePath = routePath;
         this.hovered = hovered;
         this.currentRoute = currentRoute;
         this.scope = scope;
         this.expanded = expanded;
         this.focused = focused;
-        this.colors = colors;
-        this.labelStyle = labelStyle;
-        this.iconState = iconState;
-        this.badgeState = badgeState;
-        this.pressed = pressed;
-        this.visibleState = visibleState;
-        this.progressState = progressState;
-        this.errorState = errorState;
-        this.checkedState = checkedState;
-        this.textState = textState;
-        this.contentState = contentState;
-        this.colorState = colorState;
-        this.routeState = routeState;
-        this.alphaState = alphaState;
-        this.sizeState = sizeState;
-        this.offsetState = offsetState;
+        this.listState = listState;
+        this.selectionCounter = selectionCounter;
+        this.hkmoGuide = hkmoGuide;
+        this.taiwanGuide = taiwanGuide;
+        this.lodgingGuide = lodgingGuide;
+        this.checklistTitle = checklistTitle;
+        this.applicationGuide = applicationGuide;
+        this.permanentGuide = permanentGuide;
+        this.localGuide = localGuide;
+        this.selectedChecklist = selectedChecklist;
+        this.guideText = guideText;
+        this.message = message;
+        this.selectedPoint = selectedPoint;
+        this.tourism = tourism;
+        this.listVersion = listVersion;
+        this.servicePoints = servicePoints;
     }
 
     @Override
@@ -190,22 +190,22 @@ public final class ContentLambda implements Function3 {
                             // number of calls never depends on earlier results. Fields passed to
                             // PointLoadAction but not listed here do not cause a rebuild when only
                             // they change.
-                            boolean invalid = composer.g(this.job) | composer.g(this.selected) | composer.g(this.enabled)
+                            boolean invalid = composer.g(this.keyboardController) | composer.g(this.entry) | composer.g(this.routePath)
                                     | composer.g(this.hovered) | composer.g(this.currentRoute) | composer.g(this.expanded)
                                     | composer.g(key) | composer.g(this.focused) | composer.i(this.scope)
-                                    | composer.g(this.colors);
+                                    | composer.g(this.listState);
                             Object remembered = composer.H();
                             // Comparing against empty covers the first pass, when no remembered
                             // value exists yet.
                             if (invalid || remembered == empty) {
                                 // The final argument 0 marks this as the tile variant of the
                                 // action.
-                                PointLoadAction action = new PointLoadAction(this.job, key, this.scope, this.labelStyle,
-                                        this.selected, this.enabled, this.iconState, this.badgeState, this.pressed,
-                                        this.visibleState, this.progressState, this.errorState, this.checkedState,
-                                        this.textState, this.contentState, this.colorState, this.routeState,
-                                        this.alphaState, this.sizeState, this.hovered, this.currentRoute, this.expanded,
-                                        this.focused, this.offsetState, this.colors, 0);
+                                PointLoadAction action = new PointLoadAction(this.keyboardController, key, this.scope, this.selectionCounter,
+                                        this.entry, this.routePath, this.hkmoGuide, this.taiwanGuide, this.lodgingGuide,
+                                        this.checklistTitle, this.applicationGuide, this.permanentGuide, this.localGuide,
+                                        this.selectedChecklist, this.guideText, this.message, this.selectedPoint,
+                                        this.tourism, this.listVersion, this.hovered, this.currentRoute, this.expanded,
+                                        this.focused, this.servicePoints, this.listState, 0);
                                 composer.c0(action);
                                 remembered = action;
                             }
@@ -245,21 +245,21 @@ public final class ContentLambda implements Function3 {
                         // currentRoute selects no item.
                         boolean isSelected = Intrinsics.areEqual((String) currentRoute.getValue(), route);
                         composer.S(-1224400529);
-                        boolean invalid = composer.g(this.job) | composer.g(route) | composer.g(this.selected)
-                                | composer.g(this.enabled) | composer.g(this.hovered) | composer.g(currentRoute)
+                        boolean invalid = composer.g(this.keyboardController) | composer.g(route) | composer.g(this.entry)
+                                | composer.g(this.routePath) | composer.g(this.hovered) | composer.g(currentRoute)
                                 | composer.i(this.scope) | composer.g(this.expanded) | composer.g(this.focused)
-                                | composer.g(this.colors);
+                                | composer.g(this.listState);
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
-                            // The argument order differs from the tile call: offsetState comes
+                            // The argument order differs from the tile call: servicePoints comes
                             // before expanded and focused here. The final 1 marks the navigation
                             // variant.
-                            remembered = new PointLoadAction(this.job, route, this.scope, this.labelStyle, this.selected,
-                                    this.enabled, this.iconState, this.badgeState, this.pressed, this.visibleState,
-                                    this.progressState, this.errorState, this.checkedState, this.textState,
-                                    this.contentState, this.colorState, this.routeState, this.alphaState, this.sizeState,
-                                    this.hovered, currentRoute, this.offsetState, this.expanded, this.focused,
-                                    this.colors, 1);
+                            remembered = new PointLoadAction(this.keyboardController, route, this.scope, this.selectionCounter, this.entry,
+                                    this.routePath, this.hkmoGuide, this.taiwanGuide, this.lodgingGuide, this.checklistTitle,
+                                    this.applicationGuide, this.permanentGuide, this.localGuide, this.selectedChecklist,
+                                    this.guideText, this.message, this.selectedPoint, this.tourism, this.listVersion,
+                                    this.hovered, currentRoute, this.servicePoints, this.expanded, this.focused,
+                                    this.listState, 1);
                             composer.c0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
