@@ -59,9 +59,9 @@ public final class GuideScreenContent implements Function1 {
     public final v.t_2 listState;
     public final K.Z_2 servicePoints;
     public final K.Z_2 assistantTier;
-    public final float mapScale;
-    public final K.Z_2 regionFilter;
-    public final K.Z_2 typeFilter;
+    public final float availableHeight;
+    public final K.Z_2 serviceType;
+    public final K.Z_2 district;
     public final K.Z_2 mapSelection;
     public final v.t_2 mapListState;
     public final Context context;
@@ -77,7 +77,7 @@ public final class GuideScreenContent implements Function1 {
      * Stores each argument as given. Nothing is read or validated here, so null checks happen only
      * when invoke reads a value.
      */
-    public GuideScreenContent(JsonPayload faqPayload, JSONObject faqJson, JSONObject routesJson, K.Z_2 screen, K.Z_2 entryState, K.Z_2 routePath, K.Z_2 category, K.Z_2 query, K.e0_2 selectionCounter, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 tourism, K.e0_2 listVersion, w0.Q0_2 linkHandler, K.Z_2 selectedFaqId, k2.t_2 scope, v.t_2 listState, K.Z_2 servicePoints, K.Z_2 assistantTier, float mapScale, K.Z_2 regionFilter, K.Z_2 typeFilter, K.Z_2 mapSelection, v.t_2 mapListState, Context context, K.Z_2 pointItems, K.Z_2 pointStatus, UpdateManager updateManager, K.Z_2 routeState, String defaultTitle, K.Z_2 detailState, v.t_2 pointsListState) {
+    public GuideScreenContent(JsonPayload faqPayload, JSONObject faqJson, JSONObject routesJson, K.Z_2 screen, K.Z_2 entryState, K.Z_2 routePath, K.Z_2 category, K.Z_2 query, K.e0_2 selectionCounter, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 tourism, K.e0_2 listVersion, w0.Q0_2 linkHandler, K.Z_2 selectedFaqId, k2.t_2 scope, v.t_2 listState, K.Z_2 servicePoints, K.Z_2 assistantTier, float availableHeight, K.Z_2 serviceType, K.Z_2 district, K.Z_2 mapSelection, v.t_2 mapListState, Context context, K.Z_2 pointItems, K.Z_2 pointStatus, UpdateManager updateManager, K.Z_2 routeState, String defaultTitle, K.Z_2 detailState, v.t_2 pointsListState) {
         this.faqPayload = faqPayload;
         this.faqJson = faqJson;
         this.routesJson = routesJson;
@@ -106,9 +106,9 @@ public final class GuideScreenContent implements Function1 {
         this.listState = listState;
         this.servicePoints = servicePoints;
         this.assistantTier = assistantTier;
-        this.mapScale = mapScale;
-        this.regionFilter = regionFilter;
-        this.typeFilter = typeFilter;
+        this.availableHeight = availableHeight;
+        this.serviceType = serviceType;
+        this.district = district;
         this.mapSelection = mapSelection;
         this.mapListState = mapListState;
         this.context = context;
@@ -220,7 +220,7 @@ public final class GuideScreenContent implements Function1 {
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2128183396, new AssistantPanelItem(screen, assistantTier, 0)), 3);
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "map")) {
                 // The map screen is a single item, and the picker lambda does all of its layout.
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1024601091, new ServicePickerContent(mapScale, servicePoints, regionFilter, typeFilter, selectedPoint, screen, mapSelection, scope, mapListState, context)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1024601091, new ServicePickerContent(availableHeight, servicePoints, serviceType, district, selectedPoint, screen, mapSelection, scope, mapListState, context)), 3);
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "nearby")) {
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.nearbyHeader, 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(747087257, new SectionActionsLambda(servicePoints, selectedPoint, pointItems, pointStatus, 1)), 3);
@@ -621,16 +621,16 @@ public final class GuideScreenContent implements Function1 {
                     VisaUtils.guideSection(lazyListScope, "办事指南", paragraphs4, str9, 24);
                 }
             } else {
-                // The points list: navigation, search, the region selector and the type actions,
+                // The points list: navigation, search, the service-type selector and the district actions,
                 // then the filtered points.
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-746940797, new AssistantPanelItem(screen, selectedPoint, 2)), 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-435926676, new ListItemContent(query, 11)), 3);
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-23020469, new SelectorItem(2, regionFilter, scope, pointsListState)), 3);
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(389885738, new SectionActionsLambda(typeFilter, scope, pointsListState, servicePoints, 4)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-23020469, new SelectorItem(2, serviceType, scope, pointsListState)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(389885738, new SectionActionsLambda(district, scope, pointsListState, servicePoints, 4)), 3);
                 List list5 = (List) servicePoints.getValue();
-                // The filter is recomputed on every build from the current region, type, query and
+                // The filter is recomputed on every build from the current service type, district, query and
                 // servicePoints. The rows therefore always reflect the latest filter values.
-                List filtered = ServicePointUtils.filterPoints((String) regionFilter.getValue(), (String) typeFilter.getValue(), AssistantScreens.getTextState(query), list5);
+                List filtered = ServicePointUtils.filterPoints((String) serviceType.getValue(), (String) district.getValue(), AssistantScreens.getTextState(query), list5);
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.pointsHeader, 3);
                 FunctionRouter functionRouter = new FunctionRouter(9);
                 lazyListScope.items(filtered.size(), new B.Z_2(21, functionRouter, filtered), new B.c_2(filtered, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, new ConsultItemContent(filtered, linkHandler, mapSelection, screen, scope, mapListState, selectedPoint, pointItems, pointStatus)));

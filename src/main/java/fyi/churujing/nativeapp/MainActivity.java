@@ -49,8 +49,8 @@ public class MainActivity extends b.m_2 {
     final K.Z_2 applicationGuide = K.b_2.q(null);
     final K.Z_2 permanentGuide = K.b_2.q(null);
     final K.Z_2 guideText = K.b_2.q("");
-    final K.Z_2 region = K.b_2.q("");
-    final K.Z_2 officeType = K.b_2.q("");
+    final K.Z_2 serviceType = K.b_2.q("");
+    final K.Z_2 district = K.b_2.q("");
     final K.Z_2 scrollBaseline = K.b_2.q(null);
     final K.Z_2 servicePoints = K.b_2.q(O1.t_2.a);
     final K.Z_2 pointItems = K.b_2.q(O1.t_2.a);
@@ -117,7 +117,7 @@ public class MainActivity extends b.m_2 {
     private HomeScreenContent home(k2.t_2 scope, String language) {
         return new HomeScreenContent(route, detailIndex, faqId, pointReturn, routePath, query, category, routeId, entry,
                 assistantTier, selectedPoint, localGuide, selectedChecklist, message, tourism, hkmoGuide, taiwanGuide,
-                lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, region, officeType,
+                lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, serviceType, district,
                 scrollBaseline, servicePoints, pointItems, pointStatus, selectionCounter, listVersion,
                 new JsonPayload(faq), updates, this, language, language, sessions, scope, faq, routes,
                 pointsList, pointDetailList, list, null);
