@@ -1,7 +1,7 @@
 package K;
 
 /** Stand-in for Compose's MutableIntState under its R8 short name: g gets, h sets (a change marks recomposition). */
-public class e0_2 implements IntState, androidx.compose.runtime.IntState {
+public class e0_2 implements androidx.compose.runtime.IntState {
     private volatile int value;
 
     public e0_2(int value) {

@@ -51,8 +51,8 @@ public final class AssistantScreens {
     }
 
     /** Reads the list version, so that the list is built again when it changes. */
-    public static int invalidateKey(K.IntState version) {
-        return ((androidx.compose.runtime.IntState) version).getIntValue();
+    public static int invalidateKey(androidx.compose.runtime.IntState version) {
+        return version.getIntValue();
     }
 
     /**
