@@ -8,11 +8,9 @@ import java.util.List;
  * Stand-in for Compose's LazyListState under its R8 short name: a plain object. d the scroll position (b the first
  * visible item's index, c its scroll offset, both int states), a canScrollBackward, g the layout info (k the items
  * the list showed in its last composition, all of them, as nothing is laid out), i scrollToItem(index). Its
- * readable names (v.LazyListState, androidx.compose.foundation.lazy.LazyListState, and the lists' alias
- * v.GuideRepository) are its supertypes.
+ * readable name, androidx.compose.foundation.lazy.LazyListState, is its supertype.
  */
-public final class t_2 implements LazyListState, androidx.compose.foundation.lazy.LazyListState,
-        GuideRepository {
+public final class t_2 implements androidx.compose.foundation.lazy.LazyListState {
     public final Position d;
     private LayoutInfo layoutInfo = new LayoutInfo(Collections.emptyList());
 
@@ -43,11 +41,6 @@ public final class t_2 implements LazyListState, androidx.compose.foundation.laz
 
     @Override
     public void scrollToItem(int index) {
-        i(index);
-    }
-
-    @Override
-    public void poll(int index) {
         i(index);
     }
 

@@ -1,10 +1,10 @@
 package app.assistant2
 
 import androidx.compose.runtime.MutableState
-import v.GuideRepository
+import androidx.compose.foundation.lazy.LazyListState
 
-internal suspend fun listSizeWatcher(owner: ChatSessionState, repository: GuideRepository, sizeState: MutableState<Int>) {
-    // Waits only when turns grew past the recorded size, then records the new size.
-    if (owner.turns.size > sizeState.value) repository.poll(1)
+internal suspend fun listSizeWatcher(owner: ChatSessionState, listState: LazyListState, sizeState: MutableState<Int>) {
+    // Scrolls to item 1 only when turns grew past the recorded size, then records the new size.
+    if (owner.turns.size > sizeState.value) listState.scrollToItem(1)
     sizeState.value = owner.turns.size
 }

@@ -1,13 +1,13 @@
 package app.assistant2
 
 import kotlinx.coroutines.CoroutineScope
-import v.GuideRepository
+import androidx.compose.foundation.lazy.LazyListState
 
-class PollStatusAction(private val target: GuideRepository) : suspend (CoroutineScope) -> Unit {
+class PollStatusAction(private val listState: LazyListState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = poll()
 
     suspend fun poll() {
-        // Scrolls the target list back to its first item.
-        target.poll(0)
+        // Scrolls the list back to its first item.
+        listState.scrollToItem(0)
     }
 }

@@ -1,11 +1,11 @@
 package app.assistant2
 
 import kotlinx.coroutines.CoroutineScope
-import v.GuideRepository
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
- * Each run of the returned block makes one poll call with 0.
+ * Each run of the returned block scrolls the list to item 0.
  */
-fun pollTask(repository: GuideRepository): suspend CoroutineScope.() -> Unit = {
-    repository.poll(0)
+fun pollTask(listState: LazyListState): suspend CoroutineScope.() -> Unit = {
+    listState.scrollToItem(0)
 }

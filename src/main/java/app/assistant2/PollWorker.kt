@@ -1,12 +1,12 @@
 package app.assistant2
 
 import kotlinx.coroutines.CoroutineScope
-import v.GuideRepository
+import androidx.compose.foundation.lazy.LazyListState
 
-class PollWorker(private val repository: GuideRepository) : suspend (CoroutineScope) -> Unit {
+class PollWorker(private val listState: LazyListState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = poll()
 
     suspend fun poll() {
-        repository.poll(0)
+        listState.scrollToItem(0)
     }
 }

@@ -1,11 +1,11 @@
 package app.assistant2
 
-import v.GuideRepository
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
-internal class RetryPollContinuation(private val poller: GuideRepository) : suspend (CoroutineScope) -> Unit {
+internal class RetryPollContinuation(private val listState: LazyListState) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Polls with a fixed argument of 0 on every invocation.
-        poller.poll(0)
+        // Scrolls the list to item 0 on every invocation.
+        listState.scrollToItem(0)
     }
 }

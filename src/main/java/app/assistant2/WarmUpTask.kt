@@ -1,9 +1,9 @@
 package app.assistant2
 
-import v.GuideRepository
+import androidx.compose.foundation.lazy.LazyListState
 
-internal class WarmUpTask(private val warmer: GuideRepository) {
+internal class WarmUpTask(private val listState: LazyListState) {
     suspend operator fun invoke() {
-        warmer.poll(0)
+        listState.scrollToItem(0)
     }
 }
