@@ -3,8 +3,8 @@ package v;
 /**
  * Stand-in for Compose's LazyListScope under its R8 short name: what a lazy list's content lambda adds items to.
  * n is item$default(scope, key, content, mask), o items(count, key, contentType, itemContent). The readable
- * v.LazyListScope and androidx.compose.foundation.lazy.LazyListScope are its subtypes; the one scope LazyColumn (f.a_2.d) passes,
- * v.ListContent, is all three.
+ * androidx.compose.foundation.lazy.LazyListScope is its subtype; the one scope LazyColumn (f.a_2.d) passes,
+ * v.ListContent, is both.
  */
 public interface g_2 {
     /** item(key, contentType, content): one item; content is (LazyItemScope, composer, changed) */

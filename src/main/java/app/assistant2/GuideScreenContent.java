@@ -17,7 +17,7 @@ import app.visa.VisaUtils;
 import i2.Strings;
 import a2.Intrinsics;
 import S.ComposableLambdaKt;
-import v.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import F.ListLambda;
 import N1.Pair;
 import N1.Unit;
