@@ -16,7 +16,7 @@ import a.ScreenRenderer;
 import app.visa.VisaUtils;
 import i2.Strings;
 import a2.Intrinsics;
-import S.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import F.ListLambda;
 import N1.Pair;
