@@ -15,7 +15,7 @@ public final class a_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): hands on to c.h_2.remember */
-    public static c.h_2 G(c.ActivityResultContract contract, Z1.c_2 onResult, K.o_2 composer) {
+    public static c.h_2 G(androidx.activity.result.contract.ActivityResultContract contract, Z1.c_2 onResult, K.o_2 composer) {
         return c.h_2.remember(contract, onResult, composer);
     }
 

@@ -2,6 +2,7 @@ package c;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Stand-in for androidx.activity's ActivityResultLauncher (ManagedActivityResultLauncher) under its R8 short name.

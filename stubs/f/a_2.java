@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * input the file name to suggest, its type guessed from that name; its result the Uri of the file the user makes),
  * kind 1 RequestPermission (its input a permission, its result whether it was granted).
  */
-public final class a_2 implements c.ActivityResultContract {
+public final class a_2 implements androidx.activity.result.contract.ActivityResultContract {
     /** the contract's kind (0 CreateDocument) */
     public final int kind;
 
