@@ -53,7 +53,7 @@ public final class GuideScreenContent implements Function1 {
     public final K.Z_2 selectedPoint;
     public final K.Z_2 tourism;
     public final K.e0_2 listVersion;
-    public final w0.Q0_2 linkHandler;
+    public final w0.Q0_2 keyboardController;
     public final K.Z_2 selectedFaqId;
     public final k2.t_2 scope;
     public final v.t_2 listState;
@@ -77,7 +77,7 @@ public final class GuideScreenContent implements Function1 {
      * Stores each argument as given. Nothing is read or validated here, so null checks happen only
      * when invoke reads a value.
      */
-    public GuideScreenContent(JsonPayload faqPayload, JSONObject faqJson, JSONObject routesJson, K.Z_2 screen, K.Z_2 entryState, K.Z_2 routePath, K.Z_2 category, K.Z_2 query, K.e0_2 selectionCounter, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 tourism, K.e0_2 listVersion, w0.Q0_2 linkHandler, K.Z_2 selectedFaqId, k2.t_2 scope, v.t_2 listState, K.Z_2 servicePoints, K.Z_2 assistantTier, float availableHeight, K.Z_2 serviceType, K.Z_2 district, K.Z_2 mapSelection, v.t_2 mapListState, Context context, K.Z_2 pointItems, K.Z_2 pointStatus, UpdateManager updateManager, K.Z_2 routeState, String defaultTitle, K.Z_2 detailState, v.t_2 pointsListState) {
+    public GuideScreenContent(JsonPayload faqPayload, JSONObject faqJson, JSONObject routesJson, K.Z_2 screen, K.Z_2 entryState, K.Z_2 routePath, K.Z_2 category, K.Z_2 query, K.e0_2 selectionCounter, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 tourism, K.e0_2 listVersion, w0.Q0_2 keyboardController, K.Z_2 selectedFaqId, k2.t_2 scope, v.t_2 listState, K.Z_2 servicePoints, K.Z_2 assistantTier, float availableHeight, K.Z_2 serviceType, K.Z_2 district, K.Z_2 mapSelection, v.t_2 mapListState, Context context, K.Z_2 pointItems, K.Z_2 pointStatus, UpdateManager updateManager, K.Z_2 routeState, String defaultTitle, K.Z_2 detailState, v.t_2 pointsListState) {
         this.faqPayload = faqPayload;
         this.faqJson = faqJson;
         this.routesJson = routesJson;
@@ -100,7 +100,7 @@ public final class GuideScreenContent implements Function1 {
         this.selectedPoint = selectedPoint;
         this.tourism = tourism;
         this.listVersion = listVersion;
-        this.linkHandler = linkHandler;
+        this.keyboardController = keyboardController;
         this.selectedFaqId = selectedFaqId;
         this.scope = scope;
         this.listState = listState;
@@ -137,7 +137,7 @@ public final class GuideScreenContent implements Function1 {
             // header and footer keys, so new home items must keep that bracket intact.
             if (Intrinsics.areEqual(AssistantScreens.getText(screen), "home")) {
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1269412869, new ItemContent(entryState, routePath, category, query, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion)), 3);
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1382459826, new ContentLambda(linkHandler, entryState, routePath, category, query, selectedFaqId, screen, scope, listState, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion, servicePoints)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1382459826, new ContentLambda(keyboardController, entryState, routePath, category, query, selectedFaqId, screen, scope, listState, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion, servicePoints)), 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-823182541, new AssistantPanelItem(screen, assistantTier, 1)), 3);
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.homeCategoriesHeader, 3);
                 List list = ServiceCategories.categories;
@@ -515,7 +515,7 @@ public final class GuideScreenContent implements Function1 {
                             }
                             arrayList3.add(obj7);
                         }
-                        lazyListScope.items(arrayList3.size(), null, new B.c_2(arrayList3, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent2(arrayList3, linkHandler, scope, context, screen, tourism, message, selectionCounter, checklistTitle, localGuide)));
+                        lazyListScope.items(arrayList3.size(), null, new B.c_2(arrayList3, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent2(arrayList3, keyboardController, scope, context, screen, tourism, message, selectionCounter, checklistTitle, localGuide)));
                     }
                 } else {
                     // Checklist mode shows the checklist title, the rows, the policy and selector
@@ -554,7 +554,7 @@ public final class GuideScreenContent implements Function1 {
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "point-detail")) {
                 // The header is always emitted so the screen stays navigable. Every other item
                 // needs a selected point.
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1064626404, new ItemContent3(screen, detailState, selectedFaqId, mapSelection, routePath, query, category, routeState, entryState, assistantTier, selectedPoint, localGuide, selectedChecklist, message, tourism, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, selectionCounter, listVersion, faqPayload, linkHandler)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1064626404, new ItemContent3(screen, detailState, selectedFaqId, mapSelection, routePath, query, category, routeState, entryState, assistantTier, selectedPoint, localGuide, selectedChecklist, message, tourism, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, selectionCounter, listVersion, faqPayload, keyboardController)), 3);
                 JSONObject jSONObject8 = (JSONObject) selectedPoint.getValue();
                 if (jSONObject8 != null) {
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1792640686, new InfoItemContent(jSONObject8, 1)), 3);
@@ -588,7 +588,7 @@ public final class GuideScreenContent implements Function1 {
                     if (note != null) {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(436317567, new ActionButtonContent3(note, 13)), 3);
                     }
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-172426593, new FilterResultsItem(applicationForm3, applicationItems, linkHandler, scope, tourism, guideText, message, applicationGuide)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-172426593, new FilterResultsItem(applicationForm3, applicationItems, keyboardController, scope, tourism, guideText, message, applicationGuide)), 3);
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1560785238, new ServicePointItems(6, routeState, category, entryState, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
                 } else if (!AssistantScreens.isTourism(tourism)) {
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(36615176, new ServicePointItems(7, routeState, category, entryState, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
@@ -633,7 +633,7 @@ public final class GuideScreenContent implements Function1 {
                 List filtered = ServicePointUtils.filterPoints((String) serviceType.getValue(), (String) district.getValue(), AssistantScreens.getTextState(query), list5);
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.pointsHeader, 3);
                 FunctionRouter functionRouter = new FunctionRouter(9);
-                lazyListScope.items(filtered.size(), new B.Z_2(21, functionRouter, filtered), new B.c_2(filtered, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, new ConsultItemContent(filtered, linkHandler, mapSelection, screen, scope, mapListState, selectedPoint, pointItems, pointStatus)));
+                lazyListScope.items(filtered.size(), new B.Z_2(21, functionRouter, filtered), new B.c_2(filtered, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, new ConsultItemContent(filtered, keyboardController, mapSelection, screen, scope, mapListState, selectedPoint, pointItems, pointStatus)));
             }
             // The shared tail is appended after every branch. The tourism notice precedes the
             // message, and the list footer is always last.
