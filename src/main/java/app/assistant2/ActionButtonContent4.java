@@ -1,7 +1,7 @@
 package app.assistant2;
 
 import G1.ActionButton;
-import N1.Unit;
+import kotlin.Unit;
 import Z1.Function0;
 import Z1.Function2;
 

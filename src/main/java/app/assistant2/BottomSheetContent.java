@@ -1,6 +1,6 @@
 package app.assistant2;
 
-import N1.Unit;
+import kotlin.Unit;
 import Z1.Function0;
 import Z1.Function2;
 

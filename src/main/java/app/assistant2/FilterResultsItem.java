@@ -3,7 +3,7 @@ package app.assistant2;
 import java.util.ArrayList;
 
 import app.assistant.AssistantScreens;
-import N1.Unit;
+import kotlin.Unit;
 import Z1.Function0;
 import Z1.Function3;
 import a2.Intrinsics;

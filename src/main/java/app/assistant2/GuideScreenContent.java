@@ -20,7 +20,7 @@ import S.ComposableLambdaKt;
 import v.LazyListScope;
 import F.ListLambda;
 import N1.Pair;
-import N1.Unit;
+import kotlin.Unit;
 import O1.ItemList;
 import O1.Lists;
 import O1.EmptyList;

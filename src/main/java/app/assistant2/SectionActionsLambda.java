@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import G1.ActionButton;
 import app.assistant.AssistantScreens;
-import N1.Unit;
+import kotlin.Unit;
 import Z1.Function0;
 import Z1.Function3;
 import a2.Intrinsics;
