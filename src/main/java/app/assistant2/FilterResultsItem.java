@@ -6,7 +6,7 @@ import app.assistant.AssistantScreens;
 import kotlin.Unit;
 import Z1.Function0;
 import Z1.Function3;
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2;
 
 /**

@@ -15,7 +15,7 @@ import app.shared.QuestionBuilder;
 import a.ScreenRenderer;
 import app.visa.VisaUtils;
 import i2.Strings;
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S.ComposableLambdaKt;
 import v.LazyListScope;
 import F.ListLambda;

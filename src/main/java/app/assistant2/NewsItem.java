@@ -6,7 +6,7 @@ import java.security.NoSuchAlgorithmException;
 
 import C1.CodePointPredicate;
 import app.shared.QuestionBuilder;
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i2.Charsets;
 
 /**
