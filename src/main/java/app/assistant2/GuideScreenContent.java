@@ -14,7 +14,7 @@ import app.assistant.Checklists;
 import app.shared.QuestionBuilder;
 import a.ScreenRenderer;
 import app.visa.VisaUtils;
-import i2.Strings;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import S.ComposableLambdaKt;
 import v.LazyListScope;
@@ -200,10 +200,10 @@ public final class GuideScreenContent implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
                         // An item is kept when its question matches. The answer is only tested
                         // when the question does not, and each item is added at most once.
-                        if (!Strings.contains(true, optString5, str)) {
+                        if (!StringsKt.contains(optString5, str, true)) {
                             String optString6 = jSONObject3.optString("answer");
                             Intrinsics.checkNotNullExpressionValue(optString6, "optString(...)");
-                            if (!Strings.contains(true, optString6, str)) {
+                            if (!StringsKt.contains(optString6, str, true)) {
                                 continue;
                             }
                         }
@@ -291,7 +291,7 @@ public final class GuideScreenContent implements Function1 {
                 }
                 // This section sits outside the null check above, so guide text is shown even with
                 // no hkmo guide. In that case its summary is "".
-                if (!Strings.isBlank(AssistantScreens.getStringState(guideText))) {
+                if (!StringsKt.isBlank(AssistantScreens.getStringState(guideText))) {
                     ArrayList paragraphs = ScreenRenderer.paragraphs(AssistantScreens.getStringState(guideText));
                     // screen is re-read here. Inside this branch it is "hkmo", so the summary
                     // comes from hkmoGuide. The taiwan and default branches repeat this same
@@ -331,7 +331,7 @@ public final class GuideScreenContent implements Function1 {
                     lazyListScope.items(taiwanItems.size(), new B.Z_2(26, functionRouter, taiwanItems), new B.c_2(taiwanItems, 6), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(taiwanItems, permitForm2, guideText, message, listVersion, 4)));
                     // The tip item is added only for non-blank text. The note item below only
                     // needs non-null text.
-                    if (!Strings.isBlank(permitForm2.conditionNote())) {
+                    if (!StringsKt.isBlank(permitForm2.conditionNote())) {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1846143576, new ItemContent2(permitForm2, 5)), 3);
                     }
                     String note = permitForm2.blockingReason();
@@ -341,7 +341,7 @@ public final class GuideScreenContent implements Function1 {
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(333072973, new ArticleListItems(permitForm2, taiwanItems, scope, tourism, guideText, message, taiwanGuide, 1)), 3);
                 }
                 // Within this branch screen is "taiwan", so the summary comes from taiwanGuide.
-                if (!Strings.isBlank(AssistantScreens.getStringState(guideText))) {
+                if (!StringsKt.isBlank(AssistantScreens.getStringState(guideText))) {
                     ArrayList paragraphs2 = ScreenRenderer.paragraphs(AssistantScreens.getStringState(guideText));
                     String text2 = AssistantScreens.getText(screen);
                     String str4 = null;
@@ -377,7 +377,7 @@ public final class GuideScreenContent implements Function1 {
                     FunctionRouter functionRouter = new FunctionRouter(15);
                     lazyListScope.items(permanentItems.size(), new B.Z_2(27, functionRouter, permanentItems), new B.c_2(permanentItems, 7), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(permanentItems, formState, guideText, message, listVersion, 5)));
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(714569978, new ArticleListItems(permanentItems, formState, scope, tourism, guideText, message, permanentGuide)), 3);
-                    if (!Strings.isBlank(AssistantScreens.getStringState(guideText))) {
+                    if (!StringsKt.isBlank(AssistantScreens.getStringState(guideText))) {
                         ArrayList paragraphs3 = ScreenRenderer.paragraphs(AssistantScreens.getStringState(guideText));
                         // permanentGuide is read again instead of reusing formState. Both reads
                         // return the holder's current value.
@@ -402,7 +402,7 @@ public final class GuideScreenContent implements Function1 {
                         // A blank category keeps every route. Otherwise a route is kept when
                         // categoryOf(id) equals the category. "cit_border_permit" is also kept
                         // under "foreign".
-                        if (!Strings.isBlank(AssistantScreens.getLabelState(category))) {
+                        if (!StringsKt.isBlank(AssistantScreens.getLabelState(category))) {
                             Object first = pair.getFirst();
                             Intrinsics.checkNotNullExpressionValue(first, "<get-first>(...)");
                             if (!Intrinsics.areEqual(ServiceCategories.categoryOf((String) first), AssistantScreens.getLabelState(category))
@@ -434,10 +434,10 @@ public final class GuideScreenContent implements Function1 {
                     // The route path is split on " / " and blank parts are dropped. For example,
                     // "A /  / B" yields ["A", "B"], which gives path ["<category text>", "A",
                     // "B"].
-                    Iterable parts = Strings.split((String) routePath.getValue(), new String[]{" / "}, 6);
+                    Iterable parts = StringsKt.split((String) routePath.getValue(), new String[]{" / "}, false, 0);
                     ArrayList nonBlankParts = new ArrayList();
                     for (Object part : parts) {
-                        if (!Strings.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -445,12 +445,12 @@ public final class GuideScreenContent implements Function1 {
                     // There are three modes. With blank category and query, the category picker is
                     // shown. With blank path and query, the category's panels and its top-level
                     // routes are shown. Otherwise the drill-down and leaf list are shown.
-                    if (Strings.isBlank(AssistantScreens.getLabelState(category)) && Strings.isBlank(AssistantScreens.getTextState(query))) {
+                    if (StringsKt.isBlank(AssistantScreens.getLabelState(category)) && StringsKt.isBlank(AssistantScreens.getTextState(query))) {
                         List list3 = ServiceCategories.categories;
                         // Category rows here use a different item lambda from the home screen, so
                         // selecting one updates category, routePath and query.
                         lazyListScope.items(list3.size(), null, new B.c_2(list3, 2), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListRenderer(list3, category, routePath, query, 0)));
-                    } else if (Strings.isBlank((String) routePath.getValue()) && Strings.isBlank(AssistantScreens.getTextState(query))) {
+                    } else if (StringsKt.isBlank((String) routePath.getValue()) && StringsKt.isBlank(AssistantScreens.getTextState(query))) {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2052359813, new ListItemContent(category, 7)), 3);
                         // For "cn", panels 0 to 3 come before the route list, and panel 4 follows
                         // the foreign checks. Category is a single value, so cn and foreign items
@@ -480,7 +480,7 @@ public final class GuideScreenContent implements Function1 {
                         // Path actions come first in drill-down mode. Sub-routes are listed only
                         // while there is no query, because a query switches to flat leaf matches.
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(799720731, new SectionActionsLambda(path, query, routePath, message, 3)), 3);
-                        if (Strings.isBlank(AssistantScreens.getTextState(query))) {
+                        if (StringsKt.isBlank(AssistantScreens.getTextState(query))) {
                             List matching = VisaUtils.matchingRoutes(arrayList2, path);
                             lazyListScope.items(matching.size(), null, new B.c_2(matching, 4), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListRenderer(matching, routePath, scope, listState, 1)));
                         }
@@ -492,12 +492,12 @@ public final class GuideScreenContent implements Function1 {
                             kotlin.Pair pair = (kotlin.Pair) obj7;
                             String first = (String) pair.getFirst();
                             String second = (String) pair.getSecond();
-                            if (!Strings.isBlank(AssistantScreens.getTextState(query))) {
+                            if (!StringsKt.isBlank(AssistantScreens.getTextState(query))) {
                                 // checkNotNull throws if a route pair holds a null id or label.
                                 Intrinsics.checkNotNull(second);
-                                if (!Strings.includes(second, AssistantScreens.getTextState(query))) {
+                                if (!StringsKt.contains(second, AssistantScreens.getTextState(query), false)) {
                                     Intrinsics.checkNotNull(first);
-                                    if (!Strings.includes(first, AssistantScreens.getTextState(query))) {
+                                    if (!StringsKt.contains(first, AssistantScreens.getTextState(query), false)) {
                                         continue;
                                     }
                                 }
@@ -533,7 +533,7 @@ public final class GuideScreenContent implements Function1 {
                         // A blank title falls back to "scope_label". optString uses "材料清单" only
                         // when that key is missing or null, so an empty label still yields an
                         // empty title.
-                        if (Strings.isBlank(str7)) {
+                        if (StringsKt.isBlank(str7)) {
                             str7 = jSONObject7.optString("scope_label", "材料清单");
                         }
                         Intrinsics.checkNotNullExpressionValue(str7, "ifBlank(...)");
@@ -593,7 +593,7 @@ public final class GuideScreenContent implements Function1 {
                 } else if (!AssistantScreens.isTourism(tourism)) {
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(36615176, new ServicePointItems(7, routeState, category, entryState, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
                 }
-                if (!Strings.isBlank(AssistantScreens.getStringState(guideText))) {
+                if (!StringsKt.isBlank(AssistantScreens.getStringState(guideText))) {
                     ArrayList paragraphs4 = ScreenRenderer.paragraphs(AssistantScreens.getStringState(guideText));
                     // Here screen is neither "hkmo" nor "taiwan", so the summary comes from
                     // applicationGuide.
@@ -641,7 +641,7 @@ public final class GuideScreenContent implements Function1 {
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.tourismNotice, 3);
             }
             // The message item is added only for non-blank text.
-            if (!Strings.isBlank((String) message.getValue())) {
+            if (!StringsKt.isBlank((String) message.getValue())) {
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(858515059, new ListItemContent(message, 14)), 3);
             }
             LazyListScope.item$default(lazyListScope, null, GuideKeys.listFooter, 3);

@@ -7,7 +7,7 @@ import java.security.NoSuchAlgorithmException;
 import C1.CodePointPredicate;
 import app.shared.QuestionBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import i2.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * A value type whose equals and hashCode cover all ten fields. Only title, summary, source and

@@ -3,7 +3,6 @@ package app.assistant2
 import androidx.compose.runtime.MutableState
 import app.assistant.ApkVerifier
 import c.h_2
-import i2.q0
 import k2.CoroutineScope
 import k2.ensureActive
 import k2.launch
@@ -59,7 +58,7 @@ class SessionTask(
                 val state = context as MutableState<String>
                 val path = payload as String
                 state.value = path
-                (copyFlag as h_2).h0(path.q0('/'))
+                (copyFlag as h_2).h0(path.substringAfterLast('/'))
             }
             2 -> {
                 val listState = copyFlag as t_2
