@@ -21,9 +21,7 @@ import v.LazyListScope;
 import F.ListLambda;
 import N1.Pair;
 import kotlin.Unit;
-import O1.ItemList;
-import O1.Lists;
-import O1.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the LazyColumn content for whichever screen name `screen` holds. It is called with the
@@ -441,7 +439,7 @@ public final class GuideScreenContent implements Function1 {
                             nonBlankParts.add(part);
                         }
                     }
-                    ArrayList path = new ArrayList(Lists.plus(list2, nonBlankParts));
+                    ArrayList path = new ArrayList(CollectionsKt.plus(list2, nonBlankParts));
                     // There are three modes. With blank category and query, the category picker is
                     // shown. With blank path and query, the category's panels and its top-level
                     // routes are shown. Otherwise the drill-down and leaf list are shown.
@@ -474,7 +472,7 @@ public final class GuideScreenContent implements Function1 {
                         // distinct drops it if matchingRoutes already yields it. That literal is
                         // also the routePath value the leaf filter below accepts for
                         // "cit_border_permit", so the two must stay identical.
-                        List distinctRoutes = Lists.distinct(Lists.plus(VisaUtils.matchingRoutes(arrayList2, path), Intrinsics.areEqual(AssistantScreens.getLabelState(category), "foreign") ? AssistantScreens.singletonListOf("边境管理区通行证") : EmptyList.INSTANCE));
+                        List distinctRoutes = CollectionsKt.distinct(CollectionsKt.plus(VisaUtils.matchingRoutes(arrayList2, path), Intrinsics.areEqual(AssistantScreens.getLabelState(category), "foreign") ? AssistantScreens.singletonListOf("边境管理区通行证") : CollectionsKt.emptyList()));
                         lazyListScope.items(distinctRoutes.size(), null, new B.c_2(distinctRoutes, 3), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(distinctRoutes, routePath, scope, listState, message)));
                     } else {
                         // Path actions come first in drill-down mode. Sub-routes are listed only
@@ -558,7 +556,7 @@ public final class GuideScreenContent implements Function1 {
                 JSONObject jSONObject8 = (JSONObject) selectedPoint.getValue();
                 if (jSONObject8 != null) {
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1792640686, new InfoItemContent(jSONObject8, 1)), 3);
-                    ItemList detailRows = ServicePointUtils.detailRows(jSONObject8);
+                    P1.c_2 detailRows = ServicePointUtils.detailRows(jSONObject8);
                     lazyListScope.items(detailRows.size(), null, new IndexedGetter(detailRows, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, new ListLambda(detailRows, 1)));
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(374218725, new PlaceItemContent(jSONObject8, context, 0)), 3);
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1812271590, new ComposableContent(2, jSONObject8, defaultTitle)), 3);

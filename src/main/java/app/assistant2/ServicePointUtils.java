@@ -62,8 +62,8 @@ public final class ServicePointUtils {
     }
 
     /** A point's details as (label, value) pairs: district, address, hours, phone and types; blank ones left out. */
-    public static O1.ItemList detailRows(JSONObject point) {
-        O1.ItemList rows = new O1.ItemList();
+    public static P1.c_2 detailRows(JSONObject point) {
+        P1.c_2 rows = new P1.c_2(10);
         addRow(rows, "区域", point.optString("district"));
         addRow(rows, "地址", point.optString("address"));
         addRow(rows, "办公时间", point.optString("hours"));
@@ -84,7 +84,7 @@ public final class ServicePointUtils {
         return detailRows(point);
     }
 
-    private static void addRow(O1.ItemList rows, String label, String value) {
+    private static void addRow(P1.c_2 rows, String label, String value) {
         if (value != null && !value.isBlank()) {
             rows.add(new N1.g_2(label, value));
         }
