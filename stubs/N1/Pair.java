@@ -3,7 +3,7 @@ package N1;
 import java.io.Serializable;
 import java.util.Objects;
 
-/** Stand-in for kotlin.Pair under a readable name (first, second); N1.g_2 and base.Option are its kinds. */
+/** Stand-in for kotlin.Pair under a readable name (first, second); N1.g_2 is its kind. */
 public class Pair implements Serializable {
     public final Object first;
     public final Object second;

@@ -3,7 +3,6 @@ package app.assistant2;
 import android.content.Context;
 
 import app.input.LazyItemsSpec;
-import base.Option;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -90,11 +89,11 @@ public final class HistoryListContent implements Action1 {
                         List pair = StringsKt.split(part, new char[]{'='}, false, 2);
                         String name = URLDecoder.decode((String) pair.get(0), "UTF-8");
                         String value = URLDecoder.decode((String) (1 < pair.size() ? pair.get(1) : ""), "UTF-8");
-                        params.add(new Option(name, value));
+                        params.add(new N1.g_2(name, value));
                     }
                     ArrayList kept = new ArrayList<>();
                     for (Object param : params) {
-                        Option option = (Option) param;
+                        N1.Pair option = (N1.Pair) param;
                         Object first = option.first;
                         Intrinsics.checkNotNullExpressionValue(first, "<get-first>(...)");
                         if (!StringsKt.startsWith((String) first, "utm_", true)) {

@@ -2,7 +2,6 @@ package app.assistant2;
 
 import java.util.List;
 
-import base.Option;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function0;
