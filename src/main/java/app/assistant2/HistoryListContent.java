@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineScope;
-import functions.Action1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -22,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-public final class HistoryListContent implements Action1 {
+public final class HistoryListContent implements Z1.Function1 {
     public final boolean flag;
     public final CoroutineScope scope;
     public final PendingFileWrite pendingWrite;

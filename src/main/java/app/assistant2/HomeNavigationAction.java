@@ -2,7 +2,7 @@ package app.assistant2;
 
 import app.assistant.AssistantScreens;
 import kotlin.Unit;
-import functions.Function0;
+import Z1.Function0;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 

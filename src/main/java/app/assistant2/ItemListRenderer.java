@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Function0;
+import Z1.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import app.input.KeyEventDispatcher;
 import kotlin.Unit;
-import functions.Function0;
 import references.FunctionReferenceAdapter;
 
 public final class PrivacyLinkAction implements Z1.a_2 {

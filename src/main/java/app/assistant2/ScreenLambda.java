@@ -3,7 +3,6 @@ package app.assistant2;
 import app.assistant.AssistantResources;
 import app.assistant.AssistantScreens;
 import kotlin.Unit;
-import functions.Action1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * one and launches a refresh job. Which types scopeOrDispatch and colorsOrState hold depends on
  * the constructor used, and the casts in invoke rely on that.
  */
-public final class TextUpdateAction implements functions.Function0 {
+public final class TextUpdateAction implements Z1.Function0 {
     public final int mode;
     public final String text;
     public final MutableState textState;
