@@ -3,9 +3,9 @@ package app.assistant2
 import androidx.compose.runtime.MutableState
 import app.assistant.ApkVerifier
 import c.h_2
-import k2.CoroutineScope
-import k2.ensureActive
-import k2.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 import R1.CoroutineContext
 import v.t_2
