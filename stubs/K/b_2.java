@@ -144,7 +144,7 @@ public final class b_2 {
         }
     }
 
-    private static final class Scope implements coroutines.CoroutineScope, o_2.Remembered {
+    private static final class Scope implements k2.CoroutineScope, o_2.Remembered {
         private final CoroutineContext context;
 
         Scope(CoroutineContext context) {

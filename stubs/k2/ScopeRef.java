@@ -3,7 +3,7 @@ package k2;
 import kotlin.coroutines.CoroutineContext;
 
 /** Part of the kotlinx.coroutines.CoroutineScope stand-in: a scope over a given context that is a k2.t_2 under every name. */
-final class ScopeRef implements coroutines.CoroutineScope {
+final class ScopeRef implements CoroutineScope {
     private final CoroutineContext context;
 
     ScopeRef(CoroutineContext context) {

@@ -9,7 +9,7 @@ public interface t_2 extends kotlinx.coroutines.CoroutineScope {
 
     /** The scope as a t_2 (and as every readable CoroutineScope): itself, or one over the same context. */
     static t_2 of(kotlinx.coroutines.CoroutineScope scope) {
-        if (scope == null || scope instanceof coroutines.CoroutineScope) {
+        if (scope == null || scope instanceof CoroutineScope) {
             return (t_2) scope;
         }
         return new ScopeRef(scope.getCoroutineContext());

@@ -311,7 +311,7 @@ public final class AssistantScreens {
         v.t_2 listState = v.w_2.a(c);
         K.b_2.e(c, (s, continuation) -> app.assistant2.PendingWriteJobKt.PendingWriteJob(cache, busy, items, skipped, source,
                 failed, (kotlin.coroutines.Continuation) continuation), cache);
-        app.assistant2.HistoryListContent content = new app.assistant2.HistoryListContent(english, (coroutines.CoroutineScope) scope,
+        app.assistant2.HistoryListContent content = new app.assistant2.HistoryListContent(english, (k2.CoroutineScope) scope,
                 cache, source, skipped, failed, busy, items, category, listState, translations, context);
         W.p_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0F), "news-list");
         f.a_2.d(24966, 488, c, null, modifier, content, null, null, t.i_2.g(12), null, listState, false);

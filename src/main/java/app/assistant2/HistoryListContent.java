@@ -6,7 +6,7 @@ import app.input.LazyItemsSpec;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import coroutines.CoroutineScope;
+import k2.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListScope;

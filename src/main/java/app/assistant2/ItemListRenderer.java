@@ -3,7 +3,6 @@ package app.assistant2;
 import java.util.List;
 
 import kotlin.Unit;
-import coroutines.CoroutineScope;
 import Z1.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.assistant2
 import androidx.compose.runtime.MutableState
 import app.input.ContentPadding
 import app.voice.binding.VoiceBindingSupport
-import coroutines.CoroutineScope
+import k2.CoroutineScope
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 import org.json.JSONObject

@@ -76,7 +76,7 @@ public final class PasscodeScreens {
         K.Z_2 legacyChecking = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
         K.Z_2 legacyError = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(null));
         K.b_2.e(composer, (s, c) -> MigrationStatusCheckerKt.migrationStatusChecker(state.legacyAccessState, client, state,
-                state.contentPadding, verified, legacyChecking, legacyError, (coroutines.CoroutineScope) scope, status, loading, message, english, legacyError,
+                state.contentPadding, verified, legacyChecking, legacyError, (k2.CoroutineScope) scope, status, loading, message, english, legacyError,
                 loading, (kotlin.coroutines.Continuation) c), verified.getValue());
         K.b_2.e(composer, (s, c) -> GrantExpiryWatcherKt.grantExpiryWatcher(state, client, status, state.authorizedState, english,
                 message, (kotlin.coroutines.Continuation) c), status.getValue());
