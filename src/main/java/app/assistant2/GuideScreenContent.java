@@ -14,16 +14,14 @@ import app.assistant.Checklists;
 import app.shared.QuestionBuilder;
 import a.ScreenRenderer;
 import app.visa.VisaUtils;
-import i2.Strings;
-import a2.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import F.ListLambda;
 import N1.Pair;
-import N1.Unit;
-import O1.ItemList;
-import O1.Lists;
-import O1.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the LazyColumn content for whichever screen name `screen` holds. It is called with the
@@ -200,10 +198,10 @@ public final class GuideScreenContent implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
                         // An item is kept when its question matches. The answer is only tested
                         // when the question does not, and each item is added at most once.
-                        if (!Strings.contains(true, optString5, str)) {
+                        if (!StringsKt.contains(optString5, str, true)) {
                             String optString6 = jSONObject3.optString("answer");
                             Intrinsics.checkNotNullExpressionValue(optString6, "optString(...)");
-                            if (!Strings.contains(true, optString6, str)) {
+                            if (!StringsKt.contains(optString6, str, true)) {
                                 continue;
                             }
                         }
@@ -291,7 +289,7 @@ public final class GuideScreenContent implements Function1 {
                 }
                 // This section sits outside the null check above, so guide text is shown even with
                 // no hkmo guide. In that case its summary is "".
-                if (!Strings.isBlank(AssistantScreens.getStringState(guideText))) {
+                if (!StringsKt.isBlank(AssistantScreens.getStringState(guideText))) {
                     ArrayList paragraphs = ScreenRenderer.paragraphs(AssistantScreens.getStringState(guideText));
                     // screen is re-read here. Inside this branch it is "hkmo", so the summary
                     // comes from hkmoGuide. The taiwan and default branches repeat this same
@@ -331,7 +329,7 @@ public final class GuideScreenContent implements Function1 {
                     lazyListScope.items(taiwanItems.size(), new B.Z_2(26, functionRouter, taiwanItems), new B.c_2(taiwanItems, 6), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(taiwanItems, permitForm2, guideText, message, listVersion, 4)));
                     // The tip item is added only for non-blank text. The note item below only
                     // needs non-null text.
-                    if (!Strings.isBlank(permitForm2.conditionNote())) {
+                    if (!StringsKt.isBlank(permitForm2.conditionNote())) {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1846143576, new ItemContent2(permitForm2, 5)), 3);
                     }
                     String note = permitForm2.blockingReason();
@@ -341,7 +339,7 @@ public final class GuideScreenContent implements Function1 {
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(333072973, new ArticleListItems(permitForm2, taiwanItems, scope, tourism, guideText, message, taiwanGuide, 1)), 3);
                 }
                 // Within this branch screen is "taiwan", so the summary comes from taiwanGuide.
-                if (!Strings.isBlank(AssistantScreens.getStringState(guideText))) {
+                if (!StringsKt.isBlank(AssistantScreens.getStringState(guideText))) {
                     ArrayList paragraphs2 = ScreenRenderer.paragraphs(AssistantScreens.getStringState(guideText));
                     String text2 = AssistantScreens.getText(screen);
                     String str4 = null;
@@ -377,7 +375,7 @@ public final class GuideScreenContent implements Function1 {
                     FunctionRouter functionRouter = new FunctionRouter(15);
                     lazyListScope.items(permanentItems.size(), new B.Z_2(27, functionRouter, permanentItems), new B.c_2(permanentItems, 7), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(permanentItems, formState, guideText, message, listVersion, 5)));
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(714569978, new ArticleListItems(permanentItems, formState, scope, tourism, guideText, message, permanentGuide)), 3);
-                    if (!Strings.isBlank(AssistantScreens.getStringState(guideText))) {
+                    if (!StringsKt.isBlank(AssistantScreens.getStringState(guideText))) {
                         ArrayList paragraphs3 = ScreenRenderer.paragraphs(AssistantScreens.getStringState(guideText));
                         // permanentGuide is read again instead of reusing formState. Both reads
                         // return the holder's current value.
@@ -402,7 +400,7 @@ public final class GuideScreenContent implements Function1 {
                         // A blank category keeps every route. Otherwise a route is kept when
                         // categoryOf(id) equals the category. "cit_border_permit" is also kept
                         // under "foreign".
-                        if (!Strings.isBlank(AssistantScreens.getLabelState(category))) {
+                        if (!StringsKt.isBlank(AssistantScreens.getLabelState(category))) {
                             Object first = pair.getFirst();
                             Intrinsics.checkNotNullExpressionValue(first, "<get-first>(...)");
                             if (!Intrinsics.areEqual(ServiceCategories.categoryOf((String) first), AssistantScreens.getLabelState(category))
@@ -434,23 +432,23 @@ public final class GuideScreenContent implements Function1 {
                     // The route path is split on " / " and blank parts are dropped. For example,
                     // "A /  / B" yields ["A", "B"], which gives path ["<category text>", "A",
                     // "B"].
-                    Iterable parts = Strings.split((String) routePath.getValue(), new String[]{" / "}, 6);
+                    Iterable parts = StringsKt.split((String) routePath.getValue(), new String[]{" / "}, false, 0);
                     ArrayList nonBlankParts = new ArrayList();
                     for (Object part : parts) {
-                        if (!Strings.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
-                    ArrayList path = new ArrayList(Lists.plus(list2, nonBlankParts));
+                    ArrayList path = new ArrayList(CollectionsKt.plus(list2, nonBlankParts));
                     // There are three modes. With blank category and query, the category picker is
                     // shown. With blank path and query, the category's panels and its top-level
                     // routes are shown. Otherwise the drill-down and leaf list are shown.
-                    if (Strings.isBlank(AssistantScreens.getLabelState(category)) && Strings.isBlank(AssistantScreens.getTextState(query))) {
+                    if (StringsKt.isBlank(AssistantScreens.getLabelState(category)) && StringsKt.isBlank(AssistantScreens.getTextState(query))) {
                         List list3 = ServiceCategories.categories;
                         // Category rows here use a different item lambda from the home screen, so
                         // selecting one updates category, routePath and query.
                         lazyListScope.items(list3.size(), null, new B.c_2(list3, 2), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListRenderer(list3, category, routePath, query, 0)));
-                    } else if (Strings.isBlank((String) routePath.getValue()) && Strings.isBlank(AssistantScreens.getTextState(query))) {
+                    } else if (StringsKt.isBlank((String) routePath.getValue()) && StringsKt.isBlank(AssistantScreens.getTextState(query))) {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2052359813, new ListItemContent(category, 7)), 3);
                         // For "cn", panels 0 to 3 come before the route list, and panel 4 follows
                         // the foreign checks. Category is a single value, so cn and foreign items
@@ -474,13 +472,13 @@ public final class GuideScreenContent implements Function1 {
                         // distinct drops it if matchingRoutes already yields it. That literal is
                         // also the routePath value the leaf filter below accepts for
                         // "cit_border_permit", so the two must stay identical.
-                        List distinctRoutes = Lists.distinct(Lists.plus(VisaUtils.matchingRoutes(arrayList2, path), Intrinsics.areEqual(AssistantScreens.getLabelState(category), "foreign") ? AssistantScreens.singletonListOf("边境管理区通行证") : EmptyList.INSTANCE));
+                        List distinctRoutes = CollectionsKt.distinct(CollectionsKt.plus(VisaUtils.matchingRoutes(arrayList2, path), Intrinsics.areEqual(AssistantScreens.getLabelState(category), "foreign") ? AssistantScreens.singletonListOf("边境管理区通行证") : CollectionsKt.emptyList()));
                         lazyListScope.items(distinctRoutes.size(), null, new B.c_2(distinctRoutes, 3), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(distinctRoutes, routePath, scope, listState, message)));
                     } else {
                         // Path actions come first in drill-down mode. Sub-routes are listed only
                         // while there is no query, because a query switches to flat leaf matches.
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(799720731, new SectionActionsLambda(path, query, routePath, message, 3)), 3);
-                        if (Strings.isBlank(AssistantScreens.getTextState(query))) {
+                        if (StringsKt.isBlank(AssistantScreens.getTextState(query))) {
                             List matching = VisaUtils.matchingRoutes(arrayList2, path);
                             lazyListScope.items(matching.size(), null, new B.c_2(matching, 4), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListRenderer(matching, routePath, scope, listState, 1)));
                         }
@@ -492,12 +490,12 @@ public final class GuideScreenContent implements Function1 {
                             kotlin.Pair pair = (kotlin.Pair) obj7;
                             String first = (String) pair.getFirst();
                             String second = (String) pair.getSecond();
-                            if (!Strings.isBlank(AssistantScreens.getTextState(query))) {
+                            if (!StringsKt.isBlank(AssistantScreens.getTextState(query))) {
                                 // checkNotNull throws if a route pair holds a null id or label.
                                 Intrinsics.checkNotNull(second);
-                                if (!Strings.includes(second, AssistantScreens.getTextState(query))) {
+                                if (!StringsKt.contains(second, AssistantScreens.getTextState(query), false)) {
                                     Intrinsics.checkNotNull(first);
-                                    if (!Strings.includes(first, AssistantScreens.getTextState(query))) {
+                                    if (!StringsKt.contains(first, AssistantScreens.getTextState(query), false)) {
                                         continue;
                                     }
                                 }
@@ -533,7 +531,7 @@ public final class GuideScreenContent implements Function1 {
                         // A blank title falls back to "scope_label". optString uses "材料清单" only
                         // when that key is missing or null, so an empty label still yields an
                         // empty title.
-                        if (Strings.isBlank(str7)) {
+                        if (StringsKt.isBlank(str7)) {
                             str7 = jSONObject7.optString("scope_label", "材料清单");
                         }
                         Intrinsics.checkNotNullExpressionValue(str7, "ifBlank(...)");
@@ -558,7 +556,7 @@ public final class GuideScreenContent implements Function1 {
                 JSONObject jSONObject8 = (JSONObject) selectedPoint.getValue();
                 if (jSONObject8 != null) {
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1792640686, new InfoItemContent(jSONObject8, 1)), 3);
-                    ItemList detailRows = ServicePointUtils.detailRows(jSONObject8);
+                    P1.c_2 detailRows = ServicePointUtils.detailRows(jSONObject8);
                     lazyListScope.items(detailRows.size(), null, new IndexedGetter(detailRows, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, new ListLambda(detailRows, 1)));
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(374218725, new PlaceItemContent(jSONObject8, context, 0)), 3);
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1812271590, new ComposableContent(2, jSONObject8, defaultTitle)), 3);
@@ -593,7 +591,7 @@ public final class GuideScreenContent implements Function1 {
                 } else if (!AssistantScreens.isTourism(tourism)) {
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(36615176, new ServicePointItems(7, routeState, category, entryState, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
                 }
-                if (!Strings.isBlank(AssistantScreens.getStringState(guideText))) {
+                if (!StringsKt.isBlank(AssistantScreens.getStringState(guideText))) {
                     ArrayList paragraphs4 = ScreenRenderer.paragraphs(AssistantScreens.getStringState(guideText));
                     // Here screen is neither "hkmo" nor "taiwan", so the summary comes from
                     // applicationGuide.
@@ -641,7 +639,7 @@ public final class GuideScreenContent implements Function1 {
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.tourismNotice, 3);
             }
             // The message item is added only for non-blank text.
-            if (!Strings.isBlank((String) message.getValue())) {
+            if (!StringsKt.isBlank((String) message.getValue())) {
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(858515059, new ListItemContent(message, 14)), 3);
             }
             LazyListScope.item$default(lazyListScope, null, GuideKeys.listFooter, 3);

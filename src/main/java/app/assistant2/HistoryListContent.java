@@ -3,12 +3,10 @@ package app.assistant2;
 import android.content.Context;
 
 import app.input.LazyItemsSpec;
-import base.Option;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import coroutines.CoroutineScope;
-import functions.Action1;
+import k2.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -23,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-public final class HistoryListContent implements Action1 {
+public final class HistoryListContent implements Z1.Function1 {
     public final boolean flag;
     public final CoroutineScope scope;
     public final PendingFileWrite pendingWrite;
@@ -90,11 +88,11 @@ public final class HistoryListContent implements Action1 {
                         List pair = StringsKt.split(part, new char[]{'='}, false, 2);
                         String name = URLDecoder.decode((String) pair.get(0), "UTF-8");
                         String value = URLDecoder.decode((String) (1 < pair.size() ? pair.get(1) : ""), "UTF-8");
-                        params.add(new Option(name, value));
+                        params.add(new N1.g_2(name, value));
                     }
                     ArrayList kept = new ArrayList<>();
                     for (Object param : params) {
-                        Option option = (Option) param;
+                        N1.Pair option = (N1.Pair) param;
                         Object first = option.first;
                         Intrinsics.checkNotNullExpressionValue(first, "<get-first>(...)");
                         if (!StringsKt.startsWith((String) first, "utm_", true)) {

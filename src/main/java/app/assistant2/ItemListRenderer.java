@@ -2,10 +2,8 @@ package app.assistant2;
 
 import java.util.List;
 
-import base.Option;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
+import Z1.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -9,10 +9,10 @@ import org.json.JSONObject;
 
 import G1.ActionButton;
 import app.assistant.AssistantScreens;
-import N1.Unit;
+import kotlin.Unit;
 import Z1.Function0;
 import Z1.Function3;
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2;
 
 /**
