@@ -5,62 +5,62 @@ package app.assistant2;
  * changes.
  */
 public final class ItemContent3 implements Z1.f_2 {
-    public final w0.Q0_2 assetSets;
-    public final K.Z_2 $list;
-    public final K.Z_2 $item;
-    public final K.Z_2 $viewDetailType;
-    public final JsonPayload $viewModel;
-    public final K.Z_2 layoutSettings;
-    public final K.Z_2 assetList;
-    public final K.Z_2 featureFlags;
-    public final K.Z_2 insight;
-    public final K.Z_2 hint;
-    public final K.Z_2 thought;
-    public final K.Z_2 isEditMode;
-    public final K.Z_2 viewMode;
-    public final K.Z_2 aiResultText;
-    public final K.e0_2 textAlign;
-    public final K.Z_2 selectedOption;
-    public final K.Z_2 isChooseMode;
-    public final K.Z_2 isTranslateMenuOpen;
-    public final K.Z_2 textStyle;
-    public final K.Z_2 visualTransformation;
-    public final K.Z_2 whiteSpace;
-    public final K.Z_2 toggleSettings;
-    public final K.Z_2 $drawerState;
-    public final K.Z_2 tertiaryFixed;
-    public final K.Z_2 toggleVisibility;
-    public final K.e0_2 textOverflow;
+    public final w0.Q0_2 keyboardController;
+    public final K.Z_2 route;
+    public final K.Z_2 detailIndex;
+    public final K.Z_2 faqId;
+    public final JsonPayload faqPayload;
+    public final K.Z_2 pointReturn;
+    public final K.Z_2 routePath;
+    public final K.Z_2 query;
+    public final K.Z_2 category;
+    public final K.Z_2 routeId;
+    public final K.Z_2 entry;
+    public final K.Z_2 assistantTier;
+    public final K.Z_2 selectedPoint;
+    public final K.Z_2 localGuide;
+    public final K.e0_2 selectionCounter;
+    public final K.Z_2 selectedChecklist;
+    public final K.Z_2 message;
+    public final K.Z_2 tourism;
+    public final K.Z_2 hkmoGuide;
+    public final K.Z_2 taiwanGuide;
+    public final K.Z_2 lodgingGuide;
+    public final K.Z_2 checklistTitle;
+    public final K.Z_2 applicationGuide;
+    public final K.Z_2 permanentGuide;
+    public final K.Z_2 guideText;
+    public final K.e0_2 listVersion;
 
-    public ItemContent3(K.Z_2 list, K.Z_2 item, K.Z_2 viewDetailType, K.Z_2 layoutSettings, K.Z_2 assetList, K.Z_2 featureFlags, K.Z_2 insight, K.Z_2 hint, K.Z_2 thought, K.Z_2 isEditMode, K.Z_2 viewMode,
-            K.Z_2 aiResultText, K.Z_2 selectedOption, K.Z_2 isChooseMode, K.Z_2 isTranslateMenuOpen, K.Z_2 textStyle, K.Z_2 visualTransformation, K.Z_2 whiteSpace, K.Z_2 toggleSettings, K.Z_2 drawerState, K.Z_2 tertiaryFixed, K.Z_2 toggleVisibility,
-            K.e0_2 textAlign, K.e0_2 textOverflow, JsonPayload viewModel, w0.Q0_2 assetSets) {
-        this.assetSets = assetSets;
-        this.$list = list;
-        this.$item = item;
-        this.$viewDetailType = viewDetailType;
-        this.$viewModel = viewModel;
-        this.layoutSettings = layoutSettings;
-        this.assetList = assetList;
-        this.featureFlags = featureFlags;
-        this.insight = insight;
-        this.hint = hint;
-        this.thought = thought;
-        this.isEditMode = isEditMode;
-        this.viewMode = viewMode;
-        this.aiResultText = aiResultText;
-        this.textAlign = textAlign;
-        this.selectedOption = selectedOption;
-        this.isChooseMode = isChooseMode;
-        this.isTranslateMenuOpen = isTranslateMenuOpen;
-        this.textStyle = textStyle;
-        this.visualTransformation = visualTransformation;
-        this.whiteSpace = whiteSpace;
-        this.toggleSettings = toggleSettings;
-        this.$drawerState = drawerState;
-        this.tertiaryFixed = tertiaryFixed;
-        this.toggleVisibility = toggleVisibility;
-        this.textOverflow = textOverflow;
+    public ItemContent3(K.Z_2 route, K.Z_2 detailIndex, K.Z_2 faqId, K.Z_2 pointReturn, K.Z_2 routePath, K.Z_2 query, K.Z_2 category, K.Z_2 routeId, K.Z_2 entry, K.Z_2 assistantTier, K.Z_2 selectedPoint,
+            K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 message, K.Z_2 tourism, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 guideText,
+            K.e0_2 selectionCounter, K.e0_2 listVersion, JsonPayload faqPayload, w0.Q0_2 keyboardController) {
+        this.keyboardController = keyboardController;
+        this.route = route;
+        this.detailIndex = detailIndex;
+        this.faqId = faqId;
+        this.faqPayload = faqPayload;
+        this.pointReturn = pointReturn;
+        this.routePath = routePath;
+        this.query = query;
+        this.category = category;
+        this.routeId = routeId;
+        this.entry = entry;
+        this.assistantTier = assistantTier;
+        this.selectedPoint = selectedPoint;
+        this.localGuide = localGuide;
+        this.selectionCounter = selectionCounter;
+        this.selectedChecklist = selectedChecklist;
+        this.message = message;
+        this.tourism = tourism;
+        this.hkmoGuide = hkmoGuide;
+        this.taiwanGuide = taiwanGuide;
+        this.lodgingGuide = lodgingGuide;
+        this.checklistTitle = checklistTitle;
+        this.applicationGuide = applicationGuide;
+        this.permanentGuide = permanentGuide;
+        this.guideText = guideText;
+        this.listVersion = listVersion;
     }
 
     @Override
@@ -73,20 +73,20 @@ public final class ItemContent3 implements Z1.f_2 {
             composer.N();
         } else {
             composer.S(-1224400529);
-            boolean zG = composer.g(this.assetSets);
-            K.Z_2 list = this.$list;
+            boolean zG = composer.g(this.keyboardController);
+            K.Z_2 route = this.route;
             // Only the holders tested here and on the next line cause a rebuild. The others the
-            // renderer takes, such as isEditMode or textAlign, are not checked. A new instance of
+            // renderer takes, such as assistantTier or selectionCounter, are not checked. A new instance of
             // one of those alone keeps the handler built with the old one.
-            boolean changed = zG | composer.g(list) | composer.g(this.$item) | composer.g(this.$viewDetailType) | composer.i(this.$viewModel);
-            K.Z_2 layoutSettings = this.layoutSettings;
-            boolean anyChanged = changed | composer.g(layoutSettings) | composer.g(this.assetList) | composer.g(this.featureFlags) | composer.g(this.insight) | composer.g(this.hint) | composer.g(this.thought);
+            boolean changed = zG | composer.g(route) | composer.g(this.detailIndex) | composer.g(this.faqId) | composer.i(this.faqPayload);
+            K.Z_2 pointReturn = this.pointReturn;
+            boolean anyChanged = changed | composer.g(pointReturn) | composer.g(this.routePath) | composer.g(this.query) | composer.g(this.category) | composer.g(this.routeId) | composer.g(this.entry);
             Object rememberedValue = composer.H();
             // Recreate the click handler only when one of its inputs changed
             if (anyChanged || rememberedValue == K.k_2.a) {
                 // Any input added to this constructor needs a matching check above, or changes to
                 // it will not refresh the cached handler.
-                ContentLayoutRenderer contentLayoutRenderer = new ContentLayoutRenderer(this.assetSets, this.$viewModel, list, this.$item, this.$viewDetailType, this.isEditMode, layoutSettings, this.viewMode, this.aiResultText, this.textAlign, this.selectedOption, this.isChooseMode, this.isTranslateMenuOpen, this.assetList, this.featureFlags, this.insight, this.hint, this.thought, this.textStyle, this.visualTransformation, this.whiteSpace, this.toggleSettings, this.$drawerState, this.tertiaryFixed, this.toggleVisibility, this.textOverflow, 2);
+                ContentLayoutRenderer contentLayoutRenderer = new ContentLayoutRenderer(this.keyboardController, this.faqPayload, route, this.detailIndex, this.faqId, this.assistantTier, pointReturn, this.selectedPoint, this.localGuide, this.selectionCounter, this.selectedChecklist, this.message, this.tourism, this.routePath, this.query, this.category, this.routeId, this.entry, this.hkmoGuide, this.taiwanGuide, this.lodgingGuide, this.checklistTitle, this.applicationGuide, this.permanentGuide, this.guideText, this.listVersion, 2);
                 // Stored so later passes get the same handler back from H() instead of building a
                 // new one.
                 composer.c0(contentLayoutRenderer);
@@ -94,9 +94,9 @@ public final class ItemContent3 implements Z1.f_2 {
             }
             Z1.a_2 function0 = (Z1.a_2) rememberedValue;
             composer.p(false);
-            // The handler is the first argument. The visible content is built from layoutSettings
+            // The handler is the first argument. The visible content is built from pointReturn
             // alone.
-            H.H1_2.i(function0, null, false, null, null, null, S.j_2.e(1166169031, new ListItemContent(layoutSettings, 9), composer), composer, 805306368, 510);
+            H.H1_2.i(function0, null, false, null, null, null, S.j_2.e(1166169031, new ListItemContent(pointReturn, 9), composer), composer, 805306368, 510);
         }
         return N1.n_2.a;
     }
