@@ -35,7 +35,7 @@ public final class GuideScreenContent implements Function1 {
     public final JSONObject faqJson;
     public final JSONObject routesJson;
     public final K.Z_2 screen;
-    public final K.Z_2 entryState;
+    public final K.Z_2 entry;
     public final K.Z_2 routePath;
     public final K.Z_2 category;
     public final K.Z_2 query;
@@ -53,7 +53,7 @@ public final class GuideScreenContent implements Function1 {
     public final K.Z_2 selectedPoint;
     public final K.Z_2 tourism;
     public final K.e0_2 listVersion;
-    public final w0.Q0_2 linkHandler;
+    public final w0.Q0_2 keyboardController;
     public final K.Z_2 selectedFaqId;
     public final k2.t_2 scope;
     public final v.t_2 listState;
@@ -62,27 +62,27 @@ public final class GuideScreenContent implements Function1 {
     public final float availableHeight;
     public final K.Z_2 serviceType;
     public final K.Z_2 district;
-    public final K.Z_2 mapSelection;
-    public final v.t_2 mapListState;
+    public final K.Z_2 pointReturn;
+    public final v.t_2 pointDetailListState;
     public final Context context;
     public final K.Z_2 pointItems;
     public final K.Z_2 pointStatus;
     public final UpdateManager updateManager;
-    public final K.Z_2 routeState;
-    public final String defaultTitle;
-    public final K.Z_2 detailState;
+    public final K.Z_2 routeId;
+    public final String language;
+    public final K.Z_2 detailIndex;
     public final v.t_2 pointsListState;
 
     /**
      * Stores each argument as given. Nothing is read or validated here, so null checks happen only
      * when invoke reads a value.
      */
-    public GuideScreenContent(JsonPayload faqPayload, JSONObject faqJson, JSONObject routesJson, K.Z_2 screen, K.Z_2 entryState, K.Z_2 routePath, K.Z_2 category, K.Z_2 query, K.e0_2 selectionCounter, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 tourism, K.e0_2 listVersion, w0.Q0_2 linkHandler, K.Z_2 selectedFaqId, k2.t_2 scope, v.t_2 listState, K.Z_2 servicePoints, K.Z_2 assistantTier, float availableHeight, K.Z_2 serviceType, K.Z_2 district, K.Z_2 mapSelection, v.t_2 mapListState, Context context, K.Z_2 pointItems, K.Z_2 pointStatus, UpdateManager updateManager, K.Z_2 routeState, String defaultTitle, K.Z_2 detailState, v.t_2 pointsListState) {
+    public GuideScreenContent(JsonPayload faqPayload, JSONObject faqJson, JSONObject routesJson, K.Z_2 screen, K.Z_2 entry, K.Z_2 routePath, K.Z_2 category, K.Z_2 query, K.e0_2 selectionCounter, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 tourism, K.e0_2 listVersion, w0.Q0_2 keyboardController, K.Z_2 selectedFaqId, k2.t_2 scope, v.t_2 listState, K.Z_2 servicePoints, K.Z_2 assistantTier, float availableHeight, K.Z_2 serviceType, K.Z_2 district, K.Z_2 pointReturn, v.t_2 pointDetailListState, Context context, K.Z_2 pointItems, K.Z_2 pointStatus, UpdateManager updateManager, K.Z_2 routeId, String language, K.Z_2 detailIndex, v.t_2 pointsListState) {
         this.faqPayload = faqPayload;
         this.faqJson = faqJson;
         this.routesJson = routesJson;
         this.screen = screen;
-        this.entryState = entryState;
+        this.entry = entry;
         this.routePath = routePath;
         this.category = category;
         this.query = query;
@@ -100,7 +100,7 @@ public final class GuideScreenContent implements Function1 {
         this.selectedPoint = selectedPoint;
         this.tourism = tourism;
         this.listVersion = listVersion;
-        this.linkHandler = linkHandler;
+        this.keyboardController = keyboardController;
         this.selectedFaqId = selectedFaqId;
         this.scope = scope;
         this.listState = listState;
@@ -109,15 +109,15 @@ public final class GuideScreenContent implements Function1 {
         this.availableHeight = availableHeight;
         this.serviceType = serviceType;
         this.district = district;
-        this.mapSelection = mapSelection;
-        this.mapListState = mapListState;
+        this.pointReturn = pointReturn;
+        this.pointDetailListState = pointDetailListState;
         this.context = context;
         this.pointItems = pointItems;
         this.pointStatus = pointStatus;
         this.updateManager = updateManager;
-        this.routeState = routeState;
-        this.defaultTitle = defaultTitle;
-        this.detailState = detailState;
+        this.routeId = routeId;
+        this.language = language;
+        this.detailIndex = detailIndex;
         this.pointsListState = pointsListState;
     }
 
@@ -136,14 +136,14 @@ public final class GuideScreenContent implements Function1 {
             // Home items appear in a fixed order. The category rows sit between the categories
             // header and footer keys, so new home items must keep that bracket intact.
             if (Intrinsics.areEqual(AssistantScreens.getText(screen), "home")) {
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1269412869, new ItemContent(entryState, routePath, category, query, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion)), 3);
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1382459826, new ContentLambda(linkHandler, entryState, routePath, category, query, selectedFaqId, screen, scope, listState, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion, servicePoints)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1269412869, new ItemContent(entry, routePath, category, query, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1382459826, new ContentLambda(keyboardController, entry, routePath, category, query, selectedFaqId, screen, scope, listState, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion, servicePoints)), 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-823182541, new AssistantPanelItem(screen, assistantTier, 1)), 3);
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.homeCategoriesHeader, 3);
                 List list = ServiceCategories.categories;
-                lazyListScope.items(list.size(), null, new B.c_2(list, 6), ComposableLambdaKt.composableLambdaInstance(-632812321, new NoticeListComposable(list, entryState, routePath, category, query, screen, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion)));
+                lazyListScope.items(list.size(), null, new B.c_2(list, 6), ComposableLambdaKt.composableLambdaInstance(-632812321, new NoticeListComposable(list, entry, routePath, category, query, screen, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion)));
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.homeCategoriesFooter, 3);
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1149824950, new ServicePointItems(entryState, routePath, query, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, servicePoints, selectionCounter, listVersion, scope)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1149824950, new ServicePointItems(entry, routePath, query, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, servicePoints, selectionCounter, listVersion, scope)), 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1055817417, new ListItemContent(screen, 15)), 3);
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "faq")) {
                 // The FAQ screen shows detail when an id is selected and search results otherwise.
@@ -220,7 +220,7 @@ public final class GuideScreenContent implements Function1 {
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2128183396, new AssistantPanelItem(screen, assistantTier, 0)), 3);
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "map")) {
                 // The map screen is a single item, and the picker lambda does all of its layout.
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1024601091, new ServicePickerContent(availableHeight, servicePoints, serviceType, district, selectedPoint, screen, mapSelection, scope, mapListState, context)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1024601091, new ServicePickerContent(availableHeight, servicePoints, serviceType, district, selectedPoint, screen, pointReturn, scope, pointDetailListState, context)), 3);
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "nearby")) {
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.nearbyHeader, 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(747087257, new SectionActionsLambda(servicePoints, selectedPoint, pointItems, pointStatus, 1)), 3);
@@ -456,19 +456,19 @@ public final class GuideScreenContent implements Function1 {
                         // the foreign checks. Category is a single value, so cn and foreign items
                         // never mix.
                         if (Intrinsics.areEqual(AssistantScreens.getLabelState(category), "cn")) {
-                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-789359018, new ServicePointItems(0, routeState, category, entryState, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
-                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(765298253, new ServicePointItems(1, routeState, category, entryState, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
-                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(536508302, new ServicePointItems(2, routeState, category, entryState, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
-                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(307718351, new ServicePointItems(3, routeState, category, entryState, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
+                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-789359018, new ServicePointItems(0, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
+                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(765298253, new ServicePointItems(1, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
+                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(536508302, new ServicePointItems(2, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
+                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(307718351, new ServicePointItems(3, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
                         }
                         if (Intrinsics.areEqual(AssistantScreens.getLabelState(category), "foreign")) {
-                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1761610675, new PanelItemContent(routeState, category, entryState, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, context, scope)), 3);
+                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1761610675, new PanelItemContent(routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, context, scope)), 3);
                         }
                         if (Intrinsics.areEqual(AssistantScreens.getLabelState(category), "cn")) {
-                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-209956146, new ServicePointItems(4, routeState, category, entryState, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
+                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-209956146, new ServicePointItems(4, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
                         }
                         if (Intrinsics.areEqual(AssistantScreens.getLabelState(category), "foreign")) {
-                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1341698383, new ServicePointItems(routeState, category, entryState, routePath, routesJson, screen, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion)), 3);
+                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1341698383, new ServicePointItems(routeId, category, entry, routePath, routesJson, screen, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion)), 3);
                         }
                         // Under "foreign" the literal "边境管理区通行证" is appended as a route, and
                         // distinct drops it if matchingRoutes already yields it. That literal is
@@ -515,7 +515,7 @@ public final class GuideScreenContent implements Function1 {
                             }
                             arrayList3.add(obj7);
                         }
-                        lazyListScope.items(arrayList3.size(), null, new B.c_2(arrayList3, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent2(arrayList3, linkHandler, scope, context, screen, tourism, message, selectionCounter, checklistTitle, localGuide)));
+                        lazyListScope.items(arrayList3.size(), null, new B.c_2(arrayList3, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent2(arrayList3, keyboardController, scope, context, screen, tourism, message, selectionCounter, checklistTitle, localGuide)));
                     }
                 } else {
                     // Checklist mode shows the checklist title, the rows, the policy and selector
@@ -525,7 +525,7 @@ public final class GuideScreenContent implements Function1 {
                     AssistantScreens.invalidateKey(listVersion);
                     FunctionRouter functionRouter = new FunctionRouter(16);
                     lazyListScope.items(localItems.size(), new B.Z_2(20, functionRouter, localItems), new B.c_2(localItems, 2), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(localItems, routeItems, selectedChecklist, message, listVersion, 1)));
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1809773559, new PolicyComposables(localItems, routeItems, defaultTitle, message, selectedChecklist)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1809773559, new PolicyComposables(localItems, routeItems, language, message, selectedChecklist)), 3);
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1860458552, new SelectorItem(1, localGuide, selectedChecklist, message)), 3);
                     JSONObject jSONObject7 = (JSONObject) selectedChecklist.getValue();
                     if (jSONObject7 != null) {
@@ -554,14 +554,14 @@ public final class GuideScreenContent implements Function1 {
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "point-detail")) {
                 // The header is always emitted so the screen stays navigable. Every other item
                 // needs a selected point.
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1064626404, new ItemContent3(screen, detailState, selectedFaqId, mapSelection, routePath, query, category, routeState, entryState, assistantTier, selectedPoint, localGuide, selectedChecklist, message, tourism, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, selectionCounter, listVersion, faqPayload, linkHandler)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1064626404, new ItemContent3(screen, detailIndex, selectedFaqId, pointReturn, routePath, query, category, routeId, entry, assistantTier, selectedPoint, localGuide, selectedChecklist, message, tourism, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, selectionCounter, listVersion, faqPayload, keyboardController)), 3);
                 JSONObject jSONObject8 = (JSONObject) selectedPoint.getValue();
                 if (jSONObject8 != null) {
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1792640686, new InfoItemContent(jSONObject8, 1)), 3);
                     ItemList detailRows = ServicePointUtils.detailRows(jSONObject8);
                     lazyListScope.items(detailRows.size(), null, new IndexedGetter(detailRows, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, new ListLambda(detailRows, 1)));
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(374218725, new PlaceItemContent(jSONObject8, context, 0)), 3);
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1812271590, new ComposableContent(2, jSONObject8, defaultTitle)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1812271590, new ComposableContent(2, jSONObject8, language)), 3);
                     LazyListScope.item$default(lazyListScope, null, GuideKeys.pointDetailFirst, 3);
                     LazyListScope.item$default(lazyListScope, null, GuideKeys.pointDetailSecond, 3);
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1831462889, new TransportOptionsComposable(jSONObject8, scope, tourism, pointItems, pointStatus, selectedPoint)), 3);
@@ -588,10 +588,10 @@ public final class GuideScreenContent implements Function1 {
                     if (note != null) {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(436317567, new ActionButtonContent3(note, 13)), 3);
                     }
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-172426593, new FilterResultsItem(applicationForm3, applicationItems, linkHandler, scope, tourism, guideText, message, applicationGuide)), 3);
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1560785238, new ServicePointItems(6, routeState, category, entryState, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-172426593, new FilterResultsItem(applicationForm3, applicationItems, keyboardController, scope, tourism, guideText, message, applicationGuide)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1560785238, new ServicePointItems(6, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
                 } else if (!AssistantScreens.isTourism(tourism)) {
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(36615176, new ServicePointItems(7, routeState, category, entryState, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(36615176, new ServicePointItems(7, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
                 }
                 if (!Strings.isBlank(AssistantScreens.getStringState(guideText))) {
                     ArrayList paragraphs4 = ScreenRenderer.paragraphs(AssistantScreens.getStringState(guideText));
@@ -633,7 +633,7 @@ public final class GuideScreenContent implements Function1 {
                 List filtered = ServicePointUtils.filterPoints((String) serviceType.getValue(), (String) district.getValue(), AssistantScreens.getTextState(query), list5);
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.pointsHeader, 3);
                 FunctionRouter functionRouter = new FunctionRouter(9);
-                lazyListScope.items(filtered.size(), new B.Z_2(21, functionRouter, filtered), new B.c_2(filtered, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, new ConsultItemContent(filtered, linkHandler, mapSelection, screen, scope, mapListState, selectedPoint, pointItems, pointStatus)));
+                lazyListScope.items(filtered.size(), new B.Z_2(21, functionRouter, filtered), new B.c_2(filtered, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, new ConsultItemContent(filtered, keyboardController, pointReturn, screen, scope, pointDetailListState, selectedPoint, pointItems, pointStatus)));
             }
             // The shared tail is appended after every branch. The tourism notice precedes the
             // message, and the list footer is always last.
