@@ -7,21 +7,21 @@ import org.json.JSONObject;
 import a.ScreenRenderer;
 
 public final class ComposeAction implements Z1.e_2 {
-    public final v.t_2 $provider;
-    public final k2.t_2 $session;
+    public final v.t_2 $pointDetailListState;
+    public final k2.t_2 $coroutineScope;
     public final Context $context;
-    public final JSONObject $properties;
-    public final y.b_2 holder;
-    public final K.Z_2 $statusState;
-    public final K.Z_2 $pendingState;
+    public final JSONObject $point;
+    public final y.b_2 bringIntoViewRequester;
+    public final K.Z_2 $pointReturn;
+    public final K.Z_2 $route;
 
-    public ComposeAction(JSONObject properties, y.b_2 holder, K.Z_2 statusState, K.Z_2 pendingState, k2.t_2 session, v.t_2 provider, Context context) {
-        this.$properties = properties;
-        this.holder = holder;
-        this.$statusState = statusState;
-        this.$pendingState = pendingState;
-        this.$session = session;
-        this.$provider = provider;
+    public ComposeAction(JSONObject point, y.b_2 bringIntoViewRequester, K.Z_2 pointReturn, K.Z_2 route, k2.t_2 coroutineScope, v.t_2 pointDetailListState, Context context) {
+        this.$point = point;
+        this.bringIntoViewRequester = bringIntoViewRequester;
+        this.$pointReturn = pointReturn;
+        this.$route = route;
+        this.$coroutineScope = coroutineScope;
+        this.$pointDetailListState = pointDetailListState;
         this.$context = context;
     }
 
@@ -31,11 +31,11 @@ public final class ComposeAction implements Z1.e_2 {
         // The body runs unless the low two bits of the flag equal 2 and composer.x() is true. For
         // example, flag 6 with x() true only calls N().
         if ((((Number) o1).intValue() & 3) != 2 || !composer.x()) {
-            JSONObject properties = this.$properties;
-            // With null properties nothing is emitted and no node or remembered value is created.
-            if (properties != null) {
-                y.b_2 holder = this.holder;
-                W.p_2 parent = androidx.compose.foundation.relocation.a_2.a(W.m_2.a, holder);
+            JSONObject point = this.$point;
+            // With a null point nothing is emitted and no node or remembered value is created.
+            if (point != null) {
+                y.b_2 bringIntoViewRequester = this.bringIntoViewRequester;
+                W.p_2 parent = androidx.compose.foundation.relocation.a_2.a(W.m_2.a, bringIntoViewRequester);
                 t.r_2 policy = t.q.a(t.i_2.c, W.c_2.l, composer, 0);
                 int compositeKeyHash = composer.P;
                 K.l0_2 compositionLocalMap = composer.m();
@@ -62,48 +62,48 @@ public final class ComposeAction implements Z1.e_2 {
                 // Each S(key) is closed by the p(false) below it. The cached H() value is rebuilt
                 // only when a captured input reports a change or the slot holds K.k_2.a.
                 composer.S(-1224400529);
-                K.Z_2 statusState$iv = this.$statusState;
-                K.Z_2 pendingState$iv = this.$pendingState;
-                boolean invalid$iv = composer.g(statusState$iv) | composer.g(pendingState$iv);
-                k2.t_2 session = this.$session;
-                boolean invalid$iv2 = invalid$iv | composer.i(session);
-                v.t_2 provider = this.$provider;
-                boolean invalid$iv3 = invalid$iv2 | composer.g(provider);
+                K.Z_2 pointReturn$iv = this.$pointReturn;
+                K.Z_2 route$iv = this.$route;
+                boolean invalid$iv = composer.g(pointReturn$iv) | composer.g(route$iv);
+                k2.t_2 coroutineScope = this.$coroutineScope;
+                boolean invalid$iv2 = invalid$iv | composer.i(coroutineScope);
+                v.t_2 pointDetailListState = this.$pointDetailListState;
+                boolean invalid$iv3 = invalid$iv2 | composer.g(pointDetailListState);
                 Object it$iv = composer.H();
                 K.U_2 composerEmpty = K.k_2.a;
                 if (invalid$iv3 || it$iv == composerEmpty) {
-                    // Rebuilt when status, pending, session or provider changes, so the action
+                    // Rebuilt when pointReturn, route, coroutineScope or pointDetailListState changes, so the action
                     // never captures stale state holders.
-                    Object statusRequestAction = new StatusRequestAction(session, statusState$iv, pendingState$iv, provider);
+                    Object statusRequestAction = new StatusRequestAction(coroutineScope, pointReturn$iv, route$iv, pointDetailListState);
                     composer.c0(statusRequestAction);
                     it$iv = statusRequestAction;
                 }
                 Z1.a_2 onRequest = (Z1.a_2) it$iv;
                 composer.p(false);
                 composer.S(-1633490746);
-                boolean invalid$iv4 = composer.i(properties);
+                boolean invalid$iv4 = composer.i(point);
                 Context context = this.$context;
                 boolean invalid$iv5 = invalid$iv4 | composer.i(context);
                 Object it$iv2 = composer.H();
                 if (invalid$iv5 || it$iv2 == composerEmpty) {
-                    // Depends only on properties and context. The other inputs do not trigger a
+                    // Depends only on point and context. The other inputs do not trigger a
                     // rebuild.
-                    Object saveLocationTask = new SaveLocationTask(properties, context, 0);
+                    Object saveLocationTask = new SaveLocationTask(point, context, 0);
                     composer.c0(saveLocationTask);
                     it$iv2 = saveLocationTask;
                 }
                 Z1.a_2 onSave = (Z1.a_2) it$iv2;
                 composer.p(false);
-                ScreenRenderer.ItemCard(properties, onRequest, onSave, composer, 0);
+                ScreenRenderer.ItemCard(point, onRequest, onSave, composer, 0);
                 // The effect below is keyed on this id, so it restarts when the id changes.
-                String optString = properties.optString("id");
+                String optString = point.optString("id");
                 composer.S(5004770);
-                boolean invalid$iv6 = composer.i(holder);
+                boolean invalid$iv6 = composer.i(bringIntoViewRequester);
                 Object it$iv3 = composer.H();
                 if (invalid$iv6 || it$iv3 == composerEmpty) {
-                    // Recreated only when holder changes. The same instance is reused across
+                    // Recreated only when bringIntoViewRequester changes. The same instance is reused across
                     // recompositions otherwise.
-                    it$iv3 = (Z1.e_2) (s, c) -> new GateContinuation(holder).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
+                    it$iv3 = (Z1.e_2) (s, c) -> new GateContinuation(bringIntoViewRequester).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
                     composer.c0(it$iv3);
                 }
                 Z1.e_2 effect = (Z1.e_2) it$iv3;
