@@ -341,7 +341,7 @@ public final class AssistantScreens {
     public static void sendConsultRequest(app.assistant2.ChatSessionState state, k2.t_2 scope, app.input.ContentPadding api,
             K.Z_2 sessionText, K.Z_2 feedbackOpen, K.Z_2 waitSeconds, app.assistant2.AssistantRequest request) {
         if (state.isStreaming()) return;
-        long wait = state.sessionCache.remainingSeconds();
+        long wait = state.waitTimer.remainingSeconds();
         if (wait > 0) {
             state.setStatus("请等待" + wait + "秒后再试");
             return;
@@ -363,8 +363,8 @@ public final class AssistantScreens {
                 state.turns.add(new app.assistant2.AssistantTurn(request.turnId, request.question, null, null));
             }
         }
-        state.answerBuffer.setValue(null);
-        state.receipt.setValue(null);
+        state.failureNotice.setValue(null);
+        state.retryRequest.setValue(null);
         state.setStreaming(true);
         state.setStatus(request.action.equals("consult") ? "正在咨询…" : request.action.equals("session") ? "正在建立会话…" : "正在提交…");
         new app.assistant2.ConsultResumeJob(request, state, api, state.generation, sessionText, feedbackOpen, waitSeconds).start(scope);

@@ -125,7 +125,7 @@ public final class AssistantScreenContent {
             return N1.n_2.a;
         });
         // While a send runs (or no send failed), the plain status line; after a failed send, its notice and retry.
-        S.d_2 status = S.j_2.e(1349012881, session.isStreaming() || session.answerBuffer.getValue() == null ? (Z1.e_2) (c, ch) -> {
+        S.d_2 status = S.j_2.e(1349012881, session.isStreaming() || session.failureNotice.getValue() == null ? (Z1.e_2) (c, ch) -> {
             LanguageUi.actionButton((String) session.status.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 131070);
             return N1.n_2.a;
         } : new FeedbackSection(session.contentPadding, sessionText, feedbackOpen, waitSeconds, session,

@@ -12,7 +12,7 @@ import java.util.Iterator;
  */
 public final class ChatSessionState {
     /** The authorized tier's device client, when there is one (null on the free tier). */
-    public AuthorizationClient pendingRequest;
+    public AuthorizationClient authorizationClient;
     /** Set once the device authorization has taken over from the legacy passcode. */
     public boolean loggedIn;
     /** Bumped on every real change of the input; a request carries the value it was sent with. */
@@ -20,9 +20,6 @@ public final class ChatSessionState {
     public long generation;
     public long expiresAt;
     public final ApiPath apiPath;
-    /** The tier again, under the names the screens read (context, mode). */
-    public final ApiPath context;
-    public final ApiPath mode;
     public final LegacyAccessState legacyAccessState;
     public final ContentPadding contentPadding;
     /** The same API configuration, under the name ViewModelAction reads. */
@@ -33,31 +30,28 @@ public final class ChatSessionState {
     /** The turns again, under the name InfoListScreen reads. */
     public final U.r_2 items;
     /** The question of the last answer shown. */
-    public final K.h0_2 language;
+    public final K.h0_2 lastQuestion;
     /** The last consult answer (a JSONObject), or null. */
-    public final K.h0_2 lastError;
+    public final K.h0_2 lastAnswer;
     /** The same holder, under the name BoxWithConstraintsContent reads. */
     public final K.h0_2 result;
     public final K.h0_2 status;
     /** The AssistantNotice of the last failed request, or null. */
-    public final K.h0_2 answerBuffer;
+    public final K.h0_2 failureNotice;
     /** The same holder, under the name ComposeItemContent reads. */
     public final K.h0_2 notice;
     /** The AssistantRequest to retry after a failure, or null. */
-    public final K.h0_2 receipt;
+    public final K.h0_2 retryRequest;
     public final K.h0_2 sendingState;
     public final K.h0_2 streamingState;
     /** The last feedback receipt (a JSONObject), or null. */
-    public final K.h0_2 requestId;
+    public final K.h0_2 feedbackReceipt;
     /** The wait timer: its position is the time the notice's wait ends. */
-    public final FlingState sessionCache;
-    /** The holders again, under the names SessionTask's clear reads. */
-    public final AuthCookieJar tracker;
-    public final K.h0_2 error;
-    public final K.h0_2 pendingIntentId;
-    public final K.h0_2 inputLanguage;
+    public final FlingState waitTimer;
+    /** The API configuration's cookie jar, which SessionTask's clear resets. */
+    public final AuthCookieJar cookieJar;
+    /** The turns again, under the name SessionTask's clear reads. */
     public final U.r_2 messages;
-    public final LegacyAccessState pendingPreview;
     /** The voice device identity (the __Host-voice-device cookie) that dictation sends. */
     public final DeviceStore store = new DeviceStore();
     /** A screen waiting to be resumed after the session ends; nothing sets one yet. */
@@ -70,8 +64,6 @@ public final class ChatSessionState {
 
     public ChatSessionState(ApiPath apiPath) {
         this.apiPath = apiPath;
-        this.context = apiPath;
-        this.mode = apiPath;
         this.legacyAccessState = new LegacyAccessState();
         this.contentPadding = new ContentPadding(apiPath);
         this.api = this.contentPadding;
@@ -79,28 +71,24 @@ public final class ChatSessionState {
         this.input = K.b_2.q("");
         this.turns = new U.r_2();
         this.items = this.turns;
-        this.language = K.b_2.q("");
-        this.lastError = K.b_2.q(null);
-        this.result = this.lastError;
+        this.lastQuestion = K.b_2.q("");
+        this.lastAnswer = K.b_2.q(null);
+        this.result = this.lastAnswer;
         this.status = K.b_2.q("");
-        this.answerBuffer = K.b_2.q(null);
-        this.notice = this.answerBuffer;
-        this.receipt = K.b_2.q(null);
+        this.failureNotice = K.b_2.q(null);
+        this.notice = this.failureNotice;
+        this.retryRequest = K.b_2.q(null);
         this.sendingState = K.b_2.q(Boolean.FALSE);
         this.streamingState = K.b_2.q(Boolean.FALSE);
-        this.requestId = K.b_2.q(null);
-        // sessionCache gets its axis from StateInitializer kind 3, which yields
+        this.feedbackReceipt = K.b_2.q(null);
+        // waitTimer gets its axis from StateInitializer kind 3, which yields
         // System.currentTimeMillis().
         StateInitializer stateInitializer = new StateInitializer(3);
         FlingState flingState = new FlingState();
         flingState.axis = stateInitializer;
-        this.sessionCache = flingState;
-        this.tracker = this.contentPadding.cookieJar;
-        this.error = this.lastError;
-        this.pendingIntentId = this.requestId;
-        this.inputLanguage = this.language;
+        this.waitTimer = flingState;
+        this.cookieJar = this.contentPadding.cookieJar;
         this.messages = this.turns;
-        this.pendingPreview = this.legacyAccessState;
     }
 
     /**
@@ -232,8 +220,8 @@ public final class ChatSessionState {
     public final void reset() {
         this.generation++;
         setStreaming(false);
-        this.requestId.setValue(null);
-        this.receipt.setValue(null);
+        this.feedbackReceipt.setValue(null);
+        this.retryRequest.setValue(null);
     }
 
     public final void cancelJobs() {
@@ -272,15 +260,15 @@ public final class ChatSessionState {
         this.sendingState.setValue(Boolean.valueOf(z));
     }
 
-    /** The authorization cookie that the tier's requests carry (tracker). */
+    /** The authorization cookie that the tier's requests carry (cookieJar). */
     public final AuthCookieJar getCookieInput() {
-        return this.tracker;
+        return this.cookieJar;
     }
 
     /** Takes over the authorization session's cookie and its expiry (canAsk), so the tier's requests carry it. */
     public final synchronized void setCookieInput(AuthCookieJar session) {
-        this.tracker.value = session.value;
-        this.tracker.expiresAt = session.expiresAt;
+        this.cookieJar.value = session.value;
+        this.cookieJar.expiresAt = session.expiresAt;
         this.expiresAt = session.expiresAt;
     }
 

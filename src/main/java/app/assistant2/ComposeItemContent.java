@@ -138,9 +138,9 @@ public final class ComposeItemContent implements Function3 {
                             H.p2_2.b(AssistantScreens.localized(str4, str5, str6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);
-                        AssistantRequest request = (AssistantRequest) apiSession.receipt.getValue();
+                        AssistantRequest request = (AssistantRequest) apiSession.retryRequest.getValue();
                         composer.S(277930698);
-                        // There is no retry button without a pending request. The line saying
+                        // There is no retry button without a request to retry. The line saying
                         // nothing retries automatically is still shown.
                         if (request != null) {
                             composer.S(-1224400529);

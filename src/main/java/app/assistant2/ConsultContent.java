@@ -125,7 +125,7 @@ public final class ConsultContent implements Z1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        ApiPath mode = ((ChatSessionState) this.owner).context;
+                        ApiPath mode = ((ChatSessionState) this.owner).apiPath;
                         ApiPath passcode = ApiPath.PASSCODE;
                         String language = (String) this.value;
                         String chinese;

@@ -55,7 +55,7 @@ class ConsultResumeJob(
     private suspend fun perform() {
         // Free users without a still-valid authorization establish a session before consulting.
         if (params.action == "consult" &&
-            session.context == ApiPath.FREE &&
+            session.apiPath == ApiPath.FREE &&
             !(session.isAuthorized() && System.currentTimeMillis() < session.expiresAt)
         ) {
             val response = post(api.endpoint("session"), JSONObject())
@@ -65,11 +65,11 @@ class ConsultResumeJob(
         // business endpoint.
         if (!session.isCurrentGeneration(startTime)) return
         // Passcode context: logged-in users sync the migration status first and then call the
-        // business endpoint; otherwise the pending request refreshes if expired and sends it.
-        if (session.context == ApiPath.PASSCODE) {
+        // business endpoint; otherwise the authorization client refreshes if expired and sends it.
+        if (session.apiPath == ApiPath.PASSCODE) {
             val response = if (session.loggedIn) {
-                val request = checkNotNull(session.pendingRequest)
-                val status = request.post("/api/authorization/v1/migration/status")
+                val client = checkNotNull(session.authorizationClient)
+                val status = client.post("/api/authorization/v1/migration/status")
                 session.legacyAccessState.update(status)
                 // A legacy window that is not active after applying the server state throws, and
                 // recover turns that into a notice.
@@ -77,15 +77,15 @@ class ConsultResumeJob(
                 if (!session.isCurrentGeneration(startTime)) return
                 post(api.endpoint(params.action), JSONObject(params.body))
             } else {
-                val pending = checkNotNull(session.pendingRequest)
-                // The pending request is resumed only once expiresAt has passed. Its new expiry is
+                val client = checkNotNull(session.authorizationClient)
+                // The authorization client is resumed only once expiresAt has passed. Its new expiry is
                 // then copied into the session.
                 if (System.currentTimeMillis() >= session.expiresAt) {
-                    pending.resume()
-                    session.expiresAt = pending.expiresAtMillis
+                    client.resume()
+                    session.expiresAt = client.expiresAtMillis
                 }
                 if (!session.isCurrentGeneration(startTime)) return
-                pending.post(api.endpoint(params.action), JSONObject(params.body))
+                client.post(api.endpoint(params.action), JSONObject(params.body))
             }
             if (session.isCurrentGeneration(startTime)) handleResponse(params.action, response)
             return
@@ -105,36 +105,36 @@ class ConsultResumeJob(
         if (!session.isCurrentGeneration(startTime)) return
         if (error is ApiRequestException && error.statusCode == 401) {
             session.setAuthorized(false)
-            if (session.context == ApiPath.PASSCODE && !session.loggedIn) {
+            if (session.apiPath == ApiPath.PASSCODE && !session.loggedIn) {
                 // Re-authorization failures are ignored; the error notice is shown regardless.
                 runCatching {
-                    val pending = session.pendingRequest
-                    if (pending != null) {
-                        val authorization = pending.resume()
+                    val client = session.authorizationClient
+                    if (client != null) {
+                        val authorization = client.resume()
                         if (authorization != null) {
                             session.setAuthorized(true)
-                            session.expiresAt = session.pendingRequest!!.expiresAtMillis
+                            session.expiresAt = session.authorizationClient!!.expiresAtMillis
                         }
                     }
                 }
             }
         }
         val notice = AssistantNotices.create(error, params.action)
-        session.answerBuffer.setValue(notice)
-        // The notice's wait is added to the session cache before the remaining seconds are
+        session.failureNotice.setValue(notice)
+        // The notice's wait is added to the wait timer before the remaining seconds are
         // published to resultState.
-        sessionCacheAdvance(notice.waitMillis)
-        resultState.value = session.sessionCache.remainingSeconds()
-        // params stays in receipt unless the action was "session" or the error was a 401 or 403.
-        // In those cases receipt is set to null.
+        waitTimerAdvance(notice.waitMillis)
+        resultState.value = session.waitTimer.remainingSeconds()
+        // params stays in retryRequest unless the action was "session" or the error was a 401 or 403.
+        // In those cases retryRequest is set to null.
         val preserve = params.action != "session" &&
             !(error is ApiRequestException &&
                 (error.statusCode == 401 || error.statusCode == 403))
-        session.receipt.setValue(if (preserve) params else null)
+        session.retryRequest.setValue(if (preserve) params else null)
     }
 
-    private fun sessionCacheAdvance(waitMillis: Long) {
-        session.sessionCache.advance(waitMillis)
+    private fun waitTimerAdvance(waitMillis: Long) {
+        session.waitTimer.advance(waitMillis)
     }
 
     /** Replaces the turn of this request (if it is still listed) with a copy changed by [change]. */
@@ -163,9 +163,9 @@ class ConsultResumeJob(
                 // Any of the three fields missing or of the wrong type throws before state is
                 // touched.
                 check(received)
-                session.lastError.setValue(response)
-                session.language.setValue(params.question)
-                session.requestId.setValue(null)
+                session.lastAnswer.setValue(response)
+                session.lastQuestion.setValue(params.question)
+                session.feedbackReceipt.setValue(null)
                 // An unknown turnId leaves the turn list unchanged. A match is replaced by a changed
                 // copy, so the list reports the change.
                 updateTurn { this.answer = response }
@@ -182,7 +182,7 @@ class ConsultResumeJob(
                 check(!id.isBlank())
                 val receipt = response.optString("receipt")
                 check(!receipt.isBlank())
-                session.requestId.setValue(response)
+                session.feedbackReceipt.setValue(response)
                 updateTurn { this.receipt = response }
                 session.setStatus("服务已收到反馈")
                 feedbackState.value = false
@@ -191,7 +191,7 @@ class ConsultResumeJob(
             "feedback/withdraw" -> {
                 val received = response.optBoolean("ok")
                 check(received)
-                session.requestId.setValue(null)
+                session.feedbackReceipt.setValue(null)
                 updateTurn { this.receipt = null }
                 session.setStatus("服务已确认撤回")
             }

@@ -7,7 +7,7 @@ internal suspend fun countdownTicker(owner: ChatSessionState, remainingSeconds: 
     // Runs at least once, so remainingSeconds is set even when already expired; stops at zero or
     // below.
     do {
-        remainingSeconds.value = owner.sessionCache.remainingSeconds()
+        remainingSeconds.value = owner.waitTimer.remainingSeconds()
         if (remainingSeconds.value > 0) delay(250L)
     } while (remainingSeconds.value > 0)
 }

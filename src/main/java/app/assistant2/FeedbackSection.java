@@ -33,9 +33,9 @@ public final class FeedbackSection implements Z1.e_2 {
         K.o_2 composer = (K.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             ChatSessionState chatSessionState = feedbackState;
-            AssistantNotice assistantNotice = (AssistantNotice) chatSessionState.answerBuffer.getValue();
+            AssistantNotice assistantNotice = (AssistantNotice) chatSessionState.failureNotice.getValue();
             composer.S(1842965228);
-            // The notice and the retry warning render only while answerBuffer holds a notice.
+            // The notice and the retry warning render only while failureNotice holds a notice.
             if (assistantNotice != null) {
                 a2.j_2.e(language, "language");
 
@@ -48,7 +48,7 @@ public final class FeedbackSection implements Z1.e_2 {
                 H.p2_2.b(automaticRetrySuffix, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.p(false);
-            AssistantRequest assistantRequest = (AssistantRequest) chatSessionState.receipt.getValue();
+            AssistantRequest assistantRequest = (AssistantRequest) chatSessionState.retryRequest.getValue();
             // The retry button appears only for a receipt whose action is "feedback". Any other
             // receipt shows just the notice.
             if (assistantRequest != null && a2.j_2.a(assistantRequest.action, "feedback")) {

@@ -124,7 +124,7 @@ public final class ListHeaderContent implements Z1.f_2 {
                             }
                             K.b_2.u(composer, v0.j_2.d, materialized);
                             ChatSessionState assistantState = (ChatSessionState) state;
-                            ApiPath mode = assistantState.mode;
+                            ApiPath mode = assistantState.apiPath;
                             ApiPath free = ApiPath.FREE;
                             // Only FREE gets the first title; every other mode, PASSCODE included,
                             // gets the second.
@@ -137,7 +137,7 @@ public final class ListHeaderContent implements Z1.f_2 {
                             // guarded block ran. Keep them paired and keep the keys distinct.
                             composer.S(248258330);
                             ApiPath passcode = ApiPath.PASSCODE;
-                            ApiPath currentMode = assistantState.mode;
+                            ApiPath currentMode = assistantState.apiPath;
                             // The binding screen appears only in PASSCODE mode.
                             if (currentMode == passcode) {
                                 PasscodeScreens.BindingScreen(assistantState, composer, 0);

@@ -41,10 +41,10 @@ public final class PasscodeScreens {
         composer.S(1873620411);
         boolean english = "en".equals(composer.k(LanguageUi.messageLocal));
         k2.t_2 scope = (k2.t_2) AssistantScreens.remember(composer, () -> K.b_2.k(composer));
-        if (state.pendingRequest == null) {
-            state.pendingRequest = new AuthorizationClient((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        if (state.authorizationClient == null) {
+            state.authorizationClient = new AuthorizationClient((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         }
-        AuthorizationClient client = state.pendingRequest;
+        AuthorizationClient client = state.authorizationClient;
         K.Z_2 code = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(""));
         K.Z_2 passcode = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(""));
         K.Z_2 loading = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));

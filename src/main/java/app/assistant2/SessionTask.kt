@@ -38,7 +38,7 @@ class SessionTask(
                 val session = payload as ChatSessionState
                 confirming.value = false
                 session.cancelJobs()
-                session.tracker.reset()
+                session.cookieJar.reset()
                 session.pendingResume?.let { resume ->
                     resume.activity.finishAffinity()
                     resume.expiresAt = 0L
@@ -46,12 +46,12 @@ class SessionTask(
                 session.authorized = false
                 session.setConnected(false)
                 session.sessionExpiresAt = 0L
-                session.error.value = null
-                session.pendingIntentId.value = null
+                session.lastAnswer.value = null
+                session.feedbackReceipt.value = null
                 session.input.value = ""
-                session.inputLanguage.value = ""
+                session.lastQuestion.value = ""
                 session.messages.clear()
-                session.pendingPreview.timestamp = 0L
+                session.legacyAccessState.timestamp = 0L
                 session.status.value = "本地会话已清除"
                 (copyFlag as MutableState<String>).value = ""
             }

@@ -23,23 +23,23 @@ public final class ViewModelAction implements Function0 {
                 ChatSessionState chatSessionState = this.state;
                 chatSessionState.reset();
                 chatSessionState.turns.clear();
-                chatSessionState.lastError.setValue(null);
-                chatSessionState.requestId.setValue(null);
+                chatSessionState.lastAnswer.setValue(null);
+                chatSessionState.feedbackReceipt.setValue(null);
                 chatSessionState.input.setValue("");
-                chatSessionState.language.setValue("");
+                chatSessionState.lastQuestion.setValue("");
                 // sentId is increased rather than reset, so an id captured before the reset no
                 // longer matches.
                 chatSessionState.sentId += 1L;
                 return Unit.INSTANCE;
             default:
                 ChatSessionState chatSessionState2 = this.state;
-                // The api's cookie store is used unless the context is PASSCODE and the user is
-                // not logged in. In that case only the pending request's session is used, and null
-                // is returned when there is no pending request or session.
-                if (chatSessionState2.context != ApiPath.PASSCODE || chatSessionState2.loggedIn) {
+                // The api's cookie store is used unless the apiPath is PASSCODE and the user is
+                // not logged in. In that case only the authorization client's session is used, and null
+                // is returned when there is no authorization client or session.
+                if (chatSessionState2.apiPath != ApiPath.PASSCODE || chatSessionState2.loggedIn) {
                     str = ((AuthCookieJar) chatSessionState2.api.cookieStore).cookieHeader();
                 } else {
-                    AuthorizationClient authorizationClient = chatSessionState2.pendingRequest;
+                    AuthorizationClient authorizationClient = chatSessionState2.authorizationClient;
                     AuthCookieJar authCookieJar;
                     if (authorizationClient == null || (authCookieJar = authorizationClient.session) == null) {
                         str = null;

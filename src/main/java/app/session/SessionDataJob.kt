@@ -16,10 +16,10 @@ import org.json.JSONObject
 class SessionDataJob(private val session: ChatSessionState) {
     @Suppress("UNCHECKED_CAST")
     suspend fun run(): Long {
-        if (session.context == ApiPath.PASSCODE) {
-            val pending = checkNotNull(session.pendingRequest)
-            pending.resume()
-            return pending.expiresAtMillis
+        if (session.apiPath == ApiPath.PASSCODE) {
+            val client = checkNotNull(session.authorizationClient)
+            client.resume()
+            return client.expiresAtMillis
         }
         val response = withContext(Dispatchers.IO,
             AssistantRequest2(session.api.endpoint("session"), session.api, JSONObject(), null) as suspend CoroutineScope.() -> JSONObject)

@@ -171,10 +171,10 @@ public class ConsultTest {
         ChatSessionState session = new ChatSessionState(ApiPath.FREE);
         LinkedHashMap<String, List<String>> headers = new LinkedHashMap<>();
         headers.put("Set-Cookie", List.of("__Host-trial=" + AuthCookieJarTest.TOKEN + "; Secure; HttpOnly; Path=/; Max-Age=600"));
-        AuthCookieJar.saveFromResponse(session.tracker, headers);
+        AuthCookieJar.saveFromResponse(session.cookieJar, headers);
         session.applySessionResponse(new JSONObject().put("ok", true).put("expires_in", 600));
         run(session);
-        assertNull(session.tracker.cookieHeader());
+        assertNull(session.cookieJar.cookieHeader());
         assertFalse(session.isAuthorized());
         assertEquals(0L, ((AssistantNotice) session.notice.getValue()).waitMillis);
 
