@@ -12,23 +12,23 @@ import Z1.a_2;
  */
 public final class ActionTask implements a_2 {
     public final int variant;
-    public final AssistantRequest flow;
+    public final AssistantRequest request;
     public final ChatSessionState state;
     public final t_2 scope;
     public final ContentPadding api;
-    public final Z_2 inputState;
-    public final Z_2 loadingState;
-    public final Z_2 messageState;
+    public final Z_2 sessionText;
+    public final Z_2 feedbackOpen;
+    public final Z_2 waitSeconds;
 
-    public ActionTask(AssistantRequest flow, ChatSessionState state, t_2 scope, ContentPadding api, Z_2 inputState, Z_2 loadingState, Z_2 messageState, int variant) {
+    public ActionTask(AssistantRequest request, ChatSessionState state, t_2 scope, ContentPadding api, Z_2 sessionText, Z_2 feedbackOpen, Z_2 waitSeconds, int variant) {
         this.variant = variant;
-        this.flow = flow;
+        this.request = request;
         this.state = state;
         this.scope = scope;
         this.api = api;
-        this.inputState = inputState;
-        this.loadingState = loadingState;
-        this.messageState = messageState;
+        this.sessionText = sessionText;
+        this.feedbackOpen = feedbackOpen;
+        this.waitSeconds = waitSeconds;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class ActionTask implements a_2 {
         // Both branches make the same call, so variant does not change what happens.
         switch (this.variant) {
             case 0:
-                AssistantScreens.sendConsultRequest(this.state, this.scope, this.api, this.inputState, this.loadingState, this.messageState, this.flow);
+                AssistantScreens.sendConsultRequest(this.state, this.scope, this.api, this.sessionText, this.feedbackOpen, this.waitSeconds, this.request);
                 return n_2.a;
             default:
-                AssistantScreens.sendConsultRequest(this.state, this.scope, this.api, this.inputState, this.loadingState, this.messageState, this.flow);
+                AssistantScreens.sendConsultRequest(this.state, this.scope, this.api, this.sessionText, this.feedbackOpen, this.waitSeconds, this.request);
                 return n_2.a;
         }
     }
