@@ -27,13 +27,13 @@ public final class ComposeItemContent implements Function3 {
     public final Object stateC;
     public final Object owner;
 
-    public ComposeItemContent(app.input.ContentPadding scrollState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ChatSessionState apiSession, String str, k2.t_2 coroutineScope, boolean z) {
+    public ComposeItemContent(app.input.ContentPadding api, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ChatSessionState apiSession, String str, k2.t_2 coroutineScope, boolean z) {
         this.kind = 0;
         this.owner = apiSession;
         this.state = str;
         this.stateA = mutableState;
         this.stateB = coroutineScope;
-        this.stateC = scrollState;
+        this.stateC = api;
         this.stateD = mutableState2;
         this.stateE = mutableState3;
         this.flagValue = z;
@@ -145,14 +145,14 @@ public final class ComposeItemContent implements Function3 {
                         if (request != null) {
                             composer.S(-1224400529);
                             k2.t_2 coroutineScope = (k2.t_2) this.stateB;
-                            app.input.ContentPadding scrollState = (app.input.ContentPadding) this.stateC;
+                            app.input.ContentPadding api = (app.input.ContentPadding) this.stateC;
                             // The DraftHandler is rebuilt only when one of these inputs changes or
                             // the cache holds K.k_2.a. Otherwise the stored handler is reused, so
                             // any new input it depends on must be added to this check.
-                            boolean changed = composer.i(apiSession) | composer.i(coroutineScope) | composer.i(scrollState) | composer.g(this.stateD) | composer.g(this.stateE) | composer.g(mutableState) | composer.g(request);
+                            boolean changed = composer.i(apiSession) | composer.i(coroutineScope) | composer.i(api) | composer.g(this.stateD) | composer.g(this.stateE) | composer.g(mutableState) | composer.g(request);
                             Object cached = composer.H();
                             if (changed || cached == K.k_2.a) {
-                                ActionTask draftHandler = new ActionTask(request, apiSession, coroutineScope, scrollState, (K.Z_2) this.stateD, (K.Z_2) this.stateE, (K.Z_2) mutableState, 1);
+                                ActionTask draftHandler = new ActionTask(request, apiSession, coroutineScope, api, (K.Z_2) this.stateD, (K.Z_2) this.stateE, (K.Z_2) mutableState, 1);
                                 composer.c0(draftHandler);
                                 cached = draftHandler;
                             }
