@@ -8,29 +8,29 @@ import app.input.ContentPadding;
  * the user bubble and then the assistant bubble.
  */
 public final class AssistantTurnContent extends a2.k_2 implements Z1.g_2 {
-    public final ChatSessionState callbacks;
-    public final boolean expanded;
-    public final K.Z_2 expandedState;
-    public final K.Z_2 pending;
-    public final ContentPadding theme;
+    public final ChatSessionState session;
+    public final boolean enabled;
+    public final K.Z_2 draft;
+    public final K.Z_2 feedbackOpen;
+    public final ContentPadding api;
     public final O1.y_2 turns;
     public final String locale;
     public final k2.t_2 scope;
-    public final K.Z_2 draft;
-    public final K.Z_2 retryState;
+    public final K.Z_2 sessionText;
+    public final K.Z_2 waitSeconds;
 
-    public AssistantTurnContent(O1.y_2 turns, String locale, boolean expanded, K.Z_2 expandedState, ChatSessionState callbacks, k2.t_2 scope, ContentPadding theme, K.Z_2 draft, K.Z_2 pending, K.Z_2 retryState) {
+    public AssistantTurnContent(O1.y_2 turns, String locale, boolean enabled, K.Z_2 draft, ChatSessionState session, k2.t_2 scope, ContentPadding api, K.Z_2 sessionText, K.Z_2 feedbackOpen, K.Z_2 waitSeconds) {
         super(4);
         this.turns = turns;
         this.locale = locale;
-        this.expanded = expanded;
-        this.expandedState = expandedState;
-        this.callbacks = callbacks;
-        this.scope = scope;
-        this.theme = theme;
+        this.enabled = enabled;
         this.draft = draft;
-        this.pending = pending;
-        this.retryState = retryState;
+        this.session = session;
+        this.scope = scope;
+        this.api = api;
+        this.sessionText = sessionText;
+        this.feedbackOpen = feedbackOpen;
+        this.waitSeconds = waitSeconds;
     }
 
     @Override
@@ -80,23 +80,23 @@ public final class AssistantTurnContent extends a2.k_2 implements Z1.g_2 {
             String userLabel = AssistantScreens.pickByLocale(locale, "你", "You");
             S.d_2 userContent = S.j_2.e(-955486756, new ItemContent2(assistantTurn, 0), composer);
             String bubbleId = assistantTurn.id;
-            boolean expanded = true;
+            boolean user = true;
             // Both bubbles share bubbleId. The second argument is true for the user bubble and
             // false for the assistant bubble below.
-            AssistantScreens.ChatBubble(bubbleId, expanded, userLabel, userContent, composer, 3120);
+            AssistantScreens.ChatBubble(bubbleId, user, userLabel, userContent, composer, 3120);
             String assistantLabel = AssistantScreens.pickByLocale(locale, "AI咨询助手", "AI consultation assistant");
-            K.Z_2 retryState = this.retryState;
+            K.Z_2 waitSeconds = this.waitSeconds;
             String turnLocale = this.locale;
-            boolean turnExpanded = this.expanded;
-            K.Z_2 expandedState = this.expandedState;
-            ChatSessionState chatSessionState = this.callbacks;
+            boolean turnEnabled = this.enabled;
+            K.Z_2 draft = this.draft;
+            ChatSessionState chatSessionState = this.session;
             k2.t_2 coroutineScope = this.scope;
-            ContentPadding contentPadding = this.theme;
-            K.Z_2 draftState = this.draft;
-            K.Z_2 pendingState = this.pending;
-            S.d_2 assistantContent = S.j_2.e(721822035, new ListHeaderContent(assistantTurn, turnExpanded, expandedState, chatSessionState, coroutineScope, contentPadding, draftState, pendingState, retryState, turnLocale), composer);
-            expanded = false;
-            AssistantScreens.ChatBubble(bubbleId, expanded, assistantLabel, assistantContent, composer, 3120);
+            ContentPadding api = this.api;
+            K.Z_2 sessionText = this.sessionText;
+            K.Z_2 feedbackOpen = this.feedbackOpen;
+            S.d_2 assistantContent = S.j_2.e(721822035, new ListHeaderContent(assistantTurn, turnEnabled, draft, chatSessionState, coroutineScope, api, sessionText, feedbackOpen, waitSeconds, turnLocale), composer);
+            user = false;
+            AssistantScreens.ChatBubble(bubbleId, user, assistantLabel, assistantContent, composer, 3120);
             // p(true) pairs with V and p(false) with S, closing in reverse order of opening.
             composer.p(true);
             composer.p(false);
