@@ -5,29 +5,29 @@ import G1.ActionButton;
 import java.util.Iterator;
 
 /**
- * Renders one vote button per option plus a separate button that selects the draft.
+ * Renders one vote button per option plus a separate button that selects the turn.
  */
 public final class HelpfulOptionsContent implements Z1.f_2 {
-    public final boolean showHints;
-    public final K.Z_2 helpfulState;
-    public final AssistantTurn draft;
-    public final ChatSessionState navigator;
+    public final boolean enabled;
+    public final K.Z_2 draft;
+    public final AssistantTurn turn;
+    public final ChatSessionState session;
     public final k2.t_2 scope;
-    public final app.input.ContentPadding repository;
-    public final K.Z_2 votedState;
-    public final K.Z_2 answeredState;
-    public final K.Z_2 errorState;
+    public final app.input.ContentPadding api;
+    public final K.Z_2 sessionText;
+    public final K.Z_2 feedbackOpen;
+    public final K.Z_2 waitSeconds;
 
-    public HelpfulOptionsContent(boolean showHints, K.Z_2 helpfulState, AssistantTurn draft, ChatSessionState navigator, k2.t_2 scope, app.input.ContentPadding repository, K.Z_2 votedState, K.Z_2 answeredState, K.Z_2 errorState) {
-        this.showHints = showHints;
-        this.helpfulState = helpfulState;
+    public HelpfulOptionsContent(boolean enabled, K.Z_2 draft, AssistantTurn turn, ChatSessionState session, k2.t_2 scope, app.input.ContentPadding api, K.Z_2 sessionText, K.Z_2 feedbackOpen, K.Z_2 waitSeconds) {
+        this.enabled = enabled;
         this.draft = draft;
-        this.navigator = navigator;
+        this.turn = turn;
+        this.session = session;
         this.scope = scope;
-        this.repository = repository;
-        this.votedState = votedState;
-        this.answeredState = answeredState;
-        this.errorState = errorState;
+        this.api = api;
+        this.sessionText = sessionText;
+        this.feedbackOpen = feedbackOpen;
+        this.waitSeconds = waitSeconds;
     }
 
     @Override
@@ -46,65 +46,65 @@ public final class HelpfulOptionsContent implements Z1.f_2 {
                 String vote7 = (String)newOption.a;
                 String desc7 = (String)newOption.b;
                 composer7.S(-1224400529);
-                boolean scopeNavigationPoint = composer7.g(this.helpfulState);
-                boolean helpfulState7 = composer7.i(this.draft);
-                boolean scopeNavigation = (boolean)(scopeNavigationPoint | helpfulState7);
-                boolean scopeFavoriteNavigation = composer7.i(this.navigator);
-                scopeNavigation |= scopeFavoriteNavigation;
-                boolean routeAware = composer7.i(this.scope);
-                boolean shouldStartRoute = (boolean)(scopeNavigation|routeAware);
-                boolean navigationPoint = composer7.i(this.repository);
-                shouldStartRoute |= navigationPoint;
-                boolean navigation2 = composer7.g(this.votedState);
+                boolean draftChanged = composer7.g(this.draft);
+                boolean turnChanged = composer7.i(this.turn);
+                boolean changed = (boolean)(draftChanged | turnChanged);
+                boolean sessionChanged = composer7.i(this.session);
+                changed |= sessionChanged;
+                boolean scopeChanged = composer7.i(this.scope);
+                boolean changed2 = (boolean)(changed|scopeChanged);
+                boolean apiChanged = composer7.i(this.api);
+                changed2 |= apiChanged;
+                boolean sessionTextChanged = composer7.g(this.sessionText);
                 
-                shouldStartRoute |= navigation2;
-                boolean offRoute = composer7.g(this.answeredState);
-                offRoute = shouldStartRoute | offRoute;
-                boolean visibleListen = composer7.g(this.errorState);
-                offRoute |= visibleListen;
+                changed2 |= sessionTextChanged;
+                boolean changed3 = composer7.g(this.feedbackOpen);
+                changed3 = changed2 | changed3;
+                boolean waitSecondsChanged = composer7.g(this.waitSeconds);
+                changed3 |= waitSecondsChanged;
                 // vote7 is compared too, so each option's cached action keeps its own vote.
-                boolean context3 = composer7.g(vote7);
-                boolean dependency7 = (boolean)(offRoute|context3);
+                boolean voteChanged = composer7.g(vote7);
+                boolean changed4 = (boolean)(changed3|voteChanged);
                 Object value = composer7.H();
-                Z1.a_2 vote8;
-                if (dependency7 || value == K.k_2.a) {
-                    // Arguments go in by position. helpfulState becomes voteState, votedState
-                    // becomes statusState, answeredState becomes errorState, and errorState
+                Z1.a_2 voteAction;
+                if (changed4 || value == K.k_2.a) {
+                    // Arguments go in by position. draft becomes voteState, sessionText
+                    // becomes statusState, feedbackOpen becomes errorState, and waitSeconds
                     // becomes answer.
-                    vote8 = new FeedbackAction(this.draft, vote7, this.helpfulState, this.navigator, this.scope, this.repository, this.votedState, this.answeredState, this.errorState);
+                    voteAction = new FeedbackAction(this.turn, vote7, this.draft, this.session, this.scope, this.api, this.sessionText, this.feedbackOpen, this.waitSeconds);
                     
-                    composer7.c0(vote8);
-                    Object obj8 = vote8;
+                    composer7.c0(voteAction);
+                    Object obj8 = voteAction;
                     value = obj8;
                 } else {
-                    vote8 = (Z1.a_2)value;
+                    voteAction = (Z1.a_2)value;
                 }
                 composer7.p(false);
-                ActionButton.render(desc7, null, false, this.showHints, vote8, composer7, 0, 6);
+                ActionButton.render(desc7, null, false, this.enabled, voteAction, composer7, 0, 6);
             }
             // Matches the S(-859011754) call made before the loop.
             composer7.p(false);
             composer7.S(-1746271574);
-            boolean scopeNavigationPoint = composer7.g(this.helpfulState);
-            boolean visa = composer7.i(this.draft);
-            boolean scopeNavigation = (boolean)(scopeNavigationPoint|visa);
-            boolean offRoute = composer7.g(this.answeredState);
-            // Only helpfulState, draft and answeredState are compared for the selection action.
-            offRoute = (boolean)(scopeNavigation|offRoute);
+            boolean draftChanged = composer7.g(this.draft);
+            boolean turnChanged = composer7.i(this.turn);
+            boolean changed = (boolean)(draftChanged|turnChanged);
+            boolean changed3 = composer7.g(this.feedbackOpen);
+            // Only draft, turn and feedbackOpen are compared for the selection action.
+            changed3 = (boolean)(changed|changed3);
             
             Object selectionAction = composer7.H();
-            Z1.a_2 langCode;
-            if (offRoute || selectionAction == K.k_2.a) {
-                // When run, this stores the draft in helpfulState and sets answeredState to TRUE.
-                langCode = new SelectItemAction(this.draft, this.helpfulState, this.answeredState);
-                composer7.c0(langCode);
-                Object suppressLangChange2 = langCode;
-                selectionAction = suppressLangChange2;
+            Z1.a_2 selectAction;
+            if (changed3 || selectionAction == K.k_2.a) {
+                // When run, this stores the turn in draft and sets feedbackOpen to TRUE.
+                selectAction = new SelectItemAction(this.turn, this.draft, this.feedbackOpen);
+                composer7.c0(selectAction);
+                Object created = selectAction;
+                selectionAction = created;
             } else {
-                langCode = (Z1.a_2)selectionAction;
+                selectAction = (Z1.a_2)selectionAction;
             }
             composer7.p(false);
-            ActionButton.render("一键纠错", null, false, this.showHints, langCode, composer7, 6, 6);
+            ActionButton.render("一键纠错", null, false, this.enabled, selectAction, composer7, 6, 6);
             return N1.n_2.a;
         }
         else composer7.N();

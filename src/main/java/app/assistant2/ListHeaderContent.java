@@ -194,10 +194,10 @@ public final class ListHeaderContent implements Z1.f_2 {
                                 // a change to any of them replaces the stored handler. A value
                                 // captured without being checked here would stay stale.
                                 boolean stateOrScopeChanged = composer.i(assistantState) | composer.i(scope);
-                                app.input.ContentPadding keyboard = (app.input.ContentPadding) controller;
-                                boolean keyboardChanged = stateOrScopeChanged | composer.i(keyboard);
+                                app.input.ContentPadding api = (app.input.ContentPadding) controller;
+                                boolean apiChanged = stateOrScopeChanged | composer.i(api);
                                 K.Z_2 primary = this.primaryState;
-                                boolean primaryChanged = keyboardChanged | composer.g(primary);
+                                boolean primaryChanged = apiChanged | composer.g(primary);
                                 K.Z_2 secondary = this.secondaryState;
                                 boolean secondaryChanged = primaryChanged | composer.g(secondary);
                                 K.Z_2 tertiary = tertiaryState;
@@ -205,7 +205,7 @@ public final class ListHeaderContent implements Z1.f_2 {
                                 Object submitHandler = composer.H();
                                 if (submitInputsChanged || submitHandler == empty) {
                                     QueryTask submit = new QueryTask(assistantState, scope,
-                                            keyboard, primary, secondary, tertiary);
+                                            api, primary, secondary, tertiary);
                                     composer.c0(submit);
                                     submitHandler = submit;
                                 }
@@ -292,13 +292,13 @@ public final class ListHeaderContent implements Z1.f_2 {
                                     K.Z_2 primary = this.primaryState;
                                     ChatSessionState assistantState = (ChatSessionState) state;
                                     k2.t_2 scope = (k2.t_2) handler;
-                                    app.input.ContentPadding keyboard = (app.input.ContentPadding) controller;
+                                    app.input.ContentPadding api = (app.input.ContentPadding) controller;
                                     K.Z_2 secondary = this.secondaryState;
                                     K.Z_2 tertiary = tertiaryState;
                                     K.Z_2 toolbar = toolbarState;
                                     t.b_2.b(actionsModifier, horizontalSpacing, verticalSpacing, null, 0, 0,
                                             S.j_2.e(361116898, new HelpfulOptionsContent(isEnabled, primary, message,
-                                                    assistantState, scope, keyboard, secondary, tertiary, toolbar),
+                                                    assistantState, scope, api, secondary, tertiary, toolbar),
                                                     composer),
                                             composer, 1573302, 56);
                                     JSONObject feedback = message.receipt;
@@ -310,13 +310,13 @@ public final class ListHeaderContent implements Z1.f_2 {
                                         // different message or new feedback rebuilds the revoke
                                         // action instead of reusing one built for older data.
                                         boolean revokeInputsChanged = composer.i(assistantState) | composer.i(scope)
-                                                | composer.i(keyboard) | composer.g(secondary) | composer.g(tertiary)
+                                                | composer.i(api) | composer.g(secondary) | composer.g(tertiary)
                                                 | composer.g(toolbar) | composer.i(feedback) | composer.i(answer)
                                                 | composer.i(message);
                                         Object revokeHandler = composer.H();
                                         if (revokeInputsChanged || revokeHandler == K.k_2.a) {
                                             FeedbackAction revoke = new FeedbackAction(feedback, answer,
-                                                    message, assistantState, scope, keyboard, secondary, tertiary,
+                                                    message, assistantState, scope, api, secondary, tertiary,
                                                     toolbar);
                                             composer.c0(revoke);
                                             revokeHandler = revoke;
