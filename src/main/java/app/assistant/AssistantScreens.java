@@ -45,8 +45,8 @@ public final class AssistantScreens {
         return getText(state);
     }
 
-    /** Whether the tourism flag is on. */
-    public static boolean isTourism(MutableState state) {
+    /** Whether the loading flag is on. */
+    public static boolean isLoading(MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
 
@@ -77,7 +77,7 @@ public final class AssistantScreens {
      * from a top-level screen.
      */
     public static void onUserAction(K.Z_2 screen, K.Z_2 detailIndex, K.Z_2 faqId, K.Z_2 assistantTier, K.Z_2 pointReturn,
-            K.Z_2 selectedPoint, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 message, K.Z_2 tourism,
+            K.Z_2 selectedPoint, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 message, K.Z_2 loading,
             K.Z_2 routePath, K.Z_2 query, K.Z_2 category, K.Z_2 routeId, K.Z_2 entry, K.Z_2 hkmoGuide,
             K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide,
             K.Z_2 guideText, K.e0_2 selectionCounter, K.e0_2 listVersion, app.assistant2.JsonPayload faq,
@@ -110,7 +110,7 @@ public final class AssistantScreens {
         } else {
             resetForm(selectionCounter, entry, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle,
                     applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint,
-                    tourism, listVersion);
+                    loading, listVersion);
             query.setValue("");
             // A guide opened from a category goes back to it (sendQuery keeps the category in routeId).
             String from = "local".equals(current) ? "" : java.util.Objects.toString(routeId.getValue(), "");

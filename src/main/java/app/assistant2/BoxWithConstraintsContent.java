@@ -54,14 +54,14 @@ public final class BoxWithConstraintsContent implements Z1.f_2 {
     public final K.Z_2 guideText;
     public final K.Z_2 message;
     public final K.Z_2 selectedPoint;
-    public final K.Z_2 tourism;
+    public final K.Z_2 loading;
     public final K.e0_2 listVersion;
     public final K.Z_2 servicePoints;
     public final K.Z_2 pointItems;
     public final K.Z_2 pointStatus;
     public final String scrollButtonLanguage;
 
-    public BoxWithConstraintsContent(K.Z_2 detailIndex, K.Z_2 route, K.Z_2 entry, K.Z_2 routePath, K.Z_2 category, K.Z_2 query, K.Z_2 faqId, K.Z_2 serviceType, K.Z_2 district, K.Z_2 pointReturn, K.Z_2 routeId, K.Z_2 scrollBaseline, K.Z_2 assistantTier, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 tourism, K.Z_2 servicePoints, K.Z_2 pointItems, K.Z_2 pointStatus, K.e0_2 selectionCounter, K.e0_2 listVersion, JsonPayload faqPayload, UpdateManager updateManager, Context context, String language, String scrollButtonLanguage, Map sessions, k2.t_2 coroutineScope, JSONObject faqJson, JSONObject routesJson, v.t_2 pointsListState, v.t_2 pointDetailListState, v.t_2 listState, w0.Q0_2 keyboardController) {
+    public BoxWithConstraintsContent(K.Z_2 detailIndex, K.Z_2 route, K.Z_2 entry, K.Z_2 routePath, K.Z_2 category, K.Z_2 query, K.Z_2 faqId, K.Z_2 serviceType, K.Z_2 district, K.Z_2 pointReturn, K.Z_2 routeId, K.Z_2 scrollBaseline, K.Z_2 assistantTier, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 loading, K.Z_2 servicePoints, K.Z_2 pointItems, K.Z_2 pointStatus, K.e0_2 selectionCounter, K.e0_2 listVersion, JsonPayload faqPayload, UpdateManager updateManager, Context context, String language, String scrollButtonLanguage, Map sessions, k2.t_2 coroutineScope, JSONObject faqJson, JSONObject routesJson, v.t_2 pointsListState, v.t_2 pointDetailListState, v.t_2 listState, w0.Q0_2 keyboardController) {
         this.detailIndex = detailIndex;
         this.sessions = sessions;
         this.pointsListState = pointsListState;
@@ -99,7 +99,7 @@ public final class BoxWithConstraintsContent implements Z1.f_2 {
         this.guideText = guideText;
         this.message = message;
         this.selectedPoint = selectedPoint;
-        this.tourism = tourism;
+        this.loading = loading;
         this.listVersion = listVersion;
         this.servicePoints = servicePoints;
         this.pointItems = pointItems;
@@ -205,7 +205,7 @@ public final class BoxWithConstraintsContent implements Z1.f_2 {
                 Object listContent = composer.H();
                 if (contentChanged || listContent == emptyMarker) {
                     listContent = new GuideScreenContent(this.faqPayload, this.faqJson, this.routesJson, tabState, this.entry, this.routePath, this.category, this.query, this.selectionCounter, this.hkmoGuide, this.taiwanGuide, this.lodgingGuide, this.checklistTitle, this.applicationGuide, this.permanentGuide, this.localGuide, this.selectedChecklist, this.guideText, this.message,
-                            this.selectedPoint, this.tourism, this.listVersion, this.keyboardController, this.faqId, coroutineScope, listState, this.servicePoints, this.assistantTier, availableSize, this.serviceType, this.district, this.pointReturn, this.pointDetailListState, this.context, this.pointItems, this.pointStatus, this.updateManager, this.routeId, this.language,
+                            this.selectedPoint, this.loading, this.listVersion, this.keyboardController, this.faqId, coroutineScope, listState, this.servicePoints, this.assistantTier, availableSize, this.serviceType, this.district, this.pointReturn, this.pointDetailListState, this.context, this.pointItems, this.pointStatus, this.updateManager, this.routeId, this.language,
                             this.detailIndex, this.pointsListState);
                     composer.c0(listContent);
                 }

@@ -39,14 +39,14 @@ public final class ContentLambda implements Function3 {
     public final MutableState guideText;
     public final MutableState message;
     public final MutableState selectedPoint;
-    public final MutableState tourism;
+    public final MutableState loading;
     public final K.e0_2 listVersion;
     public final MutableState servicePoints;
 
     /**
      * The scope as the eighth argument selects this constructor and mode 0.
      */
-    public ContentLambda(w0.Q0_2 keyboardController, MutableState entry, MutableState routePath, MutableState hovered, MutableState currentRoute, MutableState expanded, MutableState focused, k2.t_2 scope, v.t_2 listState, K.e0_2 selectionCounter, MutableState hkmoGuide, MutableState taiwanGuide, MutableState lodgingGuide, MutableState checklistTitle, MutableState applicationGuide, MutableState permanentGuide, MutableState localGuide, MutableState selectedChecklist, MutableState guideText, MutableState message, MutableState selectedPoint, MutableState tourism, K.e0_2 listVersion, MutableState servicePoints) {
+    public ContentLambda(w0.Q0_2 keyboardController, MutableState entry, MutableState routePath, MutableState hovered, MutableState currentRoute, MutableState expanded, MutableState focused, k2.t_2 scope, v.t_2 listState, K.e0_2 selectionCounter, MutableState hkmoGuide, MutableState taiwanGuide, MutableState lodgingGuide, MutableState checklistTitle, MutableState applicationGuide, MutableState permanentGuide, MutableState localGuide, MutableState selectedChecklist, MutableState guideText, MutableState message, MutableState selectedPoint, MutableState loading, K.e0_2 listVersion, MutableState servicePoints) {
         this.mode = 0;
         this.keyboardController = keyboardController;
         this.entry = entry;
@@ -69,7 +69,7 @@ public final class ContentLambda implements Function3 {
         this.guideText = guideText;
         this.message = message;
         this.selectedPoint = selectedPoint;
-        this.tourism = tourism;
+        this.loading = loading;
         this.listVersion = listVersion;
         this.servicePoints = servicePoints;
     }
@@ -78,7 +78,7 @@ public final class ContentLambda implements Function3 {
      * The scope as the sixth argument selects mode 1. Every other field is stored the same way as
      * in mode 0.
      */
-    public ContentLambda(w0.Q0_2 keyboardController, MutableState entry, MutableState routePath, MutableState hovered, MutableState currentRoute, k2.t_2 scope, MutableState expanded, MutableState focused, v.t_2 listState, K.e0_2 selectionCounter, MutableState hkmoGuide, MutableState taiwanGuide, MutableState lodgingGuide, MutableState checklistTitle, MutableState applicationGuide, MutableState permanentGuide, MutableState localGuide, MutableState selectedChecklist, MutableState guideText, MutableState message, MutableState selectedPoint, MutableState tourism, K.e0_2 listVersion, MutableState servicePoints) {
+    public ContentLambda(w0.Q0_2 keyboardController, MutableState entry, MutableState routePath, MutableState hovered, MutableState currentRoute, k2.t_2 scope, MutableState expanded, MutableState focused, v.t_2 listState, K.e0_2 selectionCounter, MutableState hkmoGuide, MutableState taiwanGuide, MutableState lodgingGuide, MutableState checklistTitle, MutableState applicationGuide, MutableState permanentGuide, MutableState localGuide, MutableState selectedChecklist, MutableState guideText, MutableState message, MutableState selectedPoint, MutableState loading, K.e0_2 listVersion, MutableState servicePoints) {
         this.mode = 1;
         this.keyboardController = keyboardController;
         this.entry = entry;
@@ -101,7 +101,7 @@ public final class ContentLambda implements Function3 {
         this.guideText = guideText;
         this.message = message;
         this.selectedPoint = selectedPoint;
-        this.tourism = tourism;
+        this.loading = loading;
         this.listVersion = listVersion;
         this.servicePoints = servicePoints;
     }
@@ -204,7 +204,7 @@ public final class ContentLambda implements Function3 {
                                         this.entry, this.routePath, this.hkmoGuide, this.taiwanGuide, this.lodgingGuide,
                                         this.checklistTitle, this.applicationGuide, this.permanentGuide, this.localGuide,
                                         this.selectedChecklist, this.guideText, this.message, this.selectedPoint,
-                                        this.tourism, this.listVersion, this.hovered, this.currentRoute, this.expanded,
+                                        this.loading, this.listVersion, this.hovered, this.currentRoute, this.expanded,
                                         this.focused, this.servicePoints, this.listState, 0);
                                 composer.c0(action);
                                 remembered = action;
@@ -257,7 +257,7 @@ public final class ContentLambda implements Function3 {
                             remembered = new PointLoadAction(this.keyboardController, route, this.scope, this.selectionCounter, this.entry,
                                     this.routePath, this.hkmoGuide, this.taiwanGuide, this.lodgingGuide, this.checklistTitle,
                                     this.applicationGuide, this.permanentGuide, this.localGuide, this.selectedChecklist,
-                                    this.guideText, this.message, this.selectedPoint, this.tourism, this.listVersion,
+                                    this.guideText, this.message, this.selectedPoint, this.loading, this.listVersion,
                                     this.hovered, currentRoute, this.servicePoints, this.expanded, this.focused,
                                     this.listState, 1);
                             composer.c0(remembered);

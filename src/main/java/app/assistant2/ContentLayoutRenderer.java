@@ -41,7 +41,7 @@ public final class ContentLayoutRenderer implements a_2 {
 
     public final Z_2 message;
 
-    public final Z_2 tourism;
+    public final Z_2 loading;
 
     public final Z_2 routePath;
 
@@ -73,7 +73,7 @@ public final class ContentLayoutRenderer implements a_2 {
      * The variant comes last here but is first in the field list. selectionCounter sits after
      * localGuide in this list, but it is passed later in a().
      */
-    public ContentLayoutRenderer(Q0_2 keyboardController, JsonPayload faqPayload, Z_2 route, Z_2 detailIndex, Z_2 faqId, Z_2 assistantTier, Z_2 pointReturn, Z_2 selectedPoint, Z_2 localGuide, e0_2 selectionCounter, Z_2 selectedChecklist, Z_2 message, Z_2 tourism, Z_2 routePath, Z_2 query, Z_2 category, Z_2 routeId, Z_2 entry, Z_2 hkmoGuide, Z_2 taiwanGuide, Z_2 lodgingGuide, Z_2 checklistTitle, Z_2 applicationGuide, Z_2 permanentGuide, Z_2 guideText, e0_2 listVersion, int variant) {
+    public ContentLayoutRenderer(Q0_2 keyboardController, JsonPayload faqPayload, Z_2 route, Z_2 detailIndex, Z_2 faqId, Z_2 assistantTier, Z_2 pointReturn, Z_2 selectedPoint, Z_2 localGuide, e0_2 selectionCounter, Z_2 selectedChecklist, Z_2 message, Z_2 loading, Z_2 routePath, Z_2 query, Z_2 category, Z_2 routeId, Z_2 entry, Z_2 hkmoGuide, Z_2 taiwanGuide, Z_2 lodgingGuide, Z_2 checklistTitle, Z_2 applicationGuide, Z_2 permanentGuide, Z_2 guideText, e0_2 listVersion, int variant) {
         this.variant = variant;
         this.keyboardController = keyboardController;
         this.faqPayload = faqPayload;
@@ -87,7 +87,7 @@ public final class ContentLayoutRenderer implements a_2 {
         this.selectionCounter = selectionCounter;
         this.selectedChecklist = selectedChecklist;
         this.message = message;
-        this.tourism = tourism;
+        this.loading = loading;
         this.routePath = routePath;
         this.query = query;
         this.category = category;
@@ -110,7 +110,7 @@ public final class ContentLayoutRenderer implements a_2 {
         }
         // The order differs from storage: both int states follow all twenty-two mutable states,
         // then faqPayload, then keyboardController. Keep it matched to the onUserAction parameter list.
-        AssistantScreens.onUserAction(this.route, this.detailIndex, this.faqId, this.assistantTier, this.pointReturn, this.selectedPoint, this.localGuide, this.selectedChecklist, this.message, this.tourism, this.routePath, this.query, this.category, this.routeId, this.entry, this.hkmoGuide, this.taiwanGuide, this.lodgingGuide, this.checklistTitle, this.applicationGuide, this.permanentGuide, this.guideText, this.selectionCounter, this.listVersion, this.faqPayload, this.keyboardController);
+        AssistantScreens.onUserAction(this.route, this.detailIndex, this.faqId, this.assistantTier, this.pointReturn, this.selectedPoint, this.localGuide, this.selectedChecklist, this.message, this.loading, this.routePath, this.query, this.category, this.routeId, this.entry, this.hkmoGuide, this.taiwanGuide, this.lodgingGuide, this.checklistTitle, this.applicationGuide, this.permanentGuide, this.guideText, this.selectionCounter, this.listVersion, this.faqPayload, this.keyboardController);
         return n_2.a;
     }
 }

@@ -98,7 +98,7 @@ public abstract class GuideKeys {
    public static final d_2 pointDetailSecond = new d_2(-1519426158, ServiceHallLambda.TransportParkingNotice, false);
    public static final d_2 pointDetailFooter = new d_2(-1519426157, ServiceHallLambda.AddressTimeReminderItem, false);
    public static final d_2 pointsHeader = new d_2(-1519426156, ServiceHallLambda.ServiceStationNotice, false);
-   public static final d_2 tourismNotice = new d_2(-1519426155, ComposableItemRenderer.CHECK_BEFORE_VISIT_TITLE, false);
+   public static final d_2 checkFirstTitle = new d_2(-1519426155, ComposableItemRenderer.CHECK_BEFORE_VISIT_TITLE, false);
 
    // The entries that other screens read under their numbers (keyNN is lambdaNN) or under a name of the button they label.
    public static final d_2 key08 = lambda8;

@@ -51,7 +51,7 @@ public final class GuideScreenContent implements Function1 {
     public final K.Z_2 guideText;
     public final K.Z_2 message;
     public final K.Z_2 selectedPoint;
-    public final K.Z_2 tourism;
+    public final K.Z_2 loading;
     public final K.e0_2 listVersion;
     public final w0.Q0_2 keyboardController;
     public final K.Z_2 selectedFaqId;
@@ -77,7 +77,7 @@ public final class GuideScreenContent implements Function1 {
      * Stores each argument as given. Nothing is read or validated here, so null checks happen only
      * when invoke reads a value.
      */
-    public GuideScreenContent(JsonPayload faqPayload, JSONObject faqJson, JSONObject routesJson, K.Z_2 screen, K.Z_2 entry, K.Z_2 routePath, K.Z_2 category, K.Z_2 query, K.e0_2 selectionCounter, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 tourism, K.e0_2 listVersion, w0.Q0_2 keyboardController, K.Z_2 selectedFaqId, k2.t_2 scope, v.t_2 listState, K.Z_2 servicePoints, K.Z_2 assistantTier, float availableHeight, K.Z_2 serviceType, K.Z_2 district, K.Z_2 pointReturn, v.t_2 pointDetailListState, Context context, K.Z_2 pointItems, K.Z_2 pointStatus, UpdateManager updateManager, K.Z_2 routeId, String language, K.Z_2 detailIndex, v.t_2 pointsListState) {
+    public GuideScreenContent(JsonPayload faqPayload, JSONObject faqJson, JSONObject routesJson, K.Z_2 screen, K.Z_2 entry, K.Z_2 routePath, K.Z_2 category, K.Z_2 query, K.e0_2 selectionCounter, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 loading, K.e0_2 listVersion, w0.Q0_2 keyboardController, K.Z_2 selectedFaqId, k2.t_2 scope, v.t_2 listState, K.Z_2 servicePoints, K.Z_2 assistantTier, float availableHeight, K.Z_2 serviceType, K.Z_2 district, K.Z_2 pointReturn, v.t_2 pointDetailListState, Context context, K.Z_2 pointItems, K.Z_2 pointStatus, UpdateManager updateManager, K.Z_2 routeId, String language, K.Z_2 detailIndex, v.t_2 pointsListState) {
         this.faqPayload = faqPayload;
         this.faqJson = faqJson;
         this.routesJson = routesJson;
@@ -98,7 +98,7 @@ public final class GuideScreenContent implements Function1 {
         this.guideText = guideText;
         this.message = message;
         this.selectedPoint = selectedPoint;
-        this.tourism = tourism;
+        this.loading = loading;
         this.listVersion = listVersion;
         this.keyboardController = keyboardController;
         this.selectedFaqId = selectedFaqId;
@@ -122,7 +122,7 @@ public final class GuideScreenContent implements Function1 {
     }
 
     /**
-     * Emits one screen's items, then a shared tail (tourism notice, message, list footer) in that
+     * Emits one screen's items, then a shared tail (loading notice, message, list footer) in that
      * order for every screen. Screen names are compared in sequence. "points" and any name not
      * matched are handled by the last two branches.
      */
@@ -136,14 +136,14 @@ public final class GuideScreenContent implements Function1 {
             // Home items appear in a fixed order. The category rows sit between the categories
             // header and footer keys, so new home items must keep that bracket intact.
             if (Intrinsics.areEqual(AssistantScreens.getText(screen), "home")) {
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1269412869, new ItemContent(entry, routePath, category, query, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion)), 3);
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1382459826, new ContentLambda(keyboardController, entry, routePath, category, query, selectedFaqId, screen, scope, listState, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion, servicePoints)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1269412869, new ItemContent(entry, routePath, category, query, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, selectionCounter, listVersion)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1382459826, new ContentLambda(keyboardController, entry, routePath, category, query, selectedFaqId, screen, scope, listState, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, listVersion, servicePoints)), 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-823182541, new AssistantPanelItem(screen, assistantTier, 1)), 3);
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.homeCategoriesHeader, 3);
                 List list = ServiceCategories.categories;
-                lazyListScope.items(list.size(), null, new B.c_2(list, 6), ComposableLambdaKt.composableLambdaInstance(-632812321, new NoticeListComposable(list, entry, routePath, category, query, screen, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion)));
+                lazyListScope.items(list.size(), null, new B.c_2(list, 6), ComposableLambdaKt.composableLambdaInstance(-632812321, new NoticeListComposable(list, entry, routePath, category, query, screen, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, listVersion)));
                 LazyListScope.item$default(lazyListScope, null, GuideKeys.homeCategoriesFooter, 3);
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1149824950, new ServicePointItems(entry, routePath, query, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, servicePoints, selectionCounter, listVersion, scope)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1149824950, new ServicePointItems(entry, routePath, query, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, servicePoints, selectionCounter, listVersion, scope)), 3);
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1055817417, new ListItemContent(screen, 15)), 3);
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "faq")) {
                 // The FAQ screen shows detail when an id is selected and search results otherwise.
@@ -287,7 +287,7 @@ public final class GuideScreenContent implements Function1 {
                     if (note != null) {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(682648465, new ActionButtonContent3(note, 6)), 3);
                     }
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-771872591, new ArticleListItems(endorsementApplication, hkmoItems, scope, tourism, guideText, message, hkmoGuide, 0)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-771872591, new ArticleListItems(endorsementApplication, hkmoItems, scope, loading, guideText, message, hkmoGuide, 0)), 3);
                 }
                 // This section sits outside the null check above, so guide text is shown even with
                 // no hkmo guide. In that case its summary is "".
@@ -338,7 +338,7 @@ public final class GuideScreenContent implements Function1 {
                     if (note != null) {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2031530707, new ActionButtonContent3(note, 7)), 3);
                     }
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(333072973, new ArticleListItems(permitForm2, taiwanItems, scope, tourism, guideText, message, taiwanGuide, 1)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(333072973, new ArticleListItems(permitForm2, taiwanItems, scope, loading, guideText, message, taiwanGuide, 1)), 3);
                 }
                 // Within this branch screen is "taiwan", so the summary comes from taiwanGuide.
                 if (!Strings.isBlank(AssistantScreens.getStringState(guideText))) {
@@ -376,7 +376,7 @@ public final class GuideScreenContent implements Function1 {
                     AssistantScreens.invalidateKey(listVersion);
                     FunctionRouter functionRouter = new FunctionRouter(15);
                     lazyListScope.items(permanentItems.size(), new B.Z_2(27, functionRouter, permanentItems), new B.c_2(permanentItems, 7), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent(permanentItems, formState, guideText, message, listVersion, 5)));
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(714569978, new ArticleListItems(permanentItems, formState, scope, tourism, guideText, message, permanentGuide)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(714569978, new ArticleListItems(permanentItems, formState, scope, loading, guideText, message, permanentGuide)), 3);
                     if (!Strings.isBlank(AssistantScreens.getStringState(guideText))) {
                         ArrayList paragraphs3 = ScreenRenderer.paragraphs(AssistantScreens.getStringState(guideText));
                         // permanentGuide is read again instead of reusing formState. Both reads
@@ -456,19 +456,19 @@ public final class GuideScreenContent implements Function1 {
                         // the foreign checks. Category is a single value, so cn and foreign items
                         // never mix.
                         if (Intrinsics.areEqual(AssistantScreens.getLabelState(category), "cn")) {
-                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-789359018, new ServicePointItems(0, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
-                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(765298253, new ServicePointItems(1, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
-                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(536508302, new ServicePointItems(2, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
-                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(307718351, new ServicePointItems(3, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
+                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-789359018, new ServicePointItems(0, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, selectionCounter, listVersion, scope)), 3);
+                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(765298253, new ServicePointItems(1, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, selectionCounter, listVersion, scope)), 3);
+                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(536508302, new ServicePointItems(2, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, selectionCounter, listVersion, scope)), 3);
+                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(307718351, new ServicePointItems(3, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, selectionCounter, listVersion, scope)), 3);
                         }
                         if (Intrinsics.areEqual(AssistantScreens.getLabelState(category), "foreign")) {
-                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1761610675, new PanelItemContent(routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, context, scope)), 3);
+                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1761610675, new PanelItemContent(routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, selectionCounter, listVersion, context, scope)), 3);
                         }
                         if (Intrinsics.areEqual(AssistantScreens.getLabelState(category), "cn")) {
-                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-209956146, new ServicePointItems(4, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
+                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-209956146, new ServicePointItems(4, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, selectionCounter, listVersion, scope)), 3);
                         }
                         if (Intrinsics.areEqual(AssistantScreens.getLabelState(category), "foreign")) {
-                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1341698383, new ServicePointItems(routeId, category, entry, routePath, routesJson, screen, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion)), 3);
+                            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1341698383, new ServicePointItems(routeId, category, entry, routePath, routesJson, screen, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, listVersion)), 3);
                         }
                         // Under "foreign" the literal "边境管理区通行证" is appended as a route, and
                         // distinct drops it if matchingRoutes already yields it. That literal is
@@ -515,7 +515,7 @@ public final class GuideScreenContent implements Function1 {
                             }
                             arrayList3.add(obj7);
                         }
-                        lazyListScope.items(arrayList3.size(), null, new B.c_2(arrayList3, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent2(arrayList3, keyboardController, scope, context, screen, tourism, message, selectionCounter, checklistTitle, localGuide)));
+                        lazyListScope.items(arrayList3.size(), null, new B.c_2(arrayList3, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListContent2(arrayList3, keyboardController, scope, context, screen, loading, message, selectionCounter, checklistTitle, localGuide)));
                     }
                 } else {
                     // Checklist mode shows the checklist title, the rows, the policy and selector
@@ -554,7 +554,7 @@ public final class GuideScreenContent implements Function1 {
             } else if (Intrinsics.areEqual(AssistantScreens.getText(screen), "point-detail")) {
                 // The header is always emitted so the screen stays navigable. Every other item
                 // needs a selected point.
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1064626404, new ItemContent3(screen, detailIndex, selectedFaqId, pointReturn, routePath, query, category, routeId, entry, assistantTier, selectedPoint, localGuide, selectedChecklist, message, tourism, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, selectionCounter, listVersion, faqPayload, keyboardController)), 3);
+                LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1064626404, new ItemContent3(screen, detailIndex, selectedFaqId, pointReturn, routePath, query, category, routeId, entry, assistantTier, selectedPoint, localGuide, selectedChecklist, message, loading, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, selectionCounter, listVersion, faqPayload, keyboardController)), 3);
                 JSONObject jSONObject8 = (JSONObject) selectedPoint.getValue();
                 if (jSONObject8 != null) {
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1792640686, new InfoItemContent(jSONObject8, 1)), 3);
@@ -564,7 +564,7 @@ public final class GuideScreenContent implements Function1 {
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1812271590, new ComposableContent(2, jSONObject8, language)), 3);
                     LazyListScope.item$default(lazyListScope, null, GuideKeys.pointDetailFirst, 3);
                     LazyListScope.item$default(lazyListScope, null, GuideKeys.pointDetailSecond, 3);
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1831462889, new TransportOptionsComposable(jSONObject8, scope, tourism, pointItems, pointStatus, selectedPoint)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1831462889, new TransportOptionsComposable(jSONObject8, scope, loading, pointItems, pointStatus, selectedPoint)), 3);
                     LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1025451542, new ListItemContent(pointStatus, 10)), 3);
                     // pointItems must hold a non-null List. Its size is read directly here.
                     List list4 = (List) pointItems.getValue();
@@ -577,21 +577,21 @@ public final class GuideScreenContent implements Function1 {
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(9454084, new ListItemContent(screen, 12)), 3);
                 ApplicationForm applicationForm3 = (ApplicationForm) applicationGuide.getValue();
                 // A loaded form shows its rows, note, actions and route panel 6. With no form,
-                // route panel 7 is shown only outside tourism mode, and in tourism mode nothing is
+                // route panel 7 is shown only while not loading, and while loading nothing is
                 // shown here.
                 if (applicationForm3 != null) {
                     ArrayList applicationItems = applicationForm3.buildQuestions();
                     AssistantScreens.invalidateKey(listVersion);
                     FunctionRouter functionRouter = new FunctionRouter(10);
-                    lazyListScope.items(applicationItems.size(), new B.Z_2(22, functionRouter, applicationItems), new B.c_2(applicationItems, 3), ComposableLambdaKt.composableLambdaInstance(-632812321, new NewsItemComposable(applicationItems, applicationForm3, guideText, message, tourism, listVersion)));
+                    lazyListScope.items(applicationItems.size(), new B.Z_2(22, functionRouter, applicationItems), new B.c_2(applicationItems, 3), ComposableLambdaKt.composableLambdaInstance(-632812321, new NewsItemComposable(applicationItems, applicationForm3, guideText, message, loading, listVersion)));
                     String note = applicationForm3.getBlockingMessage();
                     if (note != null) {
                         LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(436317567, new ActionButtonContent3(note, 13)), 3);
                     }
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-172426593, new FilterResultsItem(applicationForm3, applicationItems, keyboardController, scope, tourism, guideText, message, applicationGuide)), 3);
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1560785238, new ServicePointItems(6, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
-                } else if (!AssistantScreens.isTourism(tourism)) {
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(36615176, new ServicePointItems(7, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, selectionCounter, listVersion, scope)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-172426593, new FilterResultsItem(applicationForm3, applicationItems, keyboardController, scope, loading, guideText, message, applicationGuide)), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1560785238, new ServicePointItems(6, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, selectionCounter, listVersion, scope)), 3);
+                } else if (!AssistantScreens.isLoading(loading)) {
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(36615176, new ServicePointItems(7, routeId, category, entry, routePath, screen, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, selectionCounter, listVersion, scope)), 3);
                 }
                 if (!Strings.isBlank(AssistantScreens.getStringState(guideText))) {
                     ArrayList paragraphs4 = ScreenRenderer.paragraphs(AssistantScreens.getStringState(guideText));
@@ -635,10 +635,10 @@ public final class GuideScreenContent implements Function1 {
                 FunctionRouter functionRouter = new FunctionRouter(9);
                 lazyListScope.items(filtered.size(), new B.Z_2(21, functionRouter, filtered), new B.c_2(filtered, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, new ConsultItemContent(filtered, keyboardController, pointReturn, screen, scope, pointDetailListState, selectedPoint, pointItems, pointStatus)));
             }
-            // The shared tail is appended after every branch. The tourism notice precedes the
+            // The shared tail is appended after every branch. The loading notice precedes the
             // message, and the list footer is always last.
-            if (AssistantScreens.isTourism(tourism)) {
-                LazyListScope.item$default(lazyListScope, null, GuideKeys.tourismNotice, 3);
+            if (AssistantScreens.isLoading(loading)) {
+                LazyListScope.item$default(lazyListScope, null, GuideKeys.checkFirstTitle, 3);
             }
             // The message item is added only for non-blank text.
             if (!Strings.isBlank((String) message.getValue())) {

@@ -22,10 +22,10 @@ public final class HomeNavigationAction implements Function0 {
     public final MutableState guideText;
     public final MutableState message;
     public final MutableState selectedPoint;
-    public final MutableState tourism;
+    public final MutableState loading;
     public final IntState listVersion;
 
-    public HomeNavigationAction(MutableState route, IntState selectionCounter, MutableState entry, MutableState routePath, MutableState hkmoGuide, MutableState taiwanGuide, MutableState lodgingGuide, MutableState checklistTitle, MutableState applicationGuide, MutableState permanentGuide, MutableState localGuide, MutableState selectedChecklist, MutableState guideText, MutableState message, MutableState selectedPoint, MutableState tourism, IntState listVersion) {
+    public HomeNavigationAction(MutableState route, IntState selectionCounter, MutableState entry, MutableState routePath, MutableState hkmoGuide, MutableState taiwanGuide, MutableState lodgingGuide, MutableState checklistTitle, MutableState applicationGuide, MutableState permanentGuide, MutableState localGuide, MutableState selectedChecklist, MutableState guideText, MutableState message, MutableState selectedPoint, MutableState loading, IntState listVersion) {
         this.route = route;
         this.selectionCounter = selectionCounter;
         this.entry = entry;
@@ -41,14 +41,14 @@ public final class HomeNavigationAction implements Function0 {
         this.guideText = guideText;
         this.message = message;
         this.selectedPoint = selectedPoint;
-        this.tourism = tourism;
+        this.loading = loading;
         this.listVersion = listVersion;
     }
 
     @Override
     public final Object invoke() {
         this.route.setValue("home");
-        AssistantScreens.resetForm(selectionCounter, entry, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion);
+        AssistantScreens.resetForm(selectionCounter, entry, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, listVersion);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class HomeScreenContent implements Z1.e_2 {
     public final K.e0_2 selectionCounter;
     public final K.Z_2 selectedChecklist;
     public final K.Z_2 message;
-    public final K.Z_2 tourism;
+    public final K.Z_2 loading;
     public final K.Z_2 hkmoGuide;
     public final K.Z_2 taiwanGuide;
     public final K.Z_2 lodgingGuide;
@@ -67,7 +67,7 @@ public final class HomeScreenContent implements Z1.e_2 {
      * Twenty-eight parameters share the type K.Z_2, and their order differs from the field order
      * above. A swapped argument still compiles, so callers must follow this exact sequence.
      */
-    public HomeScreenContent(K.Z_2 route, K.Z_2 detailIndex, K.Z_2 faqId, K.Z_2 pointReturn, K.Z_2 routePath, K.Z_2 query, K.Z_2 category, K.Z_2 routeId, K.Z_2 entry, K.Z_2 assistantTier, K.Z_2 selectedPoint, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 message, K.Z_2 tourism, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 guideText, K.Z_2 serviceType, K.Z_2 district, K.Z_2 scrollBaseline, K.Z_2 servicePoints, K.Z_2 pointItems, K.Z_2 pointStatus, K.e0_2 selectionCounter, K.e0_2 listVersion, JsonPayload faqPayload, UpdateManager updateManager, Context context, String language, String scrollButtonLanguage, Map sessions, k2.t_2 coroutineScope, JSONObject faqJson, JSONObject routesJson, v.t_2 pointsListState, v.t_2 pointDetailListState, v.t_2 listState, w0.Q0_2 keyboardController) {
+    public HomeScreenContent(K.Z_2 route, K.Z_2 detailIndex, K.Z_2 faqId, K.Z_2 pointReturn, K.Z_2 routePath, K.Z_2 query, K.Z_2 category, K.Z_2 routeId, K.Z_2 entry, K.Z_2 assistantTier, K.Z_2 selectedPoint, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 message, K.Z_2 loading, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 guideText, K.Z_2 serviceType, K.Z_2 district, K.Z_2 scrollBaseline, K.Z_2 servicePoints, K.Z_2 pointItems, K.Z_2 pointStatus, K.e0_2 selectionCounter, K.e0_2 listVersion, JsonPayload faqPayload, UpdateManager updateManager, Context context, String language, String scrollButtonLanguage, Map sessions, k2.t_2 coroutineScope, JSONObject faqJson, JSONObject routesJson, v.t_2 pointsListState, v.t_2 pointDetailListState, v.t_2 listState, w0.Q0_2 keyboardController) {
         this.route = route;
         this.keyboardController = keyboardController;
         this.detailIndex = detailIndex;
@@ -85,7 +85,7 @@ public final class HomeScreenContent implements Z1.e_2 {
         this.selectionCounter = selectionCounter;
         this.selectedChecklist = selectedChecklist;
         this.message = message;
-        this.tourism = tourism;
+        this.loading = loading;
         this.hkmoGuide = hkmoGuide;
         this.taiwanGuide = taiwanGuide;
         this.lodgingGuide = lodgingGuide;
@@ -248,7 +248,7 @@ public final class HomeScreenContent implements Z1.e_2 {
                 // or the slot still holds the K.k_2.a marker. Otherwise the stored instance is
                 // reused.
                 if (leadingChanged || leadingAction == empty) {
-                    leadingAction = new ContentLayoutRenderer(keyboardController, faqPayload, route, detailIndex, faqId, assistantTier, pointReturn, selectedPoint, localGuide, selectionCounter, selectedChecklist, message, tourism, routePath, query, category, routeId, entry, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, listVersion, 1);
+                    leadingAction = new ContentLayoutRenderer(keyboardController, faqPayload, route, detailIndex, faqId, assistantTier, pointReturn, selectedPoint, localGuide, selectionCounter, selectedChecklist, message, loading, routePath, query, category, routeId, entry, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, listVersion, 1);
                     composer.c0(leadingAction);
                 }
                 Z1.a_2 leadingClick = (Z1.a_2) leadingAction;
@@ -329,7 +329,7 @@ public final class HomeScreenContent implements Z1.e_2 {
                 boolean trailingChanged = composer.g(route) | composer.g(entry) | composer.g(routePath);
                 Object trailingAction = composer.H();
                 if (trailingChanged || trailingAction == empty) {
-                    trailingAction = new HomeNavigationAction(route, selectionCounter, entry, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion);
+                    trailingAction = new HomeNavigationAction(route, selectionCounter, entry, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, listVersion);
                     composer.c0(trailingAction);
                 }
                 Z1.a_2 trailingClick = (Z1.a_2) trailingAction;
@@ -349,8 +349,8 @@ public final class HomeScreenContent implements Z1.e_2 {
             W.p_2 contentModifier = c_2.b(new LayoutWeightElement(1.0f, true), 1.0f);
             // The body content object receives almost every field of this class. New state the
             // body needs must be passed through here as well as through the constructor.
-            t.b_2.a(contentModifier, null, S.j_2.e(-784719065, new BoxWithConstraintsContent(detailIndex, route, entry, routePath, category, query, faqId, serviceType, district, pointReturn, routeId, scrollBaseline, assistantTier, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, servicePoints, pointItems, pointStatus, selectionCounter, listVersion, faqPayload, updateManager, context, language, scrollButtonLanguage, sessions, coroutineScope, faqJson, routesJson, pointsListState, pointDetailListState, listState, keyboardController), composer), composer, 3072);
-            H.j1_2.a(null, d0.q.c, 0L, 0.0f, new t.y_2(), S.j_2.e(808957752, new ContentLambda(keyboardController, entry, routePath, query, route, coroutineScope, category, faqId, listState, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, tourism, listVersion, servicePoints), composer), composer, 196656);
+            t.b_2.a(contentModifier, null, S.j_2.e(-784719065, new BoxWithConstraintsContent(detailIndex, route, entry, routePath, category, query, faqId, serviceType, district, pointReturn, routeId, scrollBaseline, assistantTier, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, servicePoints, pointItems, pointStatus, selectionCounter, listVersion, faqPayload, updateManager, context, language, scrollButtonLanguage, sessions, coroutineScope, faqJson, routesJson, pointsListState, pointDetailListState, listState, keyboardController), composer), composer, 3072);
+            H.j1_2.a(null, d0.q.c, 0L, 0.0f, new t.y_2(), S.j_2.e(808957752, new ContentLambda(keyboardController, entry, routePath, query, route, coroutineScope, category, faqId, listState, selectionCounter, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle, applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint, loading, listVersion, servicePoints), composer), composer, 196656);
             // This closes the outer column opened by the first composer.V().
             composer.p(true);
         }

@@ -22,7 +22,7 @@ public final class ItemContent3 implements Z1.f_2 {
     public final K.e0_2 selectionCounter;
     public final K.Z_2 selectedChecklist;
     public final K.Z_2 message;
-    public final K.Z_2 tourism;
+    public final K.Z_2 loading;
     public final K.Z_2 hkmoGuide;
     public final K.Z_2 taiwanGuide;
     public final K.Z_2 lodgingGuide;
@@ -33,7 +33,7 @@ public final class ItemContent3 implements Z1.f_2 {
     public final K.e0_2 listVersion;
 
     public ItemContent3(K.Z_2 route, K.Z_2 detailIndex, K.Z_2 faqId, K.Z_2 pointReturn, K.Z_2 routePath, K.Z_2 query, K.Z_2 category, K.Z_2 routeId, K.Z_2 entry, K.Z_2 assistantTier, K.Z_2 selectedPoint,
-            K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 message, K.Z_2 tourism, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 guideText,
+            K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 message, K.Z_2 loading, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 guideText,
             K.e0_2 selectionCounter, K.e0_2 listVersion, JsonPayload faqPayload, w0.Q0_2 keyboardController) {
         this.keyboardController = keyboardController;
         this.route = route;
@@ -52,7 +52,7 @@ public final class ItemContent3 implements Z1.f_2 {
         this.selectionCounter = selectionCounter;
         this.selectedChecklist = selectedChecklist;
         this.message = message;
-        this.tourism = tourism;
+        this.loading = loading;
         this.hkmoGuide = hkmoGuide;
         this.taiwanGuide = taiwanGuide;
         this.lodgingGuide = lodgingGuide;
@@ -86,7 +86,7 @@ public final class ItemContent3 implements Z1.f_2 {
             if (anyChanged || rememberedValue == K.k_2.a) {
                 // Any input added to this constructor needs a matching check above, or changes to
                 // it will not refresh the cached handler.
-                ContentLayoutRenderer contentLayoutRenderer = new ContentLayoutRenderer(this.keyboardController, this.faqPayload, route, this.detailIndex, this.faqId, this.assistantTier, pointReturn, this.selectedPoint, this.localGuide, this.selectionCounter, this.selectedChecklist, this.message, this.tourism, this.routePath, this.query, this.category, this.routeId, this.entry, this.hkmoGuide, this.taiwanGuide, this.lodgingGuide, this.checklistTitle, this.applicationGuide, this.permanentGuide, this.guideText, this.listVersion, 2);
+                ContentLayoutRenderer contentLayoutRenderer = new ContentLayoutRenderer(this.keyboardController, this.faqPayload, route, this.detailIndex, this.faqId, this.assistantTier, pointReturn, this.selectedPoint, this.localGuide, this.selectionCounter, this.selectedChecklist, this.message, this.loading, this.routePath, this.query, this.category, this.routeId, this.entry, this.hkmoGuide, this.taiwanGuide, this.lodgingGuide, this.checklistTitle, this.applicationGuide, this.permanentGuide, this.guideText, this.listVersion, 2);
                 // Stored so later passes get the same handler back from H() instead of building a
                 // new one.
                 composer.c0(contentLayoutRenderer);

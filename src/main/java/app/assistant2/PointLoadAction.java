@@ -28,7 +28,7 @@ public final class PointLoadAction implements Z1.a_2 {
             MutableState routePath, MutableState hkmoGuide, MutableState taiwanGuide, MutableState lodgingGuide,
             MutableState checklistTitle, MutableState applicationGuide, MutableState permanentGuide,
             MutableState localGuide, MutableState selectedChecklist, MutableState guideText, MutableState message,
-            MutableState selectedPoint, MutableState tourism, K.e0_2 listVersion, MutableState query,
+            MutableState selectedPoint, MutableState loading, K.e0_2 listVersion, MutableState query,
             MutableState screen, MutableState servicePoints, MutableState category, MutableState faqId,
             v.t_2 listState, int variant) {
         this.keyboard = keyboard;
@@ -36,7 +36,7 @@ public final class PointLoadAction implements Z1.a_2 {
         this.selectionCounter = selectionCounter;
         this.states = new MutableState[] {entry, routePath, hkmoGuide, taiwanGuide, lodgingGuide, checklistTitle,
                 applicationGuide, permanentGuide, localGuide, selectedChecklist, guideText, message, selectedPoint,
-                tourism};
+                loading};
         this.listVersion = listVersion;
         this.query = variant == 0 ? screen : query;
         this.screen = variant == 0 ? category : screen;

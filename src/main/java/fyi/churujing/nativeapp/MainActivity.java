@@ -41,7 +41,7 @@ public class MainActivity extends b.m_2 {
     final K.Z_2 localGuide = K.b_2.q(null);
     final K.Z_2 selectedChecklist = K.b_2.q(null);
     final K.Z_2 message = K.b_2.q("");
-    final K.Z_2 tourism = K.b_2.q(Boolean.FALSE);
+    final K.Z_2 loading = K.b_2.q(Boolean.FALSE);
     final K.Z_2 hkmoGuide = K.b_2.q(null);
     final K.Z_2 taiwanGuide = K.b_2.q(null);
     final K.Z_2 lodgingGuide = K.b_2.q(null);
@@ -116,7 +116,7 @@ public class MainActivity extends b.m_2 {
 
     private HomeScreenContent home(k2.t_2 scope, String language) {
         return new HomeScreenContent(route, detailIndex, faqId, pointReturn, routePath, query, category, routeId, entry,
-                assistantTier, selectedPoint, localGuide, selectedChecklist, message, tourism, hkmoGuide, taiwanGuide,
+                assistantTier, selectedPoint, localGuide, selectedChecklist, message, loading, hkmoGuide, taiwanGuide,
                 lodgingGuide, checklistTitle, applicationGuide, permanentGuide, guideText, serviceType, district,
                 scrollBaseline, servicePoints, pointItems, pointStatus, selectionCounter, listVersion,
                 new JsonPayload(faq), updates, this, language, language, sessions, scope, faq, routes,
