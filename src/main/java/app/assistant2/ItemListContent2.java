@@ -10,28 +10,28 @@ import java.util.ArrayList;
  */
 public final class ItemListContent2 extends a2.k_2 implements Z1.g_2 {
     public final ArrayList items;
-    public final w0.Q0_2 controller;
+    public final w0.Q0_2 keyboardController;
     public final k2.t_2 scope;
     public final Context context;
-    public final K.Z_2 query;
-    public final K.Z_2 recording;
-    public final K.Z_2 status;
-    public final K.e0_2 focus;
-    public final K.Z_2 selection;
-    public final K.Z_2 callback;
+    public final K.Z_2 screen;
+    public final K.Z_2 loading;
+    public final K.Z_2 message;
+    public final K.e0_2 selectionCounter;
+    public final K.Z_2 checklistTitle;
+    public final K.Z_2 localGuide;
 
-    public ItemListContent2(ArrayList items, w0.Q0_2 controller, k2.t_2 scope, Context context, K.Z_2 query, K.Z_2 recording, K.Z_2 status, K.e0_2 focus, K.Z_2 selection, K.Z_2 callback) {
+    public ItemListContent2(ArrayList items, w0.Q0_2 keyboardController, k2.t_2 scope, Context context, K.Z_2 screen, K.Z_2 loading, K.Z_2 message, K.e0_2 selectionCounter, K.Z_2 checklistTitle, K.Z_2 localGuide) {
         super(4);
         this.items = items;
-        this.controller = controller;
+        this.keyboardController = keyboardController;
         this.scope = scope;
         this.context = context;
-        this.query = query;
-        this.recording = recording;
-        this.status = status;
-        this.focus = focus;
-        this.selection = selection;
-        this.callback = callback;
+        this.screen = screen;
+        this.loading = loading;
+        this.message = message;
+        this.selectionCounter = selectionCounter;
+        this.checklistTitle = checklistTitle;
+        this.localGuide = localGuide;
     }
 
     @Override
@@ -57,26 +57,26 @@ public final class ItemListContent2 extends a2.k_2 implements Z1.g_2 {
             composer.S(-12014573);
             String value = (String) option.getFirst();
             String titleRes = (String) option.getSecond();
-            boolean z = !I1.b_2.C(this.recording);
+            boolean z = !I1.b_2.C(this.loading);
             W.p_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0f), 52, 0.0f, 2);
             composer.S(-1224400529);
-            boolean controllerChanged = composer.g(this.controller) | composer.i(this.scope);
+            boolean controllerChanged = composer.g(this.keyboardController) | composer.i(this.scope);
             Context context = this.context;
             boolean contextChanged = controllerChanged | composer.i(context) | composer.g(value);
-            K.Z_2 mutableState = this.query;
-            // The cached click handler is keyed on controller, scope, context, value, query and
+            K.Z_2 screenState = this.screen;
+            // The cached click handler is keyed on keyboardController, scope, context, value, screen and
             // titleRes. A change to any of them builds a new PresetItemClick.
-            boolean invalid = contextChanged | composer.g(mutableState) | composer.g(titleRes);
+            boolean invalid = contextChanged | composer.g(screenState) | composer.g(titleRes);
             Object cached = composer.H();
             if (invalid || cached == K.k_2.a) {
-                K.Z_2 selection = this.selection;
-                K.Z_2 callback = this.callback;
-                w0.Q0_2 controller = this.controller;
+                K.Z_2 checklistTitle = this.checklistTitle;
+                K.Z_2 localGuide = this.localGuide;
+                w0.Q0_2 keyboardController = this.keyboardController;
                 k2.t_2 scope = this.scope;
-                K.Z_2 recording = this.recording;
-                K.Z_2 status = this.status;
-                K.e0_2 focus = this.focus;
-                SearchResetAction2 onClick = new SearchResetAction2(controller, scope, recording, status, focus, titleRes, context, value, mutableState, selection, callback);
+                K.Z_2 loading = this.loading;
+                K.Z_2 message = this.message;
+                K.e0_2 selectionCounter = this.selectionCounter;
+                SearchResetAction2 onClick = new SearchResetAction2(keyboardController, scope, loading, message, selectionCounter, titleRes, context, value, screenState, checklistTitle, localGuide);
                 composer.c0(onClick);
                 cached = onClick;
             }
