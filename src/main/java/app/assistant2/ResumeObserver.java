@@ -6,13 +6,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class ResumeObserver implements LifecycleEventObserver {
     public final k2.t_2 scope;
-    public final UpdateManager viewModel;
-    public final K.Z_2 refreshState;
+    public final UpdateManager updateManager;
+    public final K.Z_2 english;
 
-    public ResumeObserver(k2.t_2 scope, UpdateManager viewModel, K.Z_2 refreshState) {
+    public ResumeObserver(k2.t_2 scope, UpdateManager updateManager, K.Z_2 english) {
         this.scope = scope;
-        this.viewModel = viewModel;
-        this.refreshState = refreshState;
+        this.updateManager = updateManager;
+        this.english = english;
     }
 
     @Override
@@ -21,9 +21,9 @@ public final class ResumeObserver implements LifecycleEventObserver {
         // Only ON_RESUME acts. Every resume launches a new ToggleSyncJob, and nothing here stops
         // an earlier one that is still running.
         if (p0 == Lifecycle.Event.ON_RESUME) {
-            K.Z_2 p1 = refreshState;
-            UpdateManager p2 = viewModel;
-            kotlin.jvm.functions.Function2<Object, Object, Object> ts = (s, c) -> ToggleSyncJobKt.ToggleSyncJob(p2, p1, (kotlin.coroutines.Continuation) c);
+            K.Z_2 english = this.english;
+            UpdateManager updateManager = this.updateManager;
+            kotlin.jvm.functions.Function2<Object, Object, Object> ts = (s, c) -> ToggleSyncJobKt.ToggleSyncJob(updateManager, english, (kotlin.coroutines.Continuation) c);
             k2.v_2.p(scope, null, ts, 3);
         }
     }

@@ -123,15 +123,15 @@ public final class SelectorCallback implements Z1.c_2 {
                     }
                     K.Z_2 state = this.state;
                     k2.t_2 scope = (k2.t_2) second;
-                    UpdateManager navigator = (UpdateManager) third;
-                    ResumeObserver resumeObserver = new ResumeObserver(scope, navigator, state);
+                    UpdateManager updateManager = (UpdateManager) third;
+                    ResumeObserver resumeObserver = new ResumeObserver(scope, updateManager, state);
                     if (activity != null) {
                         androidx.lifecycle.u_2 lifecycleRegistry = activity.a_4;
                         if (lifecycleRegistry != null) {
                             lifecycleRegistry.a(resumeObserver);
                         }
                     }
-                    return new DisposableTask(navigator, activity, resumeObserver, 0);
+                    return new DisposableTask(updateManager, activity, resumeObserver, 0);
                 }
         }
     }

@@ -3,12 +3,12 @@ package app.assistant2
 import androidx.compose.runtime.MutableState
 
 suspend fun ToggleSyncJob(
-    navigator: UpdateManager,
-    toggleState: MutableState<Boolean>,
+    updateManager: UpdateManager,
+    english: MutableState<Boolean>,
 ) {
-    // An automatic check whose download flag follows the toggle's current value.
-    navigator.checkForUpdate(
+    // An automatic check whose language flag follows english's current value.
+    updateManager.checkForUpdate(
         manual = false,
-        english = toggleState.value
+        english = english.value
     )
 }
