@@ -33,11 +33,11 @@ public final class HistoryListContent implements Action1 {
     public final MutableState noticeState;
     public final MutableState itemsState;
     public final MutableState categoryState;
-    public final LazyListState repository;
+    public final LazyListState listState;
     public final ParsedJson parsed;
     public final Context context;
 
-    public HistoryListContent(boolean z, CoroutineScope coroutineScope, PendingFileWrite file, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, LazyListState repository, ParsedJson parsed, Context context) {
+    public HistoryListContent(boolean z, CoroutineScope coroutineScope, PendingFileWrite file, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, LazyListState listState, ParsedJson parsed, Context context) {
         this.flag = z;
         this.scope = coroutineScope;
         this.pendingWrite = file;
@@ -47,7 +47,7 @@ public final class HistoryListContent implements Action1 {
         this.noticeState = mutableState4;
         this.itemsState = mutableState5;
         this.categoryState = mutableState6;
-        this.repository = repository;
+        this.listState = listState;
         this.parsed = parsed;
         this.context = context;
     }
@@ -60,7 +60,7 @@ public final class HistoryListContent implements Action1 {
             boolean z = this.flag;
             LazyListScope.item$default(listScope, null, new S.d_2(1536537466, new LabelContent(16, z), true), 3);
             LazyListScope.item$default(listScope, null, new S.d_2(-725925775, new ComposeItemContent(this.scope, this.pendingWrite, this.titleState, this.urlState, z, this.savingState, this.noticeState, this.itemsState), true), 3);
-            LazyListScope.item$default(listScope, null, new S.d_2(1204305074, new CategoryFilterComposable((K.Z_2) this.categoryState, (k2.t_2) this.scope, (v.t_2) this.repository, z, (K.Z_2) this.itemsState), true), 3);
+            LazyListScope.item$default(listScope, null, new S.d_2(1204305074, new CategoryFilterComposable((K.Z_2) this.categoryState, (k2.t_2) this.scope, (v.t_2) this.listState, z, (K.Z_2) this.itemsState), true), 3);
             Iterable entries = (List) this.itemsState.getValue();
             String category = (String) this.categoryState.getValue();
             LocalDate today = LocalDate.now(ZoneOffset.ofHours(8));

@@ -32,11 +32,11 @@ public final class QueryTask implements Z1.a_2 {
         this.errorMessage = mutableState3;
         this.extra = mutableState4;
     }
-    public QueryTask(ChatSessionState session, k2.t_2 coroutineScope, app.input.ContentPadding padding, K.Z_2 loadingState, K.Z_2 answerState, K.Z_2 messageState){
+    public QueryTask(ChatSessionState session, k2.t_2 coroutineScope, app.input.ContentPadding api, K.Z_2 loadingState, K.Z_2 answerState, K.Z_2 messageState){
 this.kind=0;
 this.input=session;
 this.scope=coroutineScope;
-this.extra=padding;
+this.extra=api;
 this.loading=loadingState;
 this.answer=answerState;
 this.errorMessage=messageState;
