@@ -25,13 +25,13 @@ import java.util.Map;
 public final class AssistantRequest2 extends T1.i_2 implements Z1.e_2 {
     public Object scope;
     public final String path;
-    public final ContentPadding contentPadding;
+    public final ContentPadding api;
     public final JSONObject body;
 
-    public AssistantRequest2(String path, ContentPadding contentPadding, JSONObject body, R1.c_2 continuation) {
+    public AssistantRequest2(String path, ContentPadding api, JSONObject body, R1.c_2 continuation) {
         super(2, continuation);
         this.path = path;
-        this.contentPadding = contentPadding;
+        this.api = api;
         this.body = body;
     }
 
@@ -44,7 +44,7 @@ public final class AssistantRequest2 extends T1.i_2 implements Z1.e_2 {
 
     @Override
     public final R1.c_2 h(R1.c_2 continuation, Object obj) {
-        AssistantRequest2 request = new AssistantRequest2(this.path, this.contentPadding, this.body, continuation);
+        AssistantRequest2 request = new AssistantRequest2(this.path, this.api, this.body, continuation);
         request.scope = obj;
         return request;
     }
@@ -54,8 +54,8 @@ public final class AssistantRequest2 extends T1.i_2 implements Z1.e_2 {
         try {
             JSONObject body = this.body;
             AssistantScreens.throwIfFailure(obj);
-            final ContentPadding contentPadding = this.contentPadding;
-            // The allow-list is rebuilt on every call from contentPadding.endpoint. The path must
+            final ContentPadding api = this.api;
+            // The allow-list is rebuilt on every call from api.endpoint. The path must
             // equal one of these four strings exactly, or the call throws before any connection is
             // opened.
             Iterable iterable = O1.k_2.X(new String[] {"session", "consult", "feedback", "feedback/withdraw"});
@@ -63,7 +63,7 @@ public final class AssistantRequest2 extends T1.i_2 implements Z1.e_2 {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 String name = (String) it.next();
-                allowedPaths.add(contentPadding.endpoint(name));
+                allowedPaths.add(api.endpoint(name));
             }
             // Only the known assistant endpoints may be requested.
             String path = this.path;
@@ -71,7 +71,7 @@ public final class AssistantRequest2 extends T1.i_2 implements Z1.e_2 {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             URL url = new URL("https://portal.example" + path);
-            HttpURLConnection connection = (HttpURLConnection) ((Z1.c_2) contentPadding.requestBuilder).e(url);
+            HttpURLConnection connection = (HttpURLConnection) ((Z1.c_2) api.requestBuilder).e(url);
             // A 3xx is not followed. It shows up as a non-2xx code and ends in
             // ApiRequestException.
             connection.setInstanceFollowRedirects(false);
@@ -84,7 +84,7 @@ public final class AssistantRequest2 extends T1.i_2 implements Z1.e_2 {
             connection.setRequestProperty("Origin", "https://portal.example");
             connection.setRequestProperty("Referer", "https://portal.example/assistant.html");
             connection.setRequestProperty("Cache-Control", "no-store");
-            final AuthCookieJar authCookieJar = (AuthCookieJar) contentPadding.cookieJar;
+            final AuthCookieJar authCookieJar = (AuthCookieJar) api.cookieJar;
             String cookie = authCookieJar.cookieHeader();
             // The Cookie header is sent only when the jar has something stored.
             if (cookie != null) {

@@ -70,7 +70,7 @@ public final class AssistantScreenContent {
         K.Z_2 listedTurns = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(0));
         // Asking, retrying and feedback wait while a request runs or a wait is counting down.
         boolean enabled = !session.isLoading() && ((Number) waitSeconds.getValue()).longValue() <= 0L;
-        InfoListScreen content = new InfoListScreen(session, requester, scope, enabled, session.contentPadding,
+        InfoListScreen content = new InfoListScreen(session, requester, scope, enabled, session.api,
                 sessionText, feedbackOpen, waitSeconds, language, confirmClear, draft);
         W.p_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0F),
                 "assistant-consult-list");
@@ -120,7 +120,7 @@ public final class AssistantScreenContent {
         K.Z_2 reviewed = (K.Z_2) app.assistant.AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
         Z1.a_2 onCancel = (Z1.a_2) app.assistant.AssistantScreens.remember(composer, () -> new ResetAction(feedbackOpen, 3));
         Z1.c_2 onSend = (Z1.c_2) app.assistant.AssistantScreens.remember(composer, () -> (Z1.c_2) report -> {
-            app.assistant.AssistantScreens.submitFeedback(draft, session, scope, session.contentPadding, sessionText,
+            app.assistant.AssistantScreens.submitFeedback(draft, session, scope, session.api, sessionText,
                     feedbackOpen, waitSeconds, (org.json.JSONObject) report);
             return N1.n_2.a;
         });
@@ -128,7 +128,7 @@ public final class AssistantScreenContent {
         S.d_2 status = S.j_2.e(1349012881, session.isStreaming() || session.failureNotice.getValue() == null ? (Z1.e_2) (c, ch) -> {
             LanguageUi.actionButton((String) session.status.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 131070);
             return N1.n_2.a;
-        } : new FeedbackSection(session.contentPadding, sessionText, feedbackOpen, waitSeconds, session,
+        } : new FeedbackSection(session.api, sessionText, feedbackOpen, waitSeconds, session,
                 (String) composer.k(LanguageUi.messageLocal), scope, !busy), composer);
         W.p_2 modifier = androidx.compose.ui.platform.a_2.a(W.m_2.a, "assistant-correction-sheet");
         H.H1_2.c(modifier, null, null, null, null, S.j_2.e(1349012882, new ListHeaderContent(category, attach, question,

@@ -21,8 +21,7 @@ public final class ChatSessionState {
     public long expiresAt;
     public final ApiPath apiPath;
     public final LegacyAccessState legacyAccessState;
-    public final ContentPadding contentPadding;
-    /** The same API configuration, under the name ViewModelAction reads. */
+    /** The tier's API configuration, which its requests go through. */
     public final ContentPadding api;
     public final K.h0_2 authorizedState;
     public final K.h0_2 input;
@@ -65,8 +64,7 @@ public final class ChatSessionState {
     public ChatSessionState(ApiPath apiPath) {
         this.apiPath = apiPath;
         this.legacyAccessState = new LegacyAccessState();
-        this.contentPadding = new ContentPadding(apiPath);
-        this.api = this.contentPadding;
+        this.api = new ContentPadding(apiPath);
         this.authorizedState = K.b_2.q(Boolean.FALSE);
         this.input = K.b_2.q("");
         this.turns = new U.r_2();
@@ -87,7 +85,7 @@ public final class ChatSessionState {
         FlingState flingState = new FlingState();
         flingState.axis = stateInitializer;
         this.waitTimer = flingState;
-        this.cookieJar = this.contentPadding.cookieJar;
+        this.cookieJar = this.api.cookieJar;
         this.messages = this.turns;
     }
 

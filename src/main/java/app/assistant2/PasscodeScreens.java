@@ -65,7 +65,7 @@ public final class PasscodeScreens {
                 androidx.compose.ui.platform.a_2.a(modifier, "authorization-passcode"), idle, null,
                 S.j_2.e(1873620415, new AssistantLabels(0, english), composer), null, null, null, null, true, 0, 0,
                 null, null, composer, 0, 0, 0);
-        H.H1_2.i((Z1.a_2) AssistantScreens.remember(composer, () -> new LaunchAction(scope, loading, passcode, state.legacyAccessState, client, state.contentPadding, state, verified, verified, english, message)),
+        H.H1_2.i((Z1.a_2) AssistantScreens.remember(composer, () -> new LaunchAction(scope, loading, passcode, state.legacyAccessState, client, state.api, state, verified, verified, english, message)),
                 null, idle, null, null, null, S.j_2.e(1873620416, new LabelContent(4, english), composer), composer, 805306368, 506);
         composer.S(1873620417);
         if (!i2.h_2.g0((String) message.getValue())) {
@@ -76,7 +76,7 @@ public final class PasscodeScreens {
         K.Z_2 legacyChecking = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(Boolean.FALSE));
         K.Z_2 legacyError = (K.Z_2) AssistantScreens.remember(composer, () -> K.b_2.q(null));
         K.b_2.e(composer, (s, c) -> MigrationStatusCheckerKt.migrationStatusChecker(state.legacyAccessState, client, state,
-                state.contentPadding, verified, legacyChecking, legacyError, (coroutines.CoroutineScope) scope, status, loading, message, english, legacyError,
+                state.api, verified, legacyChecking, legacyError, (coroutines.CoroutineScope) scope, status, loading, message, english, legacyError,
                 loading, (kotlin.coroutines.Continuation) c), verified.getValue());
         K.b_2.e(composer, (s, c) -> GrantExpiryWatcherKt.grantExpiryWatcher(state, client, status, state.authorizedState, english,
                 message, (kotlin.coroutines.Continuation) c), status.getValue());

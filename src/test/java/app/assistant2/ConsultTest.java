@@ -186,7 +186,7 @@ public class ConsultTest {
     static void run(ChatSessionState session) {
         AssistantRequest request = new AssistantRequest("consult", "{\"question\":\"" + QUESTION + "\"}", QUESTION, "t1", 0L);
         if (session.turns.isEmpty()) session.turns.add(new AssistantTurn("t1", QUESTION, null, null));
-        ConsultResumeJob job = new ConsultResumeJob(request, session, session.contentPadding, session.generation,
+        ConsultResumeJob job = new ConsultResumeJob(request, session, session.api, session.generation,
                 K.b_2.q(""), K.b_2.q(Boolean.FALSE), K.b_2.q(0L));
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -120,7 +120,7 @@ public class VoiceTest {
             Thread.sleep(100);
         }
         assertEquals("restored", status.getValue());
-        assertTrue(session.isAuthorized() && session.expiresAt < Long.MAX_VALUE && session.contentPadding.cookieJar.cookieHeader() != null);
+        assertTrue(session.isAuthorized() && session.expiresAt < Long.MAX_VALUE && session.api.cookieJar.cookieHeader() != null);
         assertFalse(session.isSending());
     }
 
