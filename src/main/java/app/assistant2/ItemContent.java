@@ -11,46 +11,46 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemContent implements Function3 {
 
-    public final K.Z_2 titleState;
-    public final K.Z_2 subtitleState;
-    public final K.Z_2 dateState;
-    public final K.Z_2 emailState;
-    public final K.Z_2 phoneState;
-    public final K.e0_2 stepCounter;
-    public final K.Z_2 addressState;
-    public final K.Z_2 cityState;
-    public final K.Z_2 postcodeState;
-    public final K.Z_2 countryState;
-    public final K.Z_2 birthState;
-    public final K.Z_2 genderState;
-    public final K.Z_2 nationalityState;
-    public final K.Z_2 passportState;
-    public final K.Z_2 visaState;
-    public final K.Z_2 employerState;
-    public final K.Z_2 incomeState;
-    public final K.Z_2 notesState;
-    public final K.e0_2 versionCounter;
+    public final K.Z_2 entry;
+    public final K.Z_2 routePath;
+    public final K.Z_2 category;
+    public final K.Z_2 query;
+    public final K.Z_2 screen;
+    public final K.e0_2 selectionCounter;
+    public final K.Z_2 hkmoGuide;
+    public final K.Z_2 taiwanGuide;
+    public final K.Z_2 lodgingGuide;
+    public final K.Z_2 checklistTitle;
+    public final K.Z_2 applicationGuide;
+    public final K.Z_2 permanentGuide;
+    public final K.Z_2 localGuide;
+    public final K.Z_2 selectedChecklist;
+    public final K.Z_2 guideText;
+    public final K.Z_2 message;
+    public final K.Z_2 selectedPoint;
+    public final K.Z_2 loading;
+    public final K.e0_2 listVersion;
 
-    public ItemContent(K.Z_2 titleState, K.Z_2 subtitleState, K.Z_2 dateState, K.Z_2 emailState, K.Z_2 phoneState, K.Z_2 addressState, K.Z_2 cityState, K.Z_2 postcodeState, K.Z_2 countryState, K.Z_2 birthState, K.Z_2 genderState, K.Z_2 nationalityState, K.Z_2 passportState, K.Z_2 visaState, K.Z_2 employerState, K.Z_2 incomeState, K.Z_2 notesState, K.e0_2 stepCounter, K.e0_2 versionCounter) {
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.dateState = dateState;
-        this.emailState = emailState;
-        this.phoneState = phoneState;
-        this.stepCounter = stepCounter;
-        this.addressState = addressState;
-        this.cityState = cityState;
-        this.postcodeState = postcodeState;
-        this.countryState = countryState;
-        this.birthState = birthState;
-        this.genderState = genderState;
-        this.nationalityState = nationalityState;
-        this.passportState = passportState;
-        this.visaState = visaState;
-        this.employerState = employerState;
-        this.incomeState = incomeState;
-        this.notesState = notesState;
-        this.versionCounter = versionCounter;
+    public ItemContent(K.Z_2 entry, K.Z_2 routePath, K.Z_2 category, K.Z_2 query, K.Z_2 screen, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 loading, K.e0_2 selectionCounter, K.e0_2 listVersion) {
+        this.entry = entry;
+        this.routePath = routePath;
+        this.category = category;
+        this.query = query;
+        this.screen = screen;
+        this.selectionCounter = selectionCounter;
+        this.hkmoGuide = hkmoGuide;
+        this.taiwanGuide = taiwanGuide;
+        this.lodgingGuide = lodgingGuide;
+        this.checklistTitle = checklistTitle;
+        this.applicationGuide = applicationGuide;
+        this.permanentGuide = permanentGuide;
+        this.localGuide = localGuide;
+        this.selectedChecklist = selectedChecklist;
+        this.guideText = guideText;
+        this.message = message;
+        this.selectedPoint = selectedPoint;
+        this.loading = loading;
+        this.listVersion = listVersion;
     }
 
     @Override
@@ -63,13 +63,13 @@ public final class ItemContent implements Function3 {
             composer.S(-1224400529);
             // Only these five states are checked. A change in any other passed state alone keeps
             // the earlier callback instance with the references it was built with.
-            boolean changed = composer.g(this.titleState) | composer.g(this.subtitleState) | composer.g(this.dateState) | composer.g(this.emailState) | composer.g(this.phoneState);
+            boolean changed = composer.g(this.entry) | composer.g(this.routePath) | composer.g(this.category) | composer.g(this.query) | composer.g(this.screen);
             Object remembered = composer.H();
             // A new callback is also built when nothing has been stored yet.
             if (changed || remembered == K.k_2.a) {
-                // The argument order differs from this class's field order: address through notes
-                // come before date, email and phone. Keep this order when editing.
-                remembered = new SignInFormState(this.titleState, this.subtitleState, this.addressState, this.cityState, this.postcodeState, this.countryState, this.birthState, this.genderState, this.nationalityState, this.passportState, this.visaState, this.employerState, this.incomeState, this.notesState, this.dateState, this.emailState, this.phoneState, this.stepCounter, this.versionCounter);
+                // The argument order differs from this class's field order: hkmoGuide through loading
+                // come before category, query and screen. Keep this order when editing.
+                remembered = new SignInFormState(this.entry, this.routePath, this.hkmoGuide, this.taiwanGuide, this.lodgingGuide, this.checklistTitle, this.applicationGuide, this.permanentGuide, this.localGuide, this.selectedChecklist, this.guideText, this.message, this.selectedPoint, this.loading, this.category, this.query, this.screen, this.selectionCounter, this.listVersion);
                 composer.c0(remembered);
             }
             composer.p(false);
