@@ -7,92 +7,92 @@ import android.content.Context;
  * ActionButton.
  */
 public final class PanelItemContent implements Z1.f_2 {
-    public final K.Z_2 titleState;
-    public final K.Z_2 subtitleState;
-    public final K.Z_2 iconState;
-    public final K.Z_2 checkedState;
-    public final K.Z_2 enabledState;
+    public final K.Z_2 routeId;
+    public final K.Z_2 category;
+    public final K.Z_2 entry;
+    public final K.Z_2 routePath;
+    public final K.Z_2 screen;
     public final k2.t_2 scope;
     public final Context context;
-    public final K.e0_2 shapeStyle;
-    public final K.Z_2 selectedState;
-    public final K.Z_2 expandedState;
-    public final K.Z_2 loadingState;
-    public final K.Z_2 errorState;
-    public final K.Z_2 visibleState;
-    public final K.Z_2 countState;
-    public final K.Z_2 positionState;
-    public final K.Z_2 labelState;
-    public final K.Z_2 valueState;
-    public final K.Z_2 hintState;
-    public final K.Z_2 flagState;
-    public final K.Z_2 toggleState;
-    public final K.e0_2 colorStyle;
+    public final K.e0_2 selectionCounter;
+    public final K.Z_2 hkmoGuide;
+    public final K.Z_2 taiwanGuide;
+    public final K.Z_2 lodgingGuide;
+    public final K.Z_2 checklistTitle;
+    public final K.Z_2 applicationGuide;
+    public final K.Z_2 permanentGuide;
+    public final K.Z_2 localGuide;
+    public final K.Z_2 selectedChecklist;
+    public final K.Z_2 guideText;
+    public final K.Z_2 message;
+    public final K.Z_2 selectedPoint;
+    public final K.Z_2 loading;
+    public final K.e0_2 listVersion;
 
     /**
-     * Field names do not match the parameter names, and values are kept by position. For example,
-     * lastUpdateState becomes titleState and navStatusState becomes shapeStyle.
+     * Values are kept by position; the fields are declared in another order than the parameters,
+     * for example selectionCounter comes right after context.
      */
-    public PanelItemContent(K.Z_2 lastUpdateState, K.Z_2 zoomState, K.Z_2 errorState, K.Z_2 locationState, K.Z_2 koiState, K.Z_2 bannerState, K.Z_2 alertsState, K.Z_2 hasMoreState, K.Z_2 currentLocationState, K.Z_2 mapLoadedState, K.Z_2 initialLoadDoneState, K.Z_2 voiceState, K.Z_2 destinationLabelState, K.Z_2 userLocationState, K.Z_2 destinationPointState, K.Z_2 navIndexState, K.Z_2 navPathState, K.e0_2 navStatusState, K.e0_2 navGuidanceState, Context context, k2.t_2 scope) {
-        this.titleState = lastUpdateState;
-        this.subtitleState = zoomState;
-        this.iconState = errorState;
-        this.checkedState = locationState;
-        this.enabledState = koiState;
+    public PanelItemContent(K.Z_2 routeId, K.Z_2 category, K.Z_2 entry, K.Z_2 routePath, K.Z_2 screen, K.Z_2 hkmoGuide, K.Z_2 taiwanGuide, K.Z_2 lodgingGuide, K.Z_2 checklistTitle, K.Z_2 applicationGuide, K.Z_2 permanentGuide, K.Z_2 localGuide, K.Z_2 selectedChecklist, K.Z_2 guideText, K.Z_2 message, K.Z_2 selectedPoint, K.Z_2 loading, K.e0_2 selectionCounter, K.e0_2 listVersion, Context context, k2.t_2 scope) {
+        this.routeId = routeId;
+        this.category = category;
+        this.entry = entry;
+        this.routePath = routePath;
+        this.screen = screen;
         this.scope = scope;
         this.context = context;
-        this.shapeStyle = navStatusState;
-        this.selectedState = bannerState;
-        this.expandedState = alertsState;
-        this.loadingState = hasMoreState;
-        this.errorState = currentLocationState;
-        this.visibleState = mapLoadedState;
-        this.countState = initialLoadDoneState;
-        this.positionState = voiceState;
-        this.labelState = destinationLabelState;
-        this.valueState = userLocationState;
-        this.hintState = destinationPointState;
-        this.flagState = navIndexState;
-        this.toggleState = navPathState;
-        this.colorStyle = navGuidanceState;
+        this.selectionCounter = selectionCounter;
+        this.hkmoGuide = hkmoGuide;
+        this.taiwanGuide = taiwanGuide;
+        this.lodgingGuide = lodgingGuide;
+        this.checklistTitle = checklistTitle;
+        this.applicationGuide = applicationGuide;
+        this.permanentGuide = permanentGuide;
+        this.localGuide = localGuide;
+        this.selectedChecklist = selectedChecklist;
+        this.guideText = guideText;
+        this.message = message;
+        this.selectedPoint = selectedPoint;
+        this.loading = loading;
+        this.listVersion = listVersion;
     }
 
     @Override
     public final Object c(Object obj, Object obj2, Object i) {
-        int thisIntent = ((Number) i).intValue();
+        int flags = ((Number) i).intValue();
         a2.j_2.e((v.c_2)obj, "$this$item");
         // With these flag bits set and x() true, the body is skipped and N() is called instead.
-        if ((thisIntent & 17) == 16 && ((K.o_2)obj2).x()) {
+        if ((flags & 17) == 16 && ((K.o_2)obj2).x()) {
             ((K.o_2)obj2).N();
         } else {
             ((K.o_2)obj2).S(-1224400529);
-            boolean thisTitle = ((K.o_2)obj2).g(this.titleState);
-            boolean thisSubtitle = ((K.o_2)obj2).g(this.subtitleState) | ((K.o_2)obj2).g(this.iconState) | ((K.o_2)obj2).g(this.checkedState);
-            boolean scopeFavoriteNavigation = ((K.o_2)obj2).g(this.enabledState);
+            boolean routeIdChanged = ((K.o_2)obj2).g(this.routeId);
+            boolean statesChanged = ((K.o_2)obj2).g(this.category) | ((K.o_2)obj2).g(this.entry) | ((K.o_2)obj2).g(this.routePath);
+            boolean screenChanged = ((K.o_2)obj2).g(this.screen);
             boolean scopeChanged = ((K.o_2)obj2).i(this.scope);
-            // Only title, subtitle, icon, checked, enabled, scope and context are compared. A
+            // Only routeId, category, entry, routePath, screen, scope and context are compared. A
             // change to any other state alone reuses the action built earlier.
-            boolean shouldStartRoute = thisTitle | thisSubtitle | scopeFavoriteNavigation | scopeChanged;
+            boolean changed = routeIdChanged | statesChanged | screenChanged | scopeChanged;
             
-            Context controlledContext = this.context;
-            boolean navigationContext = ((K.o_2)obj2).i(controlledContext);
-            boolean thisContext = shouldStartRoute | navigationContext;
+            Context context = this.context;
+            boolean contextChanged = ((K.o_2)obj2).i(context);
+            boolean anyChanged = changed | contextChanged;
             
-            Object dependency = ((K.o_2)obj2).H();
+            Object remembered = ((K.o_2)obj2).H();
             
             // A new action is built when a compared input changed or H() returns the K.k_2.a
             // marker. Otherwise the value from H() is reused.
-            if (thisContext || dependency == K.k_2.a) {
-                // subtitleState is passed first and titleState second. Keep this order when
+            if (anyChanged || remembered == K.k_2.a) {
+                // category is passed first and routeId second. Keep this order when
                 // editing the argument list.
-                ConfirmClearAction sheetItemAction = new ConfirmClearAction(this.subtitleState, this.titleState, this.iconState, this.checkedState, this.selectedState, this.expandedState, this.loadingState, this.errorState, this.visibleState, this.countState, this.positionState, this.labelState, this.valueState, this.hintState, this.flagState, this.toggleState, this.enabledState, this.shapeStyle, this.colorStyle, this.context, this.scope);
-                ((K.o_2)obj2).c0(sheetItemAction);
-                dependency = sheetItemAction;
+                ConfirmClearAction action = new ConfirmClearAction(this.category, this.routeId, this.entry, this.routePath, this.hkmoGuide, this.taiwanGuide, this.lodgingGuide, this.checklistTitle, this.applicationGuide, this.permanentGuide, this.localGuide, this.selectedChecklist, this.guideText, this.message, this.selectedPoint, this.loading, this.screen, this.selectionCounter, this.listVersion, this.context, this.scope);
+                ((K.o_2)obj2).c0(action);
+                remembered = action;
             }
-            Z1.a_2 nav_favorites_action = (Z1.a_2)dependency;
+            Z1.a_2 onClick = (Z1.a_2)remembered;
             
             ((K.o_2)obj2).p(false);
-            HomeSectionComponents.ActionButton(nav_favorites_action, androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0F), false, GuideKeys.key36, (K.o_2)obj2, 3120, 4);
+            HomeSectionComponents.ActionButton(onClick, androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0F), false, GuideKeys.key36, (K.o_2)obj2, 3120, 4);
         }
         return N1.n_2.a;
     }
