@@ -13,38 +13,38 @@ public final class ArticleListItems implements Z1.f_2 {
     public final int kind;
     public final ArrayList items;
     public final Object sourceData;
-    public final K.Z_2 callback;
-    public final k2.t_2 queryState;
-    public final K.Z_2 selectedState;
-    public final K.Z_2 searchState;
-    public final K.Z_2 expandedState;
+    public final K.Z_2 loading;
+    public final k2.t_2 scope;
+    public final K.Z_2 guideText;
+    public final K.Z_2 message;
+    public final K.Z_2 currentForm;
 
     /**
      * Used for kinds 0 and 1. Only the kind value picks the branch.
      */
-    public ArticleListItems(Object sourceData, ArrayList items, k2.t_2 queryState, K.Z_2 callback, K.Z_2 selectedState, K.Z_2 searchState, K.Z_2 expandedState, int i) {
+    public ArticleListItems(Object sourceData, ArrayList items, k2.t_2 scope, K.Z_2 loading, K.Z_2 guideText, K.Z_2 message, K.Z_2 currentForm, int i) {
         this.kind = i;
         this.sourceData = sourceData;
         this.items = items;
-        this.queryState = queryState;
-        this.callback = callback;
-        this.selectedState = selectedState;
-        this.searchState = searchState;
-        this.expandedState = expandedState;
+        this.scope = scope;
+        this.loading = loading;
+        this.guideText = guideText;
+        this.message = message;
+        this.currentForm = currentForm;
     }
 
     /**
      * Always builds kind 2.
      */
-    public ArticleListItems(ArrayList items, FormState sourceData, k2.t_2 queryState, K.Z_2 callback, K.Z_2 selectedState, K.Z_2 searchState, K.Z_2 expandedState) {
+    public ArticleListItems(ArrayList items, FormState sourceData, k2.t_2 scope, K.Z_2 loading, K.Z_2 guideText, K.Z_2 message, K.Z_2 currentForm) {
         this.kind = 2;
         this.items = items;
         this.sourceData = sourceData;
-        this.queryState = queryState;
-        this.callback = callback;
-        this.selectedState = selectedState;
-        this.searchState = searchState;
-        this.expandedState = expandedState;
+        this.scope = scope;
+        this.loading = loading;
+        this.guideText = guideText;
+        this.message = message;
+        this.currentForm = currentForm;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ArticleListItems implements Z1.f_2 {
                 int changedFlags = ((Number) obj3).intValue();
                 a2.j_2.e(lazyItemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.x()) {
-                    boolean searching = AssistantScreens.getBooleanState(callback);
+                    boolean searching = AssistantScreens.getBooleanState(loading);
                     EndorsementApplication endorsementApplication = (EndorsementApplication) sourceData;
 
                     // Enabled only when idle, valid and every field has a non-blank answer
@@ -89,13 +89,13 @@ public final class ArticleListItems implements Z1.f_2 {
 
                     W.p_2 modifier = androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0f);
                     composer.S(-1224400529);
-                    // Only the form and queryState decide whether the task is rebuilt. The other
+                    // Only the form and scope decide whether the task is rebuilt. The other
                     // states are captured when the task is first built.
-                    boolean changed = composer.i(endorsementApplication) | composer.i(queryState);
+                    boolean changed = composer.i(endorsementApplication) | composer.i(scope);
                     Object cached = composer.H();
                     if (changed || cached == K.k_2.a) {
                         // The trailing 1, 2 or 3 tells QueryTask which form type it holds.
-                        cached = new QueryTask(endorsementApplication, queryState, callback, selectedState, searchState, expandedState, 1);
+                        cached = new QueryTask(endorsementApplication, scope, loading, guideText, message, currentForm, 1);
                         composer.c0(cached);
                     }
                     Z1.a_2 onClick = (Z1.a_2) cached;
@@ -112,7 +112,7 @@ public final class ArticleListItems implements Z1.f_2 {
                 int changedFlags2 = ((Number) obj3).intValue();
                 a2.j_2.e(lazyItemScope2, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.x()) {
-                    boolean searching2 = AssistantScreens.getBooleanState(callback);
+                    boolean searching2 = AssistantScreens.getBooleanState(loading);
                     PermitForm permitForm = (PermitForm) sourceData;
 
                     boolean canSubmit2 = !searching2;
@@ -140,10 +140,10 @@ public final class ArticleListItems implements Z1.f_2 {
 
                     W.p_2 modifier2 = androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0f);
                     composer2.S(-1224400529);
-                    boolean changed2 = composer2.i(permitForm) | composer2.i(queryState);
+                    boolean changed2 = composer2.i(permitForm) | composer2.i(scope);
                     Object cached2 = composer2.H();
                     if (changed2 || cached2 == K.k_2.a) {
-                        cached2 = new QueryTask(permitForm, queryState, callback, selectedState, searchState, expandedState, 2);
+                        cached2 = new QueryTask(permitForm, scope, loading, guideText, message, currentForm, 2);
                         composer2.c0(cached2);
                     }
                     Z1.a_2 onClick2 = (Z1.a_2) cached2;
@@ -160,7 +160,7 @@ public final class ArticleListItems implements Z1.f_2 {
                 int changedFlags3 = ((Number) obj3).intValue();
                 a2.j_2.e(lazyItemScope3, "$this$item");
                 if ((changedFlags3 & 17) != 16 || !composer3.x()) {
-                    boolean searching3 = AssistantScreens.getBooleanState(callback);
+                    boolean searching3 = AssistantScreens.getBooleanState(loading);
                     FormState formState = (FormState) sourceData;
 
                     // FormState has no validation step. Only the searching flag and missing values
@@ -184,10 +184,10 @@ public final class ArticleListItems implements Z1.f_2 {
 
                     W.p_2 modifier3 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(W.m_2.a, 1.0f), 56, 0.0f, 2);
                     composer3.S(-1224400529);
-                    boolean changed3 = composer3.i(formState) | composer3.i(queryState);
+                    boolean changed3 = composer3.i(formState) | composer3.i(scope);
                     Object cached3 = composer3.H();
                     if (changed3 || cached3 == K.k_2.a) {
-                        cached3 = new QueryTask(formState, queryState, callback, selectedState, searchState, expandedState, 3);
+                        cached3 = new QueryTask(formState, scope, loading, guideText, message, currentForm, 3);
                         composer3.c0(cached3);
                     }
                     Z1.a_2 onClick3 = (Z1.a_2) cached3;
