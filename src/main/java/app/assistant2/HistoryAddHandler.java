@@ -13,8 +13,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 /**
- * Stores the answer for one form field, drops answers to the fields after it, and resets the input
- * state.
+ * Stores the answer for one form field, drops answers to the fields after it, and resets the guide
+ * text, the message and the loading flag.
  */
 public final class HistoryAddHandler implements c_2 {
 
@@ -22,21 +22,21 @@ public final class HistoryAddHandler implements c_2 {
 
     public final FormField field;
 
-    public final Z_2 inputState;
+    public final Z_2 guideText;
 
-    public final Z_2 messageState;
+    public final Z_2 message;
 
-    public final Z_2 toggleState;
+    public final Z_2 loading;
 
-    public final e0_2 counterState;
+    public final e0_2 listVersion;
 
-    public HistoryAddHandler(ApplicationForm applicationForm, FormField formField, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, e0_2 intState) {
+    public HistoryAddHandler(ApplicationForm applicationForm, FormField formField, Z_2 guideText, Z_2 message, Z_2 loading, e0_2 listVersion) {
         this.form = applicationForm;
         this.field = formField;
-        this.inputState = mutableState;
-        this.messageState = mutableState2;
-        this.toggleState = mutableState3;
-        this.counterState = intState;
+        this.guideText = guideText;
+        this.message = message;
+        this.loading = loading;
+        this.listVersion = listVersion;
     }
 
     @Override
@@ -78,11 +78,11 @@ public final class HistoryAddHandler implements c_2 {
         // The revision rises by one for every accepted answer, even when the same value is entered
         // again.
         applicationForm.revision++;
-        this.inputState.setValue("");
-        this.messageState.setValue("");
-        AssistantScreens.setBooleanState(this.toggleState, false);
-        // The counter rises by one per answer, alongside the cleared input and message.
-        AssistantScreens.setCounter(this.counterState, this.counterState.g() + 1);
+        this.guideText.setValue("");
+        this.message.setValue("");
+        AssistantScreens.setBooleanState(this.loading, false);
+        // The counter rises by one per answer, alongside the cleared guide text and message.
+        AssistantScreens.setCounter(this.listVersion, this.listVersion.g() + 1);
         return n_2.a;
     }
 }

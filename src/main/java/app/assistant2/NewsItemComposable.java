@@ -11,19 +11,19 @@ import app.assistant.AssistantScreens;
 public final class NewsItemComposable extends a2.k_2 implements Z1.g_2 {
     public final ArrayList<FormField> $fields;
     public final ApplicationForm $form;
-    public final K.Z_2 $category$delegate;
-    public final K.Z_2 $from$delegate;
-    public final K.Z_2 $to$delegate;
-    public final K.e0_2 $backCount;
+    public final K.Z_2 $guideText$delegate;
+    public final K.Z_2 $message$delegate;
+    public final K.Z_2 $loading$delegate;
+    public final K.e0_2 $listVersion;
 
-    public NewsItemComposable(ArrayList<FormField> list, ApplicationForm applicationForm, K.Z_2 mutableState, K.Z_2 mutableState2, K.Z_2 mutableState3, K.e0_2 intState) {
+    public NewsItemComposable(ArrayList<FormField> list, ApplicationForm applicationForm, K.Z_2 guideText, K.Z_2 message, K.Z_2 loading, K.e0_2 listVersion) {
         super(4);
         this.$fields = list;
         this.$form = applicationForm;
-        this.$category$delegate = mutableState;
-        this.$from$delegate = mutableState2;
-        this.$to$delegate = mutableState3;
-        this.$backCount = intState;
+        this.$guideText$delegate = guideText;
+        this.$message$delegate = message;
+        this.$loading$delegate = loading;
+        this.$listVersion = listVersion;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class NewsItemComposable extends a2.k_2 implements Z1.g_2 {
             // K.k_2.a. The state delegates are not compared, so a reused handler keeps the ones it
             // first captured.
             if (i2 || H == K.k_2.a) {
-                HistoryAddHandler handler = new HistoryAddHandler(applicationForm, formField, this.$category$delegate, this.$from$delegate, this.$to$delegate, this.$backCount);
+                HistoryAddHandler handler = new HistoryAddHandler(applicationForm, formField, this.$guideText$delegate, this.$message$delegate, this.$loading$delegate, this.$listVersion);
                 composer.c0(handler);
                 H = handler;
             }
