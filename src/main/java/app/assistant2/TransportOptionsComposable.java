@@ -19,18 +19,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TransportOptionsComposable implements Z1.f_2 {
     public final k2.t_2 scope;
     public final JSONObject props;
-    public final K.Z_2 locationState;
-    public final K.Z_2 extraState;
-    public final K.Z_2 timeState;
-    public final K.Z_2 travelState;
+    public final K.Z_2 loading;
+    public final K.Z_2 selectedPoint;
+    public final K.Z_2 pointItems;
+    public final K.Z_2 pointStatus;
 
-    public TransportOptionsComposable(JSONObject props, k2.t_2 scope, K.Z_2 locationState, K.Z_2 timeState, K.Z_2 travelState, K.Z_2 extraState) {
+    public TransportOptionsComposable(JSONObject props, k2.t_2 scope, K.Z_2 loading, K.Z_2 pointItems, K.Z_2 pointStatus, K.Z_2 selectedPoint) {
         this.props = props;
         this.scope = scope;
-        this.locationState = locationState;
-        this.timeState = timeState;
-        this.travelState = travelState;
-        this.extraState = extraState;
+        this.loading = loading;
+        this.pointItems = pointItems;
+        this.pointStatus = pointStatus;
+        this.selectedPoint = selectedPoint;
     }
 
     @Override
@@ -70,9 +70,9 @@ public final class TransportOptionsComposable implements Z1.f_2 {
                 Pair option = (Pair) it.next();
                 String value = (String) option.getFirst();
                 String label = (String) option.getSecond();
-                K.Z_2 mutableState = this.locationState;
+                K.Z_2 mutableState = this.loading;
                 JSONArray location;
-                // A button is enabled only while the location state is false and props hold a
+                // A button is enabled only while loading is false and props hold a
                 // two-element "location" array that isValidLocation accepts.
                 boolean enabled = !AssistantScreens.getBooleanState(mutableState) && (location = this.props.optJSONArray("location")) != null && location.length() == 2 && VisaUtils.isValidLocation(this.props);
                 composer.S(-1224400529);
@@ -82,7 +82,7 @@ public final class TransportOptionsComposable implements Z1.f_2 {
                 boolean changedInputs = composer.i(this.props) | composer.i(this.scope) | composer.g(value);
                 Object remembered = composer.H();
                 if (changedInputs || remembered == K.k_2.a) {
-                    ReportTask action = new ReportTask(this.props, this.scope, mutableState, this.timeState, this.travelState, value, this.extraState);
+                    ReportTask action = new ReportTask(this.props, this.scope, mutableState, this.pointItems, this.pointStatus, value, this.selectedPoint);
                     composer.c0(action);
                     remembered = action;
                 }
