@@ -11,16 +11,16 @@ import app.assistant.AssistantScreens;
 public final class CategoryFilterComposable implements Z1.f_2 {
     public final K.Z_2 $category$delegate;
     public final k2.t_2 $scope;
-    public final v.t_2 $view;
+    public final v.t_2 $listState;
     public final boolean $useEnglish;
-    public final K.Z_2 $state$delegate;
+    public final K.Z_2 $items$delegate;
 
     public CategoryFilterComposable(K.Z_2 mutableState, k2.t_2 coroutineScope, v.t_2 listState, boolean z7, K.Z_2 mutableState2) {
         this.$category$delegate = mutableState;
         this.$scope = coroutineScope;
-        this.$view = listState;
+        this.$listState = listState;
         this.$useEnglish = z7;
-        this.$state$delegate = mutableState2;
+        this.$items$delegate = mutableState2;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class CategoryFilterComposable implements Z1.f_2 {
             // The "All" option always comes first, ahead of every category taken from the news
             // list.
             List list = AssistantScreens.singletonListOf(new N1.g_2("", allLabel));
-            Iterable newsItems = (List) this.$state$delegate.getValue();
+            Iterable newsItems = (List) this.$items$delegate.getValue();
             // One category per news item is collected in list order, duplicates included, before
             // the list is passed to O1.l_2.B0.
             ArrayList categories = new ArrayList<>(O1.n_2.u0(newsItems));
@@ -59,7 +59,7 @@ public final class CategoryFilterComposable implements Z1.f_2 {
             boolean g7 = composer.g(mutableState);
             k2.t_2 coroutineScope = this.$scope;
             boolean i2 = g7 | composer.i(coroutineScope);
-            v.t_2 listState = this.$view;
+            v.t_2 listState = this.$listState;
             boolean g8 = i2 | composer.g(listState);
             Object H = composer.H();
             // A new SelectionUpdater (tag 2) is built only when the category state, scope or list
