@@ -27,7 +27,7 @@ public final class ServicePickerContent implements Z1.f_2 {
     public final K.Z_2 route;
     public final K.Z_2 pointReturn;
     public final k2.t_2 coroutineScope;
-    public final v.t_2 lazyListState;
+    public final v.t_2 pointDetailListState;
     public final Context context;
 
     public ServicePickerContent(
@@ -39,7 +39,7 @@ public final class ServicePickerContent implements Z1.f_2 {
             K.Z_2 route,
             K.Z_2 pointReturn,
             k2.t_2 coroutineScope,
-            v.t_2 lazyListState,
+            v.t_2 pointDetailListState,
             Context context) {
         this.availableHeight = availableHeight;
         this.servicePoints = servicePoints;
@@ -49,7 +49,7 @@ public final class ServicePickerContent implements Z1.f_2 {
         this.route = route;
         this.pointReturn = pointReturn;
         this.coroutineScope = coroutineScope;
-        this.lazyListState = lazyListState;
+        this.pointDetailListState = pointDetailListState;
         this.context = context;
     }
 
@@ -311,7 +311,7 @@ public final class ServicePickerContent implements Z1.f_2 {
             K.Z_2 route = this.route;
             k2.t_2 coroutineScope = this.coroutineScope;
             K.Z_2 pointReturn = this.pointReturn;
-            v.t_2 lazyListState = this.lazyListState;
+            v.t_2 pointDetailListState = this.pointDetailListState;
             // The card content is built even when shownSelection is null, and ComposeAction
             // receives that null.
             S.d_2 selectionContent = S.j_2.e(
@@ -322,7 +322,7 @@ public final class ServicePickerContent implements Z1.f_2 {
                             pointReturn,
                             route,
                             coroutineScope,
-                            lazyListState,
+                            pointDetailListState,
                             context
                     ),
                     composer);
