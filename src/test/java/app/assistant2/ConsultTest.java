@@ -171,10 +171,10 @@ public class ConsultTest {
         ChatSessionState session = new ChatSessionState(ApiPath.FREE);
         LinkedHashMap<String, List<String>> headers = new LinkedHashMap<>();
         headers.put("Set-Cookie", List.of("__Host-trial=" + AuthCookieJarTest.TOKEN + "; Secure; HttpOnly; Path=/; Max-Age=600"));
-        AuthCookieJar.saveFromResponse(session.tracker, headers);
+        AuthCookieJar.saveFromResponse(session.cookieJar, headers);
         session.applySessionResponse(new JSONObject().put("ok", true).put("expires_in", 600));
         run(session);
-        assertNull(session.tracker.cookieHeader());
+        assertNull(session.cookieJar.cookieHeader());
         assertFalse(session.isAuthorized());
         assertEquals(0L, ((AssistantNotice) session.notice.getValue()).waitMillis);
 
@@ -186,7 +186,7 @@ public class ConsultTest {
     static void run(ChatSessionState session) {
         AssistantRequest request = new AssistantRequest("consult", "{\"question\":\"" + QUESTION + "\"}", QUESTION, "t1", 0L);
         if (session.turns.isEmpty()) session.turns.add(new AssistantTurn("t1", QUESTION, null, null));
-        ConsultResumeJob job = new ConsultResumeJob(request, session, session.contentPadding, session.generation,
+        ConsultResumeJob job = new ConsultResumeJob(request, session, session.api, session.generation,
                 K.b_2.q(""), K.b_2.q(Boolean.FALSE), K.b_2.q(0L));
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
