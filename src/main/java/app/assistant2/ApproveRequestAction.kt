@@ -8,7 +8,7 @@ import org.json.JSONObject
 class ApproveRequestAction(
     private val api: AuthorizationClient,
     private val requestBody: JSONObject,
-    private val sessionId: String,
+    private val checkCode: String,
     private val pendingState: MutableState<List<JSONObject>>,
     private val errorState: MutableState<String?>,
     private val codeInputState: MutableState<String>,
@@ -20,7 +20,7 @@ class ApproveRequestAction(
     suspend fun approve() {
         try {
             val requestId = requestBody.getString("request_id")
-            api.decide(requestId, "approve", sessionId)
+            api.decide(requestId, "approve", checkCode)
             // Only entries whose request_id matches the approved one are removed. A failed
             // approval leaves the list unchanged.
             pendingState.value = pendingState.value.filter { it.getString("request_id") != requestId }

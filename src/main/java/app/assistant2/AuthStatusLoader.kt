@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
 suspend fun AuthStatusLoader(
-    shouldResume: Boolean,
+    activate: Boolean,
     client: AuthorizationClient,
     cookieInput: String,
     session: ChatSessionState,
@@ -16,7 +16,7 @@ suspend fun AuthStatusLoader(
     loading: MutableState<Boolean>,
 ) {
     try {
-        if (shouldResume) {
+        if (activate) {
             client.activate(cookieInput)
         } else {
             client.resume()

@@ -4,7 +4,7 @@ import app.assistant.AssistantScreens;
 import kotlin.Unit;
 
 /**
- * Coroutine step that saves two timestamps into UpdateManager state.
+ * Coroutine step that saves a download's progress (bytes read, total size) into UpdateManager state.
  */
 public final class TimeRangeContinuation extends T1.i_2 implements Z1.e_2 {
     public final long endTime;
@@ -41,8 +41,8 @@ public final class TimeRangeContinuation extends T1.i_2 implements Z1.e_2 {
     public final Object l(Object result) {
         AssistantScreens.throwIfFailure(result);
         UpdateManager updateManager = this.store;
-        // Nothing is written while the manager is disabled. startTime goes to lastCheckTime and
-        // endTime to lastDismissedVersion.
+        // Nothing is written while the manager is disabled. startTime goes to downloadedBytes and
+        // endTime to totalBytes.
         if (!updateManager.disabled) {
             updateManager.getDownloadedBytes().setValue(Long.valueOf(this.startTime));
             updateManager.getTotalBytes().setValue(Long.valueOf(this.endTime));

@@ -59,7 +59,7 @@ public final class UpdateDownloadPanel implements Z1.e_2 {
                 UpdateManager updateManager = this.manager;
                 // The progress bar and byte counts appear only while the manager is busy.
                 if (updateManager.isDownloading()) {
-                    // lastDismissedVersion is read as the total size in bytes. Above zero the bar
+                    // totalBytes is the total size in bytes. Above zero the bar
                     // gets a ProgressRatio callback. Zero or less uses H.F1_2.b, which is given no
                     // progress value.
                     K.Z_2 totalBytes = updateManager.getTotalBytes();
@@ -81,7 +81,7 @@ public final class UpdateDownloadPanel implements Z1.e_2 {
                     }
                     // Closes whichever of the two bar groups was opened above.
                     composer.p(false);
-                    // lastCheckTime is read as the downloaded bytes. Both sizes use integer
+                    // downloadedBytes counts the bytes read so far. Both sizes use integer
                     // division by 1024, so 1,536,000 of 3,145,728 shows "1500 KB / 3072 KB". With
                     // no total only "1500 KB" shows, and 1023 bytes shows "0 KB".
                     long downloadedBytes = ((Number) updateManager.getDownloadedBytes().getValue()).longValue();

@@ -106,6 +106,7 @@ public class UpdateTest {
         block(c -> manager.openInstaller(offer, true, c));
         Intent installer = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("the installer gets a content link, not a file one", "content", installer.getData().getScheme());
 
         manager.getAvailableUpdate().setValue(offer);
         manager.dismissUpdate();
